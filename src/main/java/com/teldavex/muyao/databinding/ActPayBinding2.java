@@ -1,0 +1,341 @@
+package com.teldavex.muyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.module.user.userinfo.UserInfoViewModel;
+
+/**
+ * Binds a UserInfoViewModel. passwordInput is two-way with realName, phoneInput is two-way with
+ * idCard, submitButton calls submit and payIcon calls onBack. Dirty bits: 0x1 realName, 0x2
+ * idCard, 0x4 view model, 0x8 full rebind.
+ */
+public class ActPayBinding2 extends NameAuthBinding {
+    // views
+    @androidx.annotation.NonNull
+    private final LinearLayout rootLayout;
+
+    @androidx.annotation.Nullable
+    private static final IncludedLayouts sIncludes = null;
+
+    @androidx.annotation.Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // The title layout is found by this id rather than a tag, and it lands in slot 5.
+        sViewsWithIds.put(R.id.act_pay_title_layout, 5);
+    }
+
+    @androidx.annotation.NonNull
+    private final EditText passwordInput;
+
+    @androidx.annotation.NonNull
+    private final EditText phoneInput;
+
+    @androidx.annotation.NonNull
+    private final ImageView payIcon;
+
+    // variables
+    private PayGoClickListener passwordClickListener;
+    private PayBackClickListener nicknameClickListener;
+
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener phoneCallback = new androidx.databinding.InverseBindingListener() {
+
+        // Writes phoneInput's text into viewModel.idCard. The text is dropped when the view model
+        // or the field is null.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.idCard.get()
+            String nicknameNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
+            // viewModel
+            UserInfoViewModel viewModel = ActPayBinding2.this.viewModel;
+            // viewModel != null
+            boolean viewModelIdCardJavaLangObjectNull = false;
+            viewModelIdCardJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelIdCardJavaLangObjectNull) {
+                // viewModel.idCard
+                androidx.databinding.ObservableField<String> nicknameObservableString = viewModel.getIdCard();
+
+                boolean viewModelNicknameJavaLangObjectNotNull = false;
+                viewModelNicknameJavaLangObjectNotNull = (nicknameObservableString) != (null);
+                if (viewModelNicknameJavaLangObjectNotNull) {
+
+
+
+
+                    // Because idCard is registered in slot 1, this set() raises bit 0x2 and
+                    // rebinds phoneInput. setText skips text that already matches, so this does
+                    // not loop.
+                    nicknameObservableString.set(((String) (nicknameNameValue)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener passwordCallback = new androidx.databinding.InverseBindingListener() {
+
+        // Writes passwordInput's text into viewModel.realName, with the same null rules.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.realName.get()
+            String nicknameNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
+            // viewModel
+            UserInfoViewModel viewModel = ActPayBinding2.this.viewModel;
+            // viewModel != null
+            boolean viewModelPasswordJavaLangObjectNull = false;
+            viewModelPasswordJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelPasswordJavaLangObjectNull) {
+                // viewModel.realName
+                androidx.databinding.ObservableField<String> nicknameObservableString = viewModel.getRealName();
+
+                boolean viewModelNicknameJavaLangObjectNotNull = false;
+                viewModelNicknameJavaLangObjectNotNull = (nicknameObservableString) != (null);
+                if (viewModelNicknameJavaLangObjectNotNull) {
+
+
+
+
+                    nicknameObservableString.set(((String) (nicknameNameValue)));
+                }
+            }
+        }
+    };
+    public ActPayBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // Six slots: 0 root, 1 payIcon, 2 passwordInput, 3 phoneInput, 4 submit button, 5 title
+        // layout.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActPayBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two observable slots: 0 for realName and 1 for idCard, matching the updateRegistration
+        // calls.
+        super(bindingComponent, root, 2
+            , (RelativeLayout) bindings[5]
+            , (Button) bindings[4]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.passwordInput = (EditText) bindings[2];
+        this.passwordInput.setTag(null);
+        this.phoneInput = (EditText) bindings[3];
+        this.phoneInput.setTag(null);
+        this.payIcon = (ImageView) bindings[1];
+        this.payIcon.setTag(null);
+        this.submitButton.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is part of every mask below, so this bit alone forces a complete pass.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only id 49 sets the view model. Other ids return false.
+        if (49 == variableId) {
+            setViewModel((UserInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@androidx.annotation.Nullable UserInfoViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            // Bit 0x4 rebinds both text fields and both click listeners.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The slot number picks the bit, whatever the handler is called. Slot 0 (realName) sets
+        // 0x1 and slot 1 (idCard) sets 0x2.
+        switch (localFieldId) {
+            case 0 :
+                return onPhoneChanged((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onPasswordChanged((androidx.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onPhoneChanged(androidx.databinding.ObservableField<String> List, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onPasswordChanged(androidx.databinding.ObservableField<String> List, int fieldId) {
+        // Only fieldId 0, a whole-value change, marks the field in slot 1 dirty.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelPasswordGet = null;
+        java.lang.String viewModelPhoneGet = null;
+        com.teldavex.muyao.module.user.userinfo.UserInfoViewModel viewModel = this.viewModel;
+        PayGoClickListener passwordClick = null;
+        PayBackClickListener nicknameClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
+
+        // 0xd = 0x8 | 0x4 | 0x1. The realName text is refreshed on a full rebind, a new view model
+        // or a realName change, but not when only idCard changes.
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.realName
+                    viewModelPassword = viewModel.getRealName();
+                }
+                // Points slot 0 at the current realName field. A null value unregisters it.
+                updateRegistration(0, viewModelPassword);
+
+
+                if (viewModelPassword != null) {
+                    // read viewModel.realName.get()
+                    viewModelPasswordGet = viewModelPassword.get();
+                }
+        }
+        // 0xe = 0x8 | 0x4 | 0x2, the same rule applied to idCard.
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.idCard
+                    viewModelPhone = viewModel.getIdCard();
+                }
+                updateRegistration(1, viewModelPhone);
+
+
+                if (viewModelPhone != null) {
+                    // read viewModel.idCard.get()
+                    viewModelPhoneGet = viewModelPhone.get();
+                }
+        }
+        // 0xc = 0x8 | 0x4. The listeners depend only on which view model is bound.
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel::onBack
+                    if (passwordClickListener == null) {
+                        passwordClickListener = new PayGoClickListener();
+                    }
+                    // Both listener objects are reused across rebinds. When viewModel is null they
+                    // are not touched, and both views get a null listener below.
+                    passwordClick = passwordClickListener.bindUserInfo(viewModel);
+
+                    // read viewModel::submit
+                    if (nicknameClickListener == null) {
+                        nicknameClickListener = new PayBackClickListener();
+                    }
+                    nicknameClick = nicknameClickListener.bindUserInfo(viewModel);
+
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.submitButton.setOnClickListener(nicknameClick);
+            this.payIcon.setOnClickListener(passwordClick);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
+        }
+        // The text watchers are attached only in the full-rebind pass.
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneCallback);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
+        }
+    }
+    /**
+     * bindUserInfo returns null for a null view model, so a listener is only installed with a
+     * bound value.
+     */
+    public static class PayBackClickListener implements android.view.View.OnClickListener {
+        private UserInfoViewModel value;
+        public PayBackClickListener bindUserInfo(UserInfoViewModel value) {
+            this.value = value;
+            if (value == null) {
+                return null;
+            }
+            return this;
+        }
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.submit(arg0);
+        }
+    }
+    public static class PayGoClickListener implements android.view.View.OnClickListener {
+        private UserInfoViewModel value;
+        public PayGoClickListener bindUserInfo(UserInfoViewModel value) {
+            this.value = value;
+            if (value == null) {
+                return null;
+            }
+            return this;
+        }
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBack(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.realName
+        flag 1 (0x2L): viewModel.idCard
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

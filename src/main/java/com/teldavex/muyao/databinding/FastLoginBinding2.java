@@ -1,0 +1,309 @@
+package com.teldavex.muyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.module.login.LoginViewModel;
+import com.teldavex.muyao.ui.view.ClearEditText;
+
+/**
+ * Binds LoginViewModel to the fast login layout. The mDirtyFlags bits are: 1 encrypt field
+ * changed, 2 mobileNumber field changed, 4 view model replaced, 8 full rebind.
+ */
+public class FastLoginBinding2 extends FastLoginBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private LoginClickListener mLoginClickListener;
+    private EncryptClickListener mEncryptClickListener;
+    /**
+     * Two-way path: each edit in phoneInput is written into the view model's encrypt field. It
+     * does nothing while the model or that field is null.
+     */
+    private InverseBindingListener phoneTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.phoneInput);
+            LoginViewModel loginViewModel = FastLoginBinding2.this.viewModel;
+            if (loginViewModel != null) {
+                ObservableField<String> encrypt = loginViewModel.getEncrypt();
+                if (encrypt != null) {
+                    encrypt.set(a2);
+                }
+            }
+        }
+    };
+    /**
+     * Each edit in codeInput is written into the view model's mobileNumber field. It is skipped
+     * while the model or the field is null.
+     */
+    private InverseBindingListener passwordTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.codeInput);
+            LoginViewModel loginViewModel = FastLoginBinding2.this.viewModel;
+            if (loginViewModel != null) {
+                ObservableField<String> mobileNumber = loginViewModel.getMobileNumber();
+                if (mobileNumber != null) {
+                    mobileNumber.set(a2);
+                }
+            }
+        }
+    };
+    @NonNull
+    private final LinearLayout rootLayout;
+    private long mDirtyFlags;
+    @NonNull
+    private final ImageView encryptImageView;
+    @NonNull
+    private final Button loginButton;
+
+    public static class EncryptClickListener implements View.OnClickListener {
+        private LoginViewModel viewModel;
+
+        public EncryptClickListener setViewModel(LoginViewModel loginViewModel) {
+            this.viewModel = loginViewModel;
+            // A null model returns null, so executeBindings installs no click listener rather than
+            // one that would call into a null model.
+            return loginViewModel == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.viewModel.encrypt(view);
+        }
+    }
+
+    public static class LoginClickListener implements View.OnClickListener {
+        private LoginViewModel viewModel;
+
+        public LoginClickListener setViewModel(LoginViewModel loginViewModel) {
+            this.viewModel = loginViewModel;
+            return loginViewModel == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.viewModel.login(view);
+        }
+    }
+
+    static {
+        // Only this view is looked up by id, in slot 5. The other slots are found through their
+        // binding tags.
+        sViewsWithIds.put(R.id.fast_login_mobile_encrypt_btn, 5);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 8 alone is enough, since every mask in executeBindings (15, 13, 14, 12, 8)
+            // includes it.
+            this.mDirtyFlags = 8;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int i2, @Nullable Object obj) {
+        // 49 is the same id that setLoginViewModel announces through notifyPropertyChanged. Any
+        // other id is reported as not handled.
+        if (49 != i2) {
+            return false;
+        }
+        setLoginViewModel((LoginViewModel) obj);
+        return true;
+    }
+
+    public FastLoginBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // Six slots: 0 is the root, 1 the encrypt image, 2 and 3 the two ClearEditText inputs, 4
+        // the login button, 5 the id-mapped TextView.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private FastLoginBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // 2 reserves two observed-field slots, matching the updateRegistration ids 0 and 1.
+        super(dataBindingComponent, view, 2, (TextView) objArr[5], (ClearEditText) objArr[3], (ClearEditText) objArr[2]);
+        // -1 marks everything dirty until invalidateAll below narrows it to bit 8 and schedules
+        // the first pass.
+        this.mDirtyFlags = -1;
+        // Clears the tags that were used to locate these views during mapping.
+        this.phoneInput.setTag(null);
+        this.codeInput.setTag(null);
+        Object obj = objArr[0];
+        this.rootLayout = (LinearLayout) obj;
+        this.rootLayout.setTag(null);
+        Object obj2 = objArr[1];
+        this.encryptImageView = (ImageView) obj2;
+        this.encryptImageView.setTag(null);
+        obj2 = objArr[4];
+        this.loginButton = (Button) obj2;
+        this.loginButton.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    private boolean onChangePhoneNumber(ObservableField<String> wVar, int i2) {
+        // Only property id 0 marks the field dirty. Returning false for other ids schedules no
+        // rebind.
+        if (i2 == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangePassword(ObservableField<String> wVar, int i2) {
+        if (i2 == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int i2, Object obj, int i3) {
+        // Local id 0 is the encrypt field and 1 is the mobileNumber field, matching the
+        // updateRegistration calls in executeBindings.
+        if (i2 == 0) {
+            return onChangePhoneNumber((ObservableField<String>) obj, i3);
+        }
+        if (i2 != 1) {
+            return false;
+        }
+        return onChangePassword((ObservableField<String>) obj, i3);
+    }
+
+    @Override
+    public void setLoginViewModel(@Nullable LoginViewModel loginViewModel) {
+        this.viewModel = loginViewModel;
+        synchronized (this) {
+            // Bit 4 refreshes the listeners and both texts, but not the text watchers.
+            this.mDirtyFlags |= 4;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long j2;
+        String str;
+        String str2;
+        LoginClickListener loginClickListener;
+        EncryptClickListener encryptClickListener;
+        synchronized (this) {
+            // Flags are read and cleared under the lock, so a change arriving during binding sets
+            // fresh bits for the next pass instead of being lost.
+            j2 = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        LoginViewModel loginViewModel = this.viewModel;
+        if ((j2 & 15) != 0) {
+            // Listeners are rebuilt only on a model change or a full rebind. With no model both
+            // stay null and the click handlers are removed.
+            if ((j2 & 12) == 0 || loginViewModel == null) {
+                loginClickListener = null;
+                encryptClickListener = null;
+            } else {
+                LoginClickListener loginClickListener2 = this.mLoginClickListener;
+                if (loginClickListener2 == null) {
+                    loginClickListener2 = new LoginClickListener();
+                    this.mLoginClickListener = loginClickListener2;
+                }
+                loginClickListener = loginClickListener2.setViewModel(loginViewModel);
+                EncryptClickListener encryptClickListener2 = this.mEncryptClickListener;
+                if (encryptClickListener2 == null) {
+                    encryptClickListener2 = new EncryptClickListener();
+                    this.mEncryptClickListener = encryptClickListener2;
+                }
+                encryptClickListener = encryptClickListener2.setViewModel(loginViewModel);
+            }
+            if ((j2 & 13) != 0) {
+                ObservableField<String> encrypt;
+                if (loginViewModel != null) {
+                    encrypt = loginViewModel.getEncrypt();
+                } else {
+                    encrypt = null;
+                }
+                // Registration follows the current model's field. A null field drops observation
+                // of a previous model's field.
+                updateRegistration(0, encrypt);
+                if (encrypt != null) {
+                    str2 = encrypt.get();
+                } else {
+                    str2 = null;
+                }
+            } else {
+                str2 = null;
+            }
+            if ((j2 & 14) != 0) {
+                ObservableField<String> mobileNumber;
+                if (loginViewModel != null) {
+                    mobileNumber = loginViewModel.getMobileNumber();
+                } else {
+                    mobileNumber = null;
+                }
+                updateRegistration(1, mobileNumber);
+                if (mobileNumber != null) {
+                    str = mobileNumber.get();
+                } else {
+                    str = null;
+                }
+            } else {
+                str = null;
+            }
+        } else {
+            str2 = null;
+            loginClickListener = null;
+            encryptClickListener = null;
+            str = null;
+        }
+        // Worked example: after setLoginViewModel the flags are 4. Both 4 & 13 and 4 & 14 are
+        // non-zero, so both texts update; 4 & 8 is zero, so the watchers are not added again.
+        if ((j2 & 13) != 0) {
+            TextViewBindingAdapter.setText(this.phoneInput, str2);
+        }
+        // Watchers are installed only on a full rebind, which means once after construction unless
+        // invalidateAll runs again.
+        if ((j2 & 8) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.passwordTextAttrChanged);
+        }
+        if ((j2 & 14) != 0) {
+            TextViewBindingAdapter.setText(this.codeInput, str);
+        }
+        if ((j2 & 12) != 0) {
+            this.encryptImageView.setOnClickListener(encryptClickListener);
+            this.loginButton.setOnClickListener(loginClickListener);
+        }
+    }
+}

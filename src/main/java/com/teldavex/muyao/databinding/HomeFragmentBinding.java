@@ -1,0 +1,103 @@
+package com.teldavex.muyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.ui.view.ViewPagerHost;
+
+/**
+ * Binding for the home screen layout with a pager and five tabs. No variables are bound.
+ */
+public class HomeFragmentBinding extends MainActivityBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+    @NonNull
+    private final RelativeLayout rootLayout;
+
+    static {
+        // Thirteen slots: 0 is the root, and 1 to 12 come from these ids. The private constructor
+        // reads them in a different order, so any index change here must be mirrored there.
+        sViewsWithIds.put(R.id.home_view_pager, 1);
+        sViewsWithIds.put(R.id.home_tab_home, 2);
+        sViewsWithIds.put(R.id.imageView3, 3);
+        sViewsWithIds.put(R.id.home_tab_lobby, 4);
+        sViewsWithIds.put(R.id.imageView4, 5);
+        sViewsWithIds.put(R.id.home_tab_icon, 6);
+        sViewsWithIds.put(R.id.home_tab_icon_img, 7);
+        sViewsWithIds.put(R.id.home_tab_icon_text, 8);
+        sViewsWithIds.put(R.id.home_tab_region, 9);
+        sViewsWithIds.put(R.id.imageView5, 10);
+        sViewsWithIds.put(R.id.home_tab_user, 11);
+        sViewsWithIds.put(R.id.imageView6, 12);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int i2, @Nullable Object obj) {
+        // Every id is reported as handled, yet nothing is kept.
+        return true;
+    }
+
+    public HomeFragmentBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
+    }
+
+    private HomeFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // 0 means no observed fields. Slot 6 (home_tab_icon) comes with its image in slot 7 and
+        // its text in slot 8.
+        super(dataBindingComponent, view, 0, (LinearLayout) objArr[2], (LinearLayout) objArr[6],
+                (ImageView) objArr[7], (TextView) objArr[8], (LinearLayout) objArr[4], (LinearLayout) objArr[9],
+                (LinearLayout) objArr[11], (ViewPagerHost) objArr[1], (ImageView) objArr[3], (ImageView) objArr[5],
+                (ImageView) objArr[10], (ImageView) objArr[12]);
+        this.mDirtyFlags = -1;
+        Object obj = objArr[0];
+        this.rootLayout = (RelativeLayout) obj;
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int i2, Object obj, int i3) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Clearing the flag is the whole pass. It ends hasPendingBindings after the constructor's
+        // invalidateAll.
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.teldavex.muyao.holder
+
+import android.graphics.Color
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.teldavex.muyao.R
+import com.teldavex.muyao.paging.BaseBindingHolder2
+import com.teldavex.muyao.common.utils.DateUtils
+import com.teldavex.muyao.databinding.HolderUserCouponBinding
+import com.teldavex.muyao.model.bean.game.GameCouponItem
+import org.jetbrains.anko.imageResource
+import org.jetbrains.anko.textColor
+
+class CouponHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder2<HolderUserCouponBinding>(view,
+    R.layout.holder_user_coupon
+) {
+    /**
+     * Runs the base bind first, then fills the view only when the model is a GameCouponItem; any
+     * other model leaves the recycled view's previous content in place.
+     */
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
+        if (model is GameCouponItem) {
+            binding.apply {
+                // Goes through Float then Int, so a fractional value is truncated toward zero: 9.9
+                // shows as "9".
+                holderUserCouponMoney.text = "${model.value.toFloat().toInt()}"
+                holderUserCouponTitle.text = itemView.context.resources.getString(R.string.manxyuankeyong,model.condition)
+                // card_type 2 shows only the end moment with seconds; other types show a date-only
+                // start–end range.
+                if (model.card_type==2){
+                    holderUserCouponSurplus.text =  itemView.context.resources.getString(R.string.youxiaoqi)+DateUtils.formatDate(model.end_time, "yyyy/MM/dd HH:mm:ss")
+                }else{
+                    holderUserCouponSurplus.text =  itemView.context.resources.getString(R.string.youxiaoqi)+DateUtils.formatDate(model.start_time, "yyyy.MM.dd")+" - "+DateUtils.formatDate(model.end_time, "yyyy.MM.dd")
+
+                }
+                holderUserCouponDesc.text = model.des
+                applyStatus(model)
+            }
+        }
+    }
+
+
+
+    /**
+     * Every branch sets the label, the download badge and all five text colours, because recycled
+     * views keep the previous item's state; a branch that skips one would leak it.
+     */
+    fun applyStatus(model: GameCouponItem) {
+        val now = System.currentTimeMillis()
+
+        // end_time is given in seconds
+        val endTimeMilliseconds = model.end_time.toLong()*1000
+        // Expiry is checked before the used flag, so an expired coupon shows the overdue badge
+        // even if used. Equal to now still counts as valid. Example: end_time 1000 becomes
+        // 1,000,000 ms.
+        if (endTimeMilliseconds < now) {
+            binding.holderUserCouponDownload.visibility = View.VISIBLE
+            if (model.card_type == 2){
+                binding.holderUserCardLabel.imageResource = R.mipmap.coupon_label_2
+                binding.holderUserCardLabel.visibility = View.VISIBLE
+            }else{
+                binding.holderUserCardLabel.visibility = View.GONE
+            }
+            binding.holderUserCouponDownload.setImageResource(R.mipmap.coupon_overdue)
+            binding.holderUserCouponMoney.textColor = Color.parseColor("#adadad")
+            binding.holderUserCouponMoneyLabel.textColor = Color.parseColor("#adadad")
+            binding.holderUserCouponTitle.textColor = Color.parseColor("#b3b3b3")
+            binding.holderUserCouponSurplus.textColor = Color.parseColor("#b3b3b3")
+            binding.holderUserCouponDesc.textColor = Color.parseColor("#bfbfbf")
+        } else {
+            // Used but unexpired coupons share the expired greys and differ only in the badge
+            // image.
+            if (model.used == 1) {
+                if (model.card_type == 2){
+                    binding.holderUserCardLabel.imageResource = R.mipmap.coupon_label_2
+                    binding.holderUserCardLabel.visibility = View.VISIBLE
+                }else{
+                    binding.holderUserCardLabel.visibility = View.GONE
+                }
+                binding.holderUserCouponDownload.visibility = View.VISIBLE
+                binding.holderUserCouponDownload.setImageResource(R.mipmap.coupon_use)
+
+                binding.holderUserCouponMoney.textColor = Color.parseColor("#adadad")
+                binding.holderUserCouponMoneyLabel.textColor = Color.parseColor("#adadad")
+                binding.holderUserCouponTitle.textColor = Color.parseColor("#b3b3b3")
+                binding.holderUserCouponSurplus.textColor = Color.parseColor("#b3b3b3")
+                binding.holderUserCouponDesc.textColor = Color.parseColor("#bfbfbf")
+            } else {
+                // Only a still-usable card_type 2 coupon gets label 1; expired or used ones get
+                // label 2.
+                if (model.card_type == 2){
+                    binding.holderUserCardLabel.imageResource = R.mipmap.coupon_label_1
+                    binding.holderUserCardLabel.visibility = View.VISIBLE
+                }else{
+                    binding.holderUserCardLabel.visibility = View.GONE
+                }
+                binding.holderUserCouponDownload.visibility = View.GONE
+
+                binding.holderUserCouponMoney.textColor = Color.parseColor("#ff5d5d")
+                binding.holderUserCouponMoneyLabel.textColor = Color.parseColor("#ff5d5d")
+                binding.holderUserCouponTitle.textColor = Color.parseColor("#333333")
+                binding.holderUserCouponSurplus.textColor = Color.parseColor("#666666")
+                binding.holderUserCouponDesc.textColor = Color.parseColor("#666666")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.teldavex.muyao.holder
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.teldavex.muyao.R
+import com.teldavex.muyao.databinding.HolderEssenceGameBinding
+import com.teldavex.muyao.model.bean.EssenceGameItem
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.model.bean.game.GameBean
+import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity
+import com.teldavex.muyao.module.subject.SubjectDetailActivity
+import com.teldavex.muyao.paging.BaseBindingHolder2
+import com.teldavex.muyao.recommend.GameGridAdapter
+
+class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHolder2<HolderEssenceGameBinding>(recyclerView, R.layout.holder_essence_game) {
+    /**
+     * Kept across binds so that rebinding the same data keeps the existing grid adapter instead of
+     * building a new one.
+     */
+    var recommendList = arrayListOf<Item>()
+
+    override fun bind(position: Int, model: Any?) {
+        // Throws unless model is an EssenceGameItem, and every dataList entry must be a GameBean
+        // because the change check casts the first one.
+        val item = model as EssenceGameItem
+        super.bind(position, item)
+        binding.holderEssenceGameTitle.text = item.title
+        if (item.showMoreBtn) {
+            binding.holderEssenceGameMore.visibility = View.VISIBLE
+
+            binding.holderEssenceGameMore.setOnClickListener {
+                if (item.`is_topic_game`) {
+                    // A zero or negative id makes the button do nothing.
+                    item.id.takeIf { it > 0 }?.let { SubjectDetailActivity.start(it) }
+                } else {
+                    HomeCommonGameListActivity.start(item.title, 26)
+                }
+            }
+        }
+        // Rebuild the grid only when the list is empty or its first game changed
+        if (recommendList.size == 0 ||
+                recommendList.size > 0 && item.dataList.size > 0 && recommendList[0].let { it as GameBean }.id != item.dataList[0].let { it as GameBean }.id) {
+            recommendList.clear()
+            recommendList.addAll(item.dataList)
+            // An empty dataList sets no adapter and leaves the list empty, so the next bind tries
+            // again.
+            if (recommendList.size > 0) {
+                binding.holderEssenceGameRecycler.layoutManager = GridLayoutManager(itemView.context, 4)
+                binding.holderEssenceGameRecycler.adapter = GameGridAdapter(itemView.context, recommendList)
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.teldavex.muyao.holder
+
+import android.view.View
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.common.utils.DateUtils
+import com.teldavex.muyao.model.bean.trade.TradeBean
+import com.teldavex.muyao.module.trade.TradeDetailActivity
+import com.teldavex.muyao.ui.dialog.ConfirmDialog
+
+/**
+ * The model must be a TradeBean; each cast below throws ClassCastException otherwise.
+ */
+class HomeTradeClickListener(private val model: Any) : View.OnClickListener {
+
+
+        /**
+         * offtime is compared in epoch seconds, and 0 means no offline time is set. The window is
+         * 30 * 86400 = 2592000 s: an offtime 10 days ahead leaves 864000 s and shows the dialog,
+         * and so does an offtime already past.
+         */
+        override fun onClick(view: View) {
+            // The game goes offline within 30 days: ask before opening the trade
+            if ((model as TradeBean).game.offtime != 0L && (model as TradeBean).game.offtime - System.currentTimeMillis() / 1000 <= 30 * 24 * 60 * 60) {
+                val dialog = ConfirmDialog(
+                    ActivityUtils.findActivity(view.context),
+                    view.context.getString(R.string.game_start_from) + DateUtils.format(
+                        (model as TradeBean).game.offtime.toString(),
+                        "yyyy/MM/dd"
+                    ) + view.context.getString(R.string.game_offline_buy_warn),
+                    {
+                        // Only this callback opens the trade; the other does nothing, so the
+                        // dialog can be left without navigating.
+                        TradeDetailActivity.start(
+                            ActivityUtils.findActivity(view.context),
+                            model as TradeBean
+                        )
+                    },
+                    {}
+                )
+                // Labels are set before show() so the dialog first appears with them.
+                dialog.setNegativeText(view.context.getString(R.string.kaolvyifan))
+                dialog.setPositiveText(view.context.getString(R.string.jixugoumai))
+
+                dialog.show()
+            } else {
+                TradeDetailActivity.start(
+                    ActivityUtils.findActivity(view.context),
+                    model as TradeBean
+                )
+            }
+        }
+}

@@ -1,0 +1,45 @@
+package com.teldavex.muyao.holder
+
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
+import com.teldavex.muyao.R
+import com.teldavex.muyao.paging.BaseBindingHolder2
+import com.teldavex.muyao.databinding.HolderLoadmoreBinding
+import com.teldavex.muyao.model.bean.Item
+
+class LoadMoreHolder(viewGroup: RecyclerView?, layout: Int) :
+    BaseBindingHolder2<HolderLoadmoreBinding>(viewGroup, R.layout.holder_loadmore) {
+
+    override fun bind(position: Int, obj: Any?) {
+        super.bind(position, obj)
+        if (obj is Item) {
+            //设置gif动画
+            val controller = (Fresco.newDraweeControllerBuilder()
+                .setAutoPlayAnimations(true) as PipelineDraweeControllerBuilder)
+                .setUri(Uri.parse("res://${itemView.context.packageName}/2131558581"))
+                .build()
+            binding.loadmoreLoading.controller = controller
+            // 全部加载完成
+            if (obj.isLoadAll) {
+                binding.loadmoreLoading.visibility = View.GONE
+                binding.loadmoreText.text = itemView.context.resources.getString(R.string.woyeshiyoudixiande)
+                binding.loadmoreBaselineL.visibility = View.VISIBLE
+                binding.loadmoreBaselineR.visibility = View.VISIBLE
+            } else {
+                // 内容加载中
+                binding.loadmoreLoading.visibility = View.VISIBLE
+                binding.loadmoreText.text = itemView.context.resources.getString(R.string.shujujiazaizhong)
+                binding.loadmoreBaselineL.visibility = View.GONE
+                binding.loadmoreBaselineR.visibility = View.GONE
+            }
+            //设置背景颜色
+            if (!obj.backgroundColor.isNullOrEmpty()) {
+                org.jetbrains.anko.t0.D(binding.loadmoreLayout, Color.parseColor(obj.backgroundColor))
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.teldavex.muyao.holder
+
+import androidx.recyclerview.widget.RecyclerView
+import com.teldavex.muyao.R
+import com.teldavex.muyao.paging.BaseBindingHolder2
+import com.teldavex.muyao.common.utils.DateUtils
+import com.teldavex.muyao.databinding.HolderVipRecordBinding
+import com.teldavex.muyao.entity.MonthCardItem
+
+class VipRecordHolder(
+        parent: RecyclerView?,
+        res: Int
+) : BaseBindingHolder2<HolderVipRecordBinding>(parent, R.layout.holder_vip_record) {
+    override fun bind(position: Int, obj: Any?) {
+        // Any obj other than a MonthCardItem leaves the texts from the previous bind.
+        super.bind(position, obj)
+        if (obj is MonthCardItem) {
+            binding.apply {
+                holderVipRecordName.text = obj.goods.name
+                holderVipRecordValue.text = "\uffe5"+obj.goods.price
+                // "yyyy.MM.dd" gives a four-digit year, then a two-digit month and day, separated
+                // by dots.
+                holderVipRecordDate.text = itemView.context.resources.getString(R.string.goumairiqi) + DateUtils.format(obj.addtime, "yyyy.MM.dd")
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.teldavex.muyao.module.region
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.R
+import com.teldavex.muyao.di.ComponentMarker
+import com.teldavex.muyao.module.base.BaseFragmentActivity
+
+/**
+ * ARouter resolves this activity by path, so this string must match the one navigate() builds.
+ */
+@Route(path = "/region/activity")
+class RegionActivity : BaseFragmentActivity(), ComponentMarker {
+    companion object {
+        fun buildPostcard(uri: String): Postcard = ARouter.getInstance().build(uri)
+
+        fun navigate() {
+            buildPostcard("/region/activity").navigation()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarResource(R.color.statusBarColor)
+    }
+
+    /**
+     * The cast throws if "/region/fragment" resolves to anything other than RegionFragment.
+     */
+    override fun createFragment(): RegionFragment {
+        return buildPostcard("/region/fragment")
+                .navigation() as RegionFragment
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+}

@@ -1,0 +1,166 @@
+package com.teldavex.muyao.module.trade
+
+import android.app.Application
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.q_2
+import com.teldavex.muyao.trade.AccountManager
+import com.teldavex.muyao.common.utils.ActivityStackManager
+import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.common.utils.PreferenceDelegate
+import com.teldavex.muyao.common.utils.ViewHelper
+import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.bean.EventMessage
+import com.teldavex.muyao.model.bean.trade.TradeBean
+import com.teldavex.muyao.model.bean.trade.TradeOrderBean
+import com.teldavex.muyao.model.bean.trade.TradePurchaseDetailBean
+import com.teldavex.muyao.module.MainActivity
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
+import com.teldavex.muyao.network.ResultCallback
+import com.teldavex.muyao.repository.TradeRepository
+import com.teldavex.muyao.ui.dialog.ShareDialog
+import com.teldavex.muyao.ui.dialog.TradeNoticeDialog
+import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+
+class TradeViewModel @Inject constructor(
+    val application: Application,
+    val appGlobalModel: AppGlobalModel,
+    val tradeRepository: TradeRepository
+) :
+    ViewModel() {
+
+    var tradeBean: TradeBean? = null
+        set(value) {
+            field = value
+        }
+    var tradeOrderBean: TradeOrderBean? = null
+        set(value) {
+            field = value
+        }
+    val tradeBeanLive = q_2<TradeBean>()
+    val httpCode = q_2<Int>()
+
+    private var showTradeNotice by PreferenceDelegate("show_trade_notice_dialog", true)
+
+    fun loadTradeBean(id: Long, resultCallBack: ResultCallback<TradeBean>) {
+        tradeRepository.getTradeDetail(application, id, object : ResultCallback<TradeBean> {
+            override fun onSuccess(data: TradeBean?) {
+                tradeBean = data
+                tradeBeanLive.p(data)
+                resultCallBack.onSuccess(data)
+            }
+
+            override fun onFailed() {
+                super.onFailed()
+                // On failure the live value becomes null, but tradeBean keeps whatever it held
+                // before.
+                tradeBeanLive.p(null)
+                resultCallBack.onFailed()
+            }
+
+        })
+    }
+
+    fun fetchTradeInfo(tradeId: Long, resultCallBack: ResultCallback<String>) {
+        tradeRepository.fetchTradeInfo(application, tradeId, resultCallBack)
+    }
+
+    fun fetchTradeStatus(tradeId: Long, resultCallBack: ResultCallback<String>) {
+        tradeRepository.fetchTradeStatus(application, tradeId, resultCallBack)
+    }
+
+    //交易平台专用  有tradeOrderBean时
+    fun onPurchaseClick(view: View) {
+        //如果没有登陆
+        if (!AccountManager.AdIdProvider.checkLogin())
+            return
+        //并且是卖家角色  如果卖家和买家是同一个人时
+        if (appGlobalModel.userInfo().isSeller() == true && tradeBean?.seller_id.toString() == appGlobalModel.userInfo().userId()) {
+            ActivityStackManager.returnTo(MainActivity.instance())
+            val eventMessage = EventMessage().apply {
+                action = EventMessage.Show_Trade_List_By_GameId
+                stringValue = tradeBean?.game_id.toString()  // 传递的是 gameId
+            }
+            EventBus.getDefault().q(eventMessage)
+            return
+        }
+        //有订单且状态不等于1时跳转到交易列表，没有订单时去购买
+        tradeOrderBean?.let { tradeOrder ->
+            if (tradeOrder.status != 1) {
+                ActivityStackManager.returnTo(MainActivity.instance())
+                val eventMessage = EventMessage().apply {
+                    action = EventMessage.Show_Trade_List_By_GameId
+                    stringValue = tradeOrder.trade.game_id.toString()  // 传递的是 gameId
+                }
+                EventBus.getDefault().q(eventMessage)
+            }
+        } ?: run { onBuyClick(view) }
+    }
+
+    fun onGameDetailClick(view: View) {
+        tradeBean?.let {
+            BTGameDetailActivity.start(it.game)
+        }
+    }
+
+    fun onBuyClick(view: View) {
+        //以下两行是显示弹窗
+        if (showTradeNotice) {
+            val tradeNoticeDialog =
+                TradeNoticeDialog(ActivityUtils.findActivity(view.context), tradeBean!!) {
+                    httpCode.p(it)
+                }
+
+            tradeNoticeDialog.show()
+        } else {
+            tradeRepository.createOrder(
+                ActivityUtils.findActivity(view.context),
+                tradeBean!!.id,
+                object : ResultCallback<TradeOrderBean> {
+                    override fun onSuccess(data: TradeOrderBean?) {
+                        // A null order or purchase detail ends the flow silently, and
+                        // purchase-detail failures are not passed to httpCode.
+                        data?.let {
+                            tradeRepository.getPurchaseDetail(
+                                ActivityUtils.findActivity(view.context),
+                                it.order_id,
+                                object : ResultCallback<TradePurchaseDetailBean> {
+                                    override fun onSuccess(data: TradePurchaseDetailBean?) {
+                                        data?.let {
+                                            TradePurchaseActivity.start(it)
+                                            // The current activity is finished only after the
+                                            // purchase screen has been started.
+                                            ActivityUtils.findActivity(view.context).finish()
+                                        }
+                                    }
+                                }
+                            )
+                        }
+
+
+                    }
+
+                    override fun onError(code: Int, msg: String) {
+                        super.onError(code, msg)
+                        // Only order-creation errors reach httpCode here.
+                        httpCode.p(code)
+                    }
+                }
+            )
+        }
+
+    }
+
+    fun onBackClick(view: View) {
+        ViewHelper.goBack(view)
+    }
+
+    fun onShareClick(view: View) {
+        val shareDialog = ShareDialog(
+            ActivityUtils.findActivity(view.context),
+            appGlobalModel.appConfig().share_config
+        )
+        shareDialog.showShare()
+    }
+}

@@ -1,0 +1,31 @@
+package com.teldavex.muyao.module.trade.sale;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseFragmentViewModelInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the view model factory on a SaleViewModel, through the fragment-side base injector.
+ */
+public final class SaleViewModelInjector implements MembersInjector<SaleViewModel> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SaleViewModelInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SaleViewModel> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SaleViewModelInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SaleViewModel instance) {
+    // Fetched per call, so the factory binding's scope, not this class, decides reuse.
+    BaseFragmentViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.network.ApiCallback
+import com.teldavex.muyao.network.ResultCallback
+import j.f0
+
+/**
+ * The response body is discarded, so success reaches the callback as an empty string.
+ */
+class CompletableCallback (
+   private val callback: ResultCallback<String>?,
+   private val context: Context,
+   context2:Context
+): ApiCallback<f0>(context2) {
+   override fun onSuccess(result:f0?) {
+      if (callback != null) {
+         callback.onSuccess("")
+      }
+   }
+
+   /**
+    * The base completion handling runs before the caller is told the call has finished.
+    */
+   override fun onComplete() {
+      super.onComplete()
+      if (callback != null) {
+         callback.onComplete()
+      }
+   }
+
+   /**
+    * Error details are dropped, so the receiver only learns that the call failed.
+    */
+   override fun onError(error: Throwable, isNetWorkError: Boolean) {
+      if (callback != null) {
+         callback.onFailure()
+      }
+   }
+}

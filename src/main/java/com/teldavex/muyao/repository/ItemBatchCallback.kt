@@ -1,0 +1,24 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.network.ApiCallback
+import com.teldavex.muyao.network.ResultCallback
+import java.util.ArrayList
+
+/**
+ * Passes the batch to the optional callback. Every error, network or not, becomes onFailure with
+ * no details.
+ */
+class ItemBatchCallback(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, baseContext: Context) :
+    ApiCallback<ArrayList<Item>>(baseContext) {
+
+    override fun onSuccess(result: ArrayList<Item>?) {
+        callback?.onResult(result)
+    }
+
+    override fun onError(e: Throwable, isNetWorkError: Boolean) {
+        callback?.onFailure()
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.network.ApiCallback
+import com.teldavex.muyao.network.ResultCallback
+import java.util.ArrayList
+
+class ItemListCallbackCopy(
+    private val callback: ResultCallback?,
+    private val context: Context,
+    context1: Context
+) : ApiCallback<ArrayList<Item>>(context1) {
+
+    /**
+     * The exception and network flag are dropped; the caller only gets onError.
+     */
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        callback?.onError()
+    }
+
+    /**
+     * A null result is passed on as null, not as an empty list.
+     */
+    override fun onResult(result: ArrayList<Item>?) {
+        callback?.onSuccess(result)
+    }
+}

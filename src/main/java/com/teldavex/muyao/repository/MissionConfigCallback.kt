@@ -1,0 +1,32 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.model.bean.mission.MissionConfigBean
+import com.teldavex.muyao.network.ApiCallback
+import com.teldavex.muyao.network.ResultCallback
+
+class MissionConfigCallback(
+    private val callback: ResultCallback?,
+    private val context: Context,
+    context1: Context
+) : ApiCallback<MissionConfigBean>(context1) {
+
+    /**
+     * The exception and network flag are dropped; the caller only receives onError.
+     */
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        callback?.onError()
+    }
+
+    /**
+     * Base completion runs first, then the caller; a null callback skips only the caller.
+     */
+    override fun onComplete() {
+        super.onComplete()
+        callback?.onComplete()
+    }
+
+    override fun onResult(result: MissionConfigBean?) {
+        callback?.onSuccess(result)
+    }
+}

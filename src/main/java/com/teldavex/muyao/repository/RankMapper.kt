@@ -1,0 +1,51 @@
+package com.teldavex.muyao.repository
+
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.model.bean.game.GameBean
+import com.teldavex.muyao.model.bean.game.GameRankItem
+import com.teldavex.muyao.network.ConvertedResponse
+import com.teldavex.muyao.network.ItemListConverter
+import io.reactivex.functions.Function
+import retrofit2.Response
+import java.util.ArrayList
+
+/**
+ * Turns a ranked game list into one header holding the first three games, followed by the
+ * remaining games in order.
+ */
+class RankMapper(private val rankType: String) : Function<Response<ArrayList<GameBean>>, ConvertedResponse<ArrayList<GameBean>>> {
+
+    override fun apply(it: Response<ArrayList<GameBean>>): ConvertedResponse<ArrayList<GameBean>> {
+        return ConvertedResponse(it, object : ItemListConverter<ArrayList<GameBean>> {
+
+            override fun convert(originObject: ArrayList<GameBean>?): ArrayList<Item> {
+                val items=ArrayList<Item>()
+                // A null source list skips all of this and yields an empty result.
+                originObject?.let { list ->
+                    var count=0
+                    val rank19 = GameRankItem().apply {
+                        this.rankType = this@RankMapper.rankType
+                        this.ui_type = 19
+                    }
+                    for (item in list) {
+                        val gameBean=item as GameBean
+                       //游戏序号
+                        gameBean.position=++count
+                        gameBean.showRankIndex=true
+
+                        if (rank19.gameList.size < 3)
+                            rank19.gameList.add(gameBean)
+                        else {
+                            // the first three games go into the rank header, which is added before the fourth
+                            if(items.size==0)
+                                items.add(rank19)
+                            items.add(item)
+                        }
+
+                    }
+                }
+                return items
+            }
+        })
+    }
+}

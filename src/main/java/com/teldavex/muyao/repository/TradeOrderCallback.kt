@@ -1,0 +1,29 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.model.bean.trade.TradeOrderBean
+import com.teldavex.muyao.network.ApiObserver
+import com.teldavex.muyao.network.ResultCallback
+
+class TradeOrderCallback(
+        private val callback: ResultCallback,
+        private val context: Context,
+        ctx: Context?
+) : ApiObserver<TradeOrderBean>(ctx) {
+
+    override fun onSuccess(bean: TradeOrderBean?) {
+        callback.onSuccess(bean)
+    }
+
+    override fun onError(e: Throwable, isNetWorkError: Boolean) {
+        callback.onError()
+    }
+
+    override fun onFailure(code: Int, msg: String) {
+        // The base onFailure runs first; the caller then gets the same code and message, apart
+        // from onError.
+        super.onFailure(code, msg)
+        callback.onFailure(code, msg)
+    }
+
+}

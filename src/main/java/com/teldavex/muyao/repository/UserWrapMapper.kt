@@ -1,0 +1,15 @@
+package com.teldavex.muyao.repository
+
+import com.teldavex.muyao.model.bean.User
+import com.teldavex.muyao.network.SuccessResponseObservable
+import h.a.x0.o
+
+/**
+ * Wraps each emitted User unchanged in a SuccessResponseObservable.
+ */
+internal object UserWrapMapper : o<User, SuccessResponseObservable<User>> {
+    override fun apply(t: User): SuccessResponseObservable<User> {
+        return SuccessResponseObservable(t)
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.teldavex.muyao.trade
+
+import android.content.Context
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
+import com.teldavex.muyao.common.config.AdjustEventTokens
+import com.teldavex.muyao.network.ApiObserver
+import com.teldavex.muyao.network.ResultCallback
+import j.f0
+
+class AdjustTrackedCallback(
+        private val resultCallback: ResultCallback<f0>?,
+        private val callerContext: Context,
+        context: Context) : ApiObserver<f0>(context) {
+
+    override fun onSuccess(result: f0?) {
+        // Report the Adjust event before handing the result on
+        Adjust.trackEvent(AdjustEvent(AdjustEventTokens.Companion.token))
+        resultCallback?.onResult(result)
+    }
+
+    /**
+     * The throwable and network flag are dropped; onFailed is the only failure signal.
+     */
+    override fun onError(e: Throwable, isNetWorkError: Boolean) {
+        resultCallback?.onFailed()
+    }
+}

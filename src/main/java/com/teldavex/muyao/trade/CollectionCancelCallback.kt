@@ -1,0 +1,24 @@
+package com.teldavex.muyao.trade
+
+import android.content.Context
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.ToastUtils
+import com.teldavex.muyao.network.ApiCallback
+import j.f0
+
+class CollectionCancelCallback(
+        private val voidAction: () -> Unit,
+        private val callerContext: Context,
+        context: Context) : ApiCallback<f0>(context) {
+    override fun onSuccess(result: f0?) {
+        // voidAction runs before the toast, so if it throws, no toast is shown.
+        voidAction()
+        ToastUtils.Companion.show(callerContext, callerContext.getString(R.string.collection_cancel))
+    }
+
+    /**
+     * Failures are silent: there is no toast and voidAction is skipped.
+     */
+    override fun onError(e: Throwable, isNetWorkError: Boolean) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.teldavex.muyao.trade
+
+import android.content.Context
+
+import com.teldavex.muyao.network.ApiObserver
+import com.teldavex.muyao.network.ResultCallback
+
+import j.f0
+
+class ListenerUnitObserver(
+    private val callback: ResultCallback<f0?>?, private val appContext: Context,
+    context: Context?
+) : ApiObserver<f0?>(context) {
+    /**
+     * With no callback, results and errors are silently dropped.
+     */
+    override fun onSuccess(result: f0?) {
+        if (callback != null) {
+            callback.onResult(result)
+        }
+    }
+
+    /**
+     * The failure cause is not passed on, and onComplete is never forwarded.
+     */
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        if (callback != null) {
+            callback.onError()
+        }
+    }
+
+}

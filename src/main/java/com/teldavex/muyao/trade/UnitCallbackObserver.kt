@@ -1,0 +1,31 @@
+package com.teldavex.muyao.trade
+
+import android.content.Context
+
+import com.teldavex.muyao.network.ApiCallback
+import com.teldavex.muyao.network.ResultCallback
+
+import j.f0
+
+class UnitCallbackObserver(
+    private val callback: ResultCallback<f0?>,
+    private val appContext: Context,
+    context: Context?
+) : ApiCallback<f0>(context) {
+    /**
+     * The throwable and network flag are dropped; the callback only learns that an error happened.
+     */
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        callback.onError()
+    }
+
+    override fun onComplete() {
+        // Base completion handling runs before the callback's onComplete.
+        super.onComplete()
+        callback.onComplete()
+    }
+
+    override fun onSuccess(result: f0?) {
+        callback.onResult(result)
+    }
+}

@@ -1,0 +1,85 @@
+package com.teldavex.muyao.ui.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.flyco.dialog.e.e.a_2
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.ToastUtils
+import com.teldavex.muyao.databinding.DialogModifyRebateApplyBinding
+import com.teldavex.muyao.holder.binding.component.BindingComponent
+import com.teldavex.muyao.model.bean.EventMessage
+import com.teldavex.muyao.model.bean.rebate.RebateItem
+import com.teldavex.muyao.module.rebate.RebateV1Activity
+import com.teldavex.muyao.network.ResultCallback
+import com.teldavex.muyao.trade.AccountManager
+import j.f0
+import org.greenrobot.eventbus.EventBus
+
+class ModifyRebateDialog constructor(context: Context?) : a_2<ModifyRebateDialog>(context) {
+
+    var rebateItem: RebateItem? = null
+    lateinit var dialogBinding: DialogModifyRebateApplyBinding
+
+    /**
+     * Without this constructor rebateItem stays null and the request uses the fallback values.
+     */
+    constructor(context: Context?, rebateItem: RebateItem) : this(context ) {
+        this.rebateItem = rebateItem
+    }
+
+    override fun g(): View {
+        dialogBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(u),
+            R.layout.dialog_modify_rebate_apply,
+            null,
+            false,
+            BindingComponent()
+        )
+        return dialogBinding.root
+    }
+
+    override fun i() {
+        dialogBinding.dialogModifyRebateApplyProp.setText(rebateItem?.apply_props)
+
+        dialogBinding.confirmButton.setOnClickListener {
+            // Trimmed, so whitespace-only input counts as empty and shows the toast.
+            val input = dialogBinding.dialogModifyRebateApplyProp.text.toString().trim()
+            if (input.isEmpty()) {
+                ToastUtils.showToast(u, u.getString(R.string.input_props_reward))
+            } else {
+                // Blocks repeated taps from sending duplicate modify requests; clickability comes
+                // back only in onComplete.
+                it.isClickable = false
+                AccountManager.modifyRebate(
+                    it.context,
+                    rebateItem?.id?:0,
+                    rebateItem?.game_zone?:"",
+                    rebateItem?.game_role_id?:"0",
+                    rebateItem?.game_role?:"",
+                    input,
+                    object : ResultCallback<f0?> {
+                        override fun onSuccess(t: f0?) {
+                            ToastUtils.showToast(u, u.getString(R.string.xiugaichenggong))
+                            // Status is set and the refresh event posted before dismissing, so
+                            // listeners see the new state.
+                            RebateV1Activity.setApplyStatus("1")
+                            val eventMessage = EventMessage()
+                            eventMessage.action = EventMessage.refresh_Rebate_Action
+                            EventBus.getDefault().post(eventMessage)
+                            this@ModifyRebateDialog.dismiss()
+                        }
+
+                        override fun onComplete() {
+                            super.onComplete()
+                            it.isClickable = true
+                        }
+                    }
+                )
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package com.teldavex.muyao.ui.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.flyco.dialog.e.e.a_2
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.databinding.DialogReceiveTaskBinding
+import com.teldavex.muyao.holder.binding.component.BindingComponent
+import com.teldavex.muyao.model.bean.preplay.PreplayItem
+import com.teldavex.muyao.trade.AccountManager
+
+class ReceiveTaskDialog(context: Context, var preplayItem: PreplayItem, var onNext: () -> Unit) : a_2<ReceiveTaskDialog>(context) {
+    lateinit var dialogBinding: DialogReceiveTaskBinding
+    override fun g(): View {
+        dialogBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(u),
+            R.layout.dialog_receive_task,
+            null,
+            false,
+            BindingComponent()
+        )
+        return dialogBinding.root
+    }
+
+    override fun i() {
+        // minutes left until the task ends, not below zero
+        var countMinute = (preplayItem.end_time.toLong() - System.currentTimeMillis() / 1000) / 60
+        if (countMinute < 0)
+            countMinute = 0
+        dialogBinding.dialogReceiveTaskContent.text = u.resources.getString(R.string.dialog_receive_task_content, countMinute)
+        dialogBinding.contentText.setOnClickListener {
+            // dismiss happens only inside this callback, after onNext, so the dialog stays open
+            // until it runs.
+            AccountManager.receiveTask(ActivityUtils.getActivity(it.context), preplayItem.id, {
+                onNext()
+                dismiss()
+            })
+        }
+    }
+}

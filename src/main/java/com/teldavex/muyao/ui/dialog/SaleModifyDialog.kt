@@ -1,0 +1,89 @@
+package com.teldavex.muyao.ui.dialog
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.flyco.dialog.e.e.a
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.common.utils.DecimalDigitsFilter
+import com.teldavex.muyao.common.utils.ToastUtils
+import com.teldavex.muyao.databinding.DialogSaleModifyBinding
+import com.teldavex.muyao.platform.binding.component.BindingComponent
+import com.teldavex.muyao.trade.AccountManager
+
+class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (price: String) -> Unit) :
+        a<SaleModifyDialog>(context) {
+    lateinit var dialogBinding: DialogSaleModifyBinding
+    override fun g(): View {
+        dialogBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(u),
+                R.layout.dialog_sale_modify,
+                null,
+                false,
+                BindingComponent()
+        )
+        return dialogBinding.root
+    }
+
+    override fun i() {
+        // The !! throws if the global model is not loaded. The minimum is read once and used for
+        // both the hint and the confirm check.
+        val min = AccountManager.getGlobalModel()!!.priceConfig.min_price
+        dialogBinding.dialogSaleModifyEdit.filters = arrayOf(DecimalDigitsFilter(1, 6))
+        dialogBinding.dialogSaleModifyEdit.hint = u.resources.getString(R.string.shezhishoujia, min.toString())
+        dialogBinding.dialogSaleModifyEdit.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(p0: Editable?) {
+                if (!p0.isNullOrEmpty()) {
+                    val hasPoint = p0.toString().contains('.')
+                    if (hasPoint) {
+                        val index = p0.indexOf('.')
+                        // keep at most one digit after the decimal point
+                        if (p0.length - index > 2) {
+                            // For "12.34", index is 2 and length is 5, so 5 - 2 = 3 > 2 and this
+                            // keeps subSequence(0, 4), which is "12.3".
+                            val s = p0.subSequence(0, index + 2)
+                            // setText fires afterTextChanged again. On that pass length - index is
+                            // 2, so nothing is cut and the loop stops.
+                            dialogBinding.dialogSaleModifyEdit.setText(s)
+                            // Put the caret back at the end after setText replaces the content.
+                            dialogBinding.dialogSaleModifyEdit.setSelection(s.length)
+                        }
+                    }
+                }
+            }
+
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+            }
+        })
+        dialogBinding.textView.setOnClickListener(ConfirmClickListener(min))
+    }
+
+    inner class ConfirmClickListener(private val minPrice: Float) : View.OnClickListener {
+        override fun onClick(v: View) {
+            // A price equal to the minimum is accepted. Empty input or a lower price shows the tip
+            // with the minimum and leaves the dialog open.
+            if (dialogBinding.dialogSaleModifyEdit.text.isNullOrEmpty() || dialogBinding.dialogSaleModifyEdit.text.toString().toFloat() < minPrice) {
+                ToastUtils.toaster.show(v.context, u.getString(R.string.trade_price_err_tip2) + minPrice)
+                return
+            }
+            // The price is sent as the typed string, so onNext gets exactly the text that was
+            // submitted.
+            val curPrice = dialogBinding.dialogSaleModifyEdit.text.toString()
+            AccountManager.submitPrice(ActivityUtils.getActivity(v.context), curPrice, trade_id) {
+                // onNext and dismiss run only inside the submitPrice callback.
+                onNext(curPrice)
+                dismiss()
+            }
+        }
+
+    }
+}
