@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get builds a new MapViewModelFactory; nothing is cached here.
  */
-public final class MapViewModelFactory_Factory implements g.l.e_2<MapViewModelFactory> {
+public final class MapViewModelFactory_Factory implements dagger.internal.Factory<MapViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider;
 
   public MapViewModelFactory_Factory(

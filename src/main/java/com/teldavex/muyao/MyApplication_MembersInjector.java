@@ -4,33 +4,33 @@ import android.app.Activity;
 
 import com.teldavex.muyao.m.AppGlobalModel;
 
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills MyApplication's two injected fields from the providers given at creation.
  */
-public final class MyApplication_MembersInjector implements g.g_2<MyApplication> {
+public final class MyApplication_MembersInjector implements dagger.MembersInjector<MyApplication> {
   private final Provider<AppGlobalModel> appComponentProvider;
 
-  private final Provider<p<Activity>> activityInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
   public MyApplication_MembersInjector(
       Provider<AppGlobalModel> appComponentProvider,
-      Provider<p<Activity>> activityInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider) {
     this.appComponentProvider = appComponentProvider;
     this.activityInjectorProvider = activityInjectorProvider;
   }
 
-  public static g.g_2<MyApplication> create(
+  public static dagger.MembersInjector<MyApplication> create(
       Provider<AppGlobalModel> appComponentProvider,
-      Provider<p<Activity>> activityInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider) {
     return new MyApplication_MembersInjector(appComponentProvider, activityInjectorProvider);
   }
 
   @Override
-  public void a(MyApplication instance) {
+  public void injectMembers(MyApplication instance) {
     // Each call reads both providers once, in this order: appGlobalModel first, then
     // activityInjector.
     injectAppComponent(instance, appComponentProvider.get());
@@ -45,7 +45,7 @@ public final class MyApplication_MembersInjector implements g.g_2<MyApplication>
   }
 
   public static void injectActivityInjector(MyApplication instance,
-      p<Activity> activityInjector) {
+      DispatchingAndroidInjector<Activity> activityInjector) {
     instance.activityInjector = activityInjector;
   }
 }

@@ -26,7 +26,7 @@ class NetworkModule {
     fun provideRetrofit(application: Application, globalModel: AppGlobalModel): Retrofit {
         // The same Retrofit is handed to AdIdProvider, only when Retrofit is first requested from
         // the graph.
-        return RetrofitClient.create(application, globalModel).retrofit.also {
+        return RetrofitClient.init(application, globalModel).retrofit.also {
             AccountManager.AdIdProvider.setRetrofit(it)
         }
     }

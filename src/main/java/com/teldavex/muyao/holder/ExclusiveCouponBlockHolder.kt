@@ -63,11 +63,11 @@ class ExclusiveCouponBlockHolder(recyclerView: RecyclerView?, layoutId: Int) :
             val helper = k()
             val listConfig = AccountListConfig()
             val listDelegate = AccountListDelegate(recyclerView, helper, listConfig)
-            // Copied into an ArrayList<Item> because setData takes Item while the model holds
+            // Copied into an ArrayList<Item> because setItems takes Item while the model holds
             // ExclusiveCouponItem.
             val data = ArrayList<Item>()
             data.addAll(dataList)
-            listDelegate.setData(data)
+            listDelegate.setItems(data)
             adapters.add(listDelegate)
         }
         weekHotAdapter.z(adapters)

@@ -29,8 +29,8 @@ class ExclusiveGiftBlockHolder(view: RecyclerView?, layoutId: Int) :
      * Gifts are bound only when the model is an ExclusiveGiftBlockItem. Any other model leaves the
      * nested list as it was.
      */
-    override fun bindItem(position: Int, model: Any?) {
-        super.bindItem(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         if (model is ExclusiveGiftBlockItem) {
             bindGiftList(binding.holderExclusiveGiftBlockRv, model.giftList)
         }
@@ -78,7 +78,7 @@ class ExclusiveGiftBlockHolder(view: RecyclerView?, layoutId: Int) :
             // The gifts are copied into a fresh Item list before they are handed to the delegate.
             val dataTempList = arrayListOf<Item>()
             dataTempList.addAll(dataList)
-            listDelegate.updateList(dataTempList)
+            listDelegate.setItems(dataTempList)
             pagerAdapters.add(listDelegate)
         }
         adapter.z(pagerAdapters)

@@ -41,8 +41,8 @@ class GameDetailGalleryHolder(recyclerView: RecyclerView?, layoutId: Int) :
         return dataList
     }
 
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         val gameData = (model as GteGameDetailGalleryItem).galleryData
         // A new layout manager and adapter are set on every bind, so a recycled holder never keeps
         // the previous game's items.

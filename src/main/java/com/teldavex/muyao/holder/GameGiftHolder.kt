@@ -10,8 +10,8 @@ import com.teldavex.muyao.recommend.GiftAdapter
 
 class GameGiftHolder(recyclerView: RecyclerView?, layoutId: Int) :
     BaseBindingHolder2<HolderAgstDetailGiftBinding>(recyclerView, R.layout.holder_agst_detail_gift) {
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         // A model of any other type throws ClassCastException here.
         val data = (model as GteGameDetailGiftItem).giftData
         // Layout manager and adapter are replaced on every bind, so a recycled holder shows only

@@ -18,8 +18,8 @@ class GameGiftViewHolder(parent: RecyclerView?, layoutId: Int) :
     BaseBindingHolder2<HolderGameDetailGiftBinding>(parent, R.layout.holder_game_detail_gift) {
 
 
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         if (model is GameGiftItem) {
             binding.holderDetailGiftDesc.text = model.des
             binding.holderDetailGiftTitle.text = model.name

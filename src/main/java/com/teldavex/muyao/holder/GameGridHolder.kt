@@ -39,7 +39,7 @@ class GameGridHolder(
                 } else {
                     binding.itemHomeGridDiscount.visibility = View.VISIBLE
                     // The value is in tenths, so it is divided by 10 before the suffix is added.
-                    val zhe = game!!.discountFirstCharge!!.toFloat()/10
+                    val zhe = game!!.discount_first_charge!!.toFloat()/10
                     binding.itemHomeGridDiscount.text = "${zhe}${itemView.context.getString(R.string.zhe)}"
                 }
             }

@@ -45,6 +45,7 @@ import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
+import org.jetbrains.anko.b0
 import you.chen.banner.BannerLayoutManager
 import you.chen.banner.BannerPager
 import androidx.databinding.Observable as BindingObservable
@@ -64,7 +65,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
      */
     private var firstDownloadDialog by PreferenceDelegate<Boolean>("first_download_dialog", true)
 
-    override fun getGameBean(): GameBean? {
+    override fun getGame(): GameBean? {
         return game
     }
 
@@ -72,7 +73,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
         return binding!!.buttonPrimary
     }
 
-    override fun getDownloadProgress(): CustomProgressBar {
+    override fun getDownloadProgressBar(): CustomProgressBar {
         return binding!!.progressBar
     }
 
@@ -90,14 +91,14 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
         refreshPage()
         observeUserChanges()
 
-        when (bannerItem?.getGame_type()) {
+        when (bannerItem?.game_type) {
             "1" -> binding?.slotCenter?.visibility = View.VISIBLE
             "2" -> binding?.slotCenter?.visibility = View.GONE
         }
         // The game view is shown only after a game has been fetched, the view has not been closed,
         // and the type is not "2". Otherwise the banner is shown.
         if (game != null && !isClose) {
-            if (bannerItem?.getGame_type() != "2") {
+            if (bannerItem?.game_type != "2") {
                 showGameView(game!!)
             } else {
                 showBannerLayout()
@@ -110,7 +111,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
         // The game is fetched only for game type "1", and only while one of the two flags allows
         // it. Closing with iconRight clears both flags.
         if (firstDownloadDialog || AppState.isShowChannelBanner) {
-            if (bannerItem?.getGame_type() == "1") {
+            if (bannerItem?.game_type == "1") {
                 extractColorsAsync()
             }
         }
@@ -186,10 +187,10 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
         val item = bannerItem ?: return
 
         colorList.clear()
-        for (bannerBean in item.getBannerList()) {
+        for (bannerBean in item.bannerList) {
             // Color.parseColor throws IllegalArgumentException on an unrecognized string, so every
             // des_color must be a valid color string.
-            colorList.add(Color.parseColor(bannerBean.getDes_color()))
+            colorList.add(Color.parseColor(bannerBean.des_color))
         }
         // The scroll callback and layout manager are attached only the first time, when no adapter
         // exists yet.
@@ -205,7 +206,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                     if (position == RecyclerView.NO_POSITION) {
                         position = 0
                     }
-                    val size = bannerItem?.getBannerList()?.size ?: 0
+                    val size = bannerItem?.bannerList?.size ?: 0
                     dx = totalDx
                     val move = dx.toFloat() / ScreenUtils.getScreenWidth()
                     val nextPosition: Int
@@ -275,7 +276,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
 
             })
             val bannerAdapter = BannerAdapter(itemView.context)
-            bannerAdapter.setData(item.getBannerList())
+            bannerAdapter.setData(item.bannerList)
             binding!!.bannerPager.setBannerAdapter(bannerAdapter)
             binding!!.bannerIndicator.setIndicatorCount(bannerAdapter.count)
 
@@ -283,16 +284,16 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
             // An existing adapter is replaced only when the first banner id changes. If either
             // list is empty, the current adapter and indicator stay as they are.
             if (lastItem != null) {
-                if (lastItem!!.getBannerList().size <= 0 || item.getBannerList().size <= 0) {
+                if (lastItem!!.bannerList.size <= 0 || item.bannerList.size <= 0) {
                     return
                 }
-                val id = lastItem!!.getBannerList()[0].getId()
-                if (id == item.getBannerList()[0].getId()) {
+                val id = lastItem!!.bannerList[0].id
+                if (id == item.bannerList[0].id) {
                     return
                 }
             }
             val bannerAdapter = BannerAdapter(itemView.context)
-            bannerAdapter.setData(item.getBannerList())
+            bannerAdapter.setData(item.bannerList)
             binding!!.bannerPager.setBannerAdapter(bannerAdapter)
             binding!!.bannerIndicator.setIndicatorCount(bannerAdapter.count)
         }
@@ -309,8 +310,8 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
 
 
     fun setDiscount(gameBean: GameBean) {
-        if (!gameBean.getDiscount_first_charge().isNullOrEmpty()) {
-            val discountFirstCharge = gameBean.getDiscountFirstCharge()
+        if (!gameBean.discount_first_charge.isNullOrEmpty()) {
+            val discountFirstCharge = gameBean.discount_first_charge
             var discount: Float? = null
             if (discountFirstCharge != null) {
                 discount = java.lang.Float.parseFloat(discountFirstCharge)
@@ -319,11 +320,11 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
             val discount1 = "" + discount!! / 10
             binding!!.subtitle.text = discount1
         }
-        binding!!.labelSecond.text = gameBean.getTitle()
+        binding!!.labelSecond.text = gameBean.title
     }
 
     fun updateBtnVisibility() {
-        if (game != null && !isClose && bannerItem?.getGame_type() != "2") {
+        if (game != null && !isClose && bannerItem?.game_type != "2") {
             setButtonVisible(true)
         } else {
             setButtonVisible(false)
@@ -331,7 +332,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
     }
 
     fun bindGameType(gameBean: GameBean) {
-        if (gameBean.getGame_type() == "1") {
+        if (gameBean.game_type == "1") {
             binding!!.rowBottom.visibility = View.GONE
             binding!!.iconTop.visibility = View.GONE
             binding!!.labelSecond.visibility = View.GONE
@@ -361,7 +362,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
             color_txt_list.add(color)
         }
 
-        val tags = gameBean.getTags()
+        val tags = gameBean.tags
         if (tags != null) {
             for ((index, tag) in tags.withIndex()) {
                 // At most three tags are shown. The tag index also selects from both color lists,
@@ -422,16 +423,16 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
 
     fun bindCategoryDesc(gameBean: GameBean) {
 
-        val todayServer = ActivityUtils.formatServerTime(itemView.context, gameBean.getToday_server())
+        val todayServer = ActivityUtils.formatServerTime(itemView.context, gameBean.today_server)
 
         var descLeftStr = ""
-        val categoryBeanList = gameBean.getCates()
+        val categoryBeanList = gameBean.cates
         if (categoryBeanList != null && categoryBeanList.size > 0) {
             // Only the first category is used. Its trailing space plus the separator puts two
             // spaces before the server time.
             for (index in 0..0) {
                 val categoryBean = categoryBeanList[index]
-                descLeftStr += categoryBean.getName() + " "
+                descLeftStr += categoryBean.name + " "
             }
         }
 
@@ -488,8 +489,8 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                         showGameView(data)
                         bindClickListeners(data)
                         bindGameType(data)
-                        ImageLoader.loadImage(binding!!.coverImage, data.getIcon())
-                        binding!!.labelFirst.text = data.getName()
+                        ImageLoader.loadImage(binding!!.coverImage, data.icon)
+                        binding!!.labelFirst.text = data.name
                         bindCategoryDesc(data)
                     }
                 }
@@ -508,7 +509,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
             }
 
         })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<Int> {
                     override fun accept(o: Int) {

@@ -3,8 +3,8 @@ package com.teldavex.muyao.holder
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.i_2
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.alibaba.android.vlayout.q.k
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.AccountListConfig
 import com.teldavex.muyao.paging.AccountListDelegate
@@ -41,7 +41,7 @@ class HomeCategoryBlockHolder(view: RecyclerView?, layoutId:Int):BaseBindingHold
 
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
-        val grid = i_2(3, block.dataList.size)
+        val grid = GridLayoutHelper(3, block.dataList.size)
         grid.G0(dpToPx(10))
         grid.K0(dpToPx(10))
         grid.U(dpToPx(12))
@@ -57,10 +57,10 @@ class HomeCategoryBlockHolder(view: RecyclerView?, layoutId:Int):BaseBindingHold
         block.dataList?.let {
             if (it.size > 0) {
 //                只有数据才显示
-                val linearLayoutHelper = k_2()
+                val linearLayoutHelper = k()
                 val linearLayoutDelegate =  AccountListDelegate(binding.categoryHost, linearLayoutHelper, AccountListConfig())
                 val titles = ArrayList<Item>()
-                title.withTitle(itemView.context.resources.getString(R.string.rementicai)).withShowMore(false)
+                title.setTitle(itemView.context.resources.getString(R.string.rementicai)).setShowMore(false)
                 titles.add(title);
                 linearLayoutDelegate.setItems(titles)
 

@@ -14,8 +14,8 @@ class HomeCommonSubjectHolder(recyclerView: RecyclerView?, layoutId: Int) :
 
     var gameList = arrayListOf<SubjectDetailBean>()
 
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         val data = model as HomeCommonSubjectItem
         // 首项 id 未变时不重新绑定
         if (gameList.size == 0 || (gameList.size > 0 && data.dataList.size > 0) && (gameList[0] as SubjectDetailBean).id !=

@@ -211,7 +211,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
         if (gameBean?.discount_first_charge?.isNotEmpty() == true) {
             // The stored value is divided by ten. For example, "85" becomes "8.5" followed by
             // R.string.zhe.
-            val chargeStr = (gameBean?.discountFirstCharge?.toFloat()!! / 10)
+            val chargeStr = (gameBean?.discount_first_charge?.toFloat()!! / 10)
                 .toString() + itemView.context.getString(R.string.zhe)
             binding.holderHomeTodayLabel.text = chargeStr
         }
@@ -219,7 +219,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
     }
 
     fun loadDownloadProgress() {
-        h.a.b0.create(h.a.e0<GameBean> { e ->
+        io.reactivex.Observable.create(io.reactivex.ObservableOnSubscribe<GameBean> { e ->
             val dataMap = DownloadManager2.getDownloadGame(itemView.context, gameBean?.id ?: 0)
             if (dataMap == null) {
                 // When there is no local download record, the error path shows the button.
@@ -228,8 +228,8 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 e.onNext(dataMap)
             }
             e.onComplete()
-        }).subscribeOn(h.a.e1.b_2.d())
-            .observeOn(h.a.s0.d.a_2.c())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 if (it != null) {
                     // For example, 512 of 2048 bytes gives 25. If totalBytes is 0, the float
@@ -279,7 +279,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
         val data = LinkedList<DelegateAdapter.Adapter<*>>()
         // For an empty list no delegate is added, and the adapter receives an empty list.
         if (dataList.size > 0) {
-            val layoutHelper1 = com.alibaba.android.vlayout.q.k_2()
+            val layoutHelper1 = com.alibaba.android.vlayout.q.k()
             val config = AccountListConfig()
             val delegate1 = AccountListDelegate(recyclerView, layoutHelper1, config)
             val data1 = ArrayList<Item>()

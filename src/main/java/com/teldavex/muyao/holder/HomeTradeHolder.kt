@@ -12,8 +12,8 @@ import com.teldavex.muyao.paging.BaseBindingHolder2
  */
 class HomeTradeHolder(recyclerView: RecyclerView?, layoutId: Int):
     BaseBindingHolder2<HolderHomeTradeBinding>(recyclerView, R.layout.holder_home_trade) {
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         // Only a TradeBean is bound; any other model leaves the row's views as they were.
         if (model is TradeBean) {
             ImageLoader.load(binding.coverImage, model.game.icon)

@@ -67,11 +67,11 @@ class HomeWeekHotHolder(recyclerView: RecyclerView?, layoutId: Int) :
             val hotHelper = k()
             val listConfig = AccountListConfig()
             val listDelegate = AccountListDelegate(recyclerView, hotHelper, listConfig)
-            // Copied into an ArrayList<Item> because setData takes Item while the model holds
+            // Copied into an ArrayList<Item> because setItems takes Item while the model holds
             // GameBean.
             val data = ArrayList<Item>()
             data.addAll(dataList)
-            listDelegate.setData(data)
+            listDelegate.setItems(data)
             adapters.add(listDelegate)
         }
         weekHotAdapter.z(adapters)

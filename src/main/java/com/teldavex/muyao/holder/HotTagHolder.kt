@@ -19,10 +19,10 @@ class HotTagHolder(view: RecyclerView?, layoutId: Int) :
     BaseBindingHolder2<HolderHomeHotTagBinding>(view, R.layout.holder_home_hot_tag) {
     var recommendList = arrayListOf<Item>()
 
-    override fun bindItem(position: Int, model: Any?) {
-        // This cast runs before super.bindItem and throws if the model is not a GameBeanList.
+    override fun bind(position: Int, model: Any?) {
+        // This cast runs before super.bind and throws if the model is not a GameBeanList.
         val menuBean = model as GameBeanList
-        super.bindItem(position, model)
+        super.bind(position, model)
         binding.holderHomeHotTagTitle.text = menuBean.title
         // Once tags are shown, the list is rebuilt only when the first item's id changes. If
         // either list is empty, the old tags stay.

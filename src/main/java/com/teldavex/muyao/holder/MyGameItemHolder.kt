@@ -48,7 +48,7 @@ class MyGameItemHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
             isDiscount && !gameBean?.discount_first_charge.isNullOrEmpty() -> {
                 // The charge is divided by ten. For example, "65" becomes 6.5, followed by the zhe
                 // string.
-                val discount = gameBean?.discountFirstCharge!!.toFloat() / 10
+                val discount = gameBean?.discount_first_charge!!.toFloat() / 10
                 val zhe = "$discount${itemView.context.getString(R.string.zhe)}"
                 binding.holderMyGameLabel.text = zhe
                 binding.holderMyGameLabel.backgroundResource = R.mipmap.home_label

@@ -56,13 +56,13 @@ class NewGameViewHolder(
      */
     override fun bind(position: Int, o: Any?) {
         if (o is RecommendGameBean) {
-            gameBean = o.getGame()
+            gameBean = o.game
         }
         if (o is GameBean) {
             gameBean = o
         }
         if (o is MyGameBean) {
-            gameBean = o.getGame()
+            gameBean = o.game
         }
         if (gameBean == null) {
             return
@@ -131,7 +131,7 @@ class NewGameViewHolder(
                     Observable.create(ObservableOnSubscribe<Int> { emitter ->
                         emitter.onNext(
                             DownloadStateHelper.queryState(
-                                gameBean?.getId() ?: 0, itemView.context
+                                gameBean?.id ?: 0, itemView.context
                             )
                         )
                         emitter.onComplete()
@@ -180,13 +180,13 @@ class NewGameViewHolder(
      */
     private fun bindRank() {
         if (gameBean?.showRankIndex!!) {
-            binding.holderNewGameRank.text = gameBean?.getPosition()?.toString() + ""
+            binding.holderNewGameRank.text = gameBean?.position?.toString() + ""
             binding.holderNewGameRank.visibility = View.VISIBLE
         }
     }
 
     private fun onButtonClick(viewClick: View) {
-        val id = gameBean?.getId() ?: 0
+        val id = gameBean?.id ?: 0
         val activity = ActivityUtils.getActivity(viewClick.context)
         if (appointmentState == 1) {
             AdIdProvider.cancelAppointment(activity, id)
@@ -204,7 +204,7 @@ class NewGameViewHolder(
     private fun isReleased(): Boolean {
         // pubtime is in seconds, so it is scaled to milliseconds before comparing with the clock.
         // A null pubtime counts as 0, so the game is treated as released.
-        return (gameBean?.getPubtime() ?: 0L) * 1000 < System.currentTimeMillis()
+        return (gameBean?.pubtime ?: 0L) * 1000 < System.currentTimeMillis()
     }
 
     private inner class BookingClickListener : View.OnClickListener {
@@ -233,7 +233,7 @@ class NewGameViewHolder(
                             // 已预约状态，取消预约
                             CalendarUtils.showTip(
                                 activity,
-                                gameBean?.getName() + "-" + viewClick.context.getString(R.string.shoufashangxiantixing)
+                                gameBean?.name + "-" + viewClick.context.getString(R.string.shoufashangxiantixing)
                             )
                             if (gameBean != null) {
                                 // The count is changed locally so bindDescription shows the new
@@ -247,7 +247,7 @@ class NewGameViewHolder(
                             // The new state is stored under the game id, so queryState returns it
                             // on the next bind.
                             DownloadStateHelper.updateState(
-                                gameBean?.getId() ?: 0, appointmentState, itemView.context
+                                gameBean?.id ?: 0, appointmentState, itemView.context
                             )
                             onButtonClick(viewClick)
                         }
@@ -256,14 +256,14 @@ class NewGameViewHolder(
                         appointmentState = 1
                         val activity = ActivityUtils.getActivity(viewClick.context)
                         val strTitle =
-                            gameBean?.getName() +"-"+viewClick.context.getString(R.string.shoufashangxiantixing)
+                            gameBean?.name +"-"+viewClick.context.getString(R.string.shoufashangxiantixing)
                         val strDes =
-                            gameBean?.getName() +"-"+viewClick.context.getString(R.string.shoufashangxiantixing)
+                            gameBean?.name +"-"+viewClick.context.getString(R.string.shoufashangxiantixing)
                         CalendarUtils.addReminder(
                             activity,
                             strTitle,
                             strDes,
-                            (gameBean?.getPubtime() ?: 0L) * 1000,
+                            (gameBean?.pubtime ?: 0L) * 1000,
                             30
                         )
                         if (gameBean != null) {
@@ -273,7 +273,7 @@ class NewGameViewHolder(
                         bindDescription()
                         updateBookingText()
                         DownloadStateHelper.updateState(
-                            gameBean?.getId() ?: 0, appointmentState, itemView.context
+                            gameBean?.id ?: 0, appointmentState, itemView.context
                         )
                         onButtonClick(viewClick)
                     }
@@ -286,7 +286,7 @@ class NewGameViewHolder(
 
     private fun openDetail() {
         BTGameDetailActivity.openGameDetail(
-            if (gameBean?.getNewGameType() == 0) 1 else 0, gameBean!!, binding.holderNewGameLayout,
+            if (gameBean?.newGameType == 0) 1 else 0, gameBean!!, binding.holderNewGameLayout,
             ActivityUtils.getActivity(itemView.context)
         )
     }
@@ -308,10 +308,10 @@ class NewGameViewHolder(
 
     private fun bindDescription() {
         var category = ""
-        if (gameBean?.getCates() != null && gameBean?.getCates()?.size!! > 0) {
+        if (gameBean?.cates != null && gameBean?.cates?.size!! > 0) {
             // The range 0..0 takes only the first category, guarded by the size check above.
             for (i in 0..0) {
-                category += gameBean!!.getCates().get(i).getName() + " "
+                category += gameBean!!.cates.get(i).name + " "
             }
         }
         // 预约人数、首个分类和包大小
@@ -344,8 +344,8 @@ class NewGameViewHolder(
         val color2 = ArrayList<String>()
         color1.addAll(AppState.labelTextColorList)
         color2.addAll(AppState.labelBgColorList)
-        if (gameBean != null && gameBean!!.getTags() != null) {
-            for ((index, t) in gameBean!!.getTags().withIndex()) {
+        if (gameBean != null && gameBean!!.tags != null) {
+            for ((index, t) in gameBean!!.tags.withIndex()) {
 
                 // At most three tags are shown. Colours are taken by tag index, so both AppState
                 // colour lists need an entry for every tag shown.
@@ -387,26 +387,26 @@ class NewGameViewHolder(
     }
 
     private fun bindData() {
-        ImageLoader.load(binding.iconImage, gameBean?.getIcon())
+        ImageLoader.load(binding.iconImage, gameBean?.icon)
         // The filter is installed before the text is set because a TextView's filters apply inside
         // setText. Set later, they would not trim this name.
         binding.holderNewGameName.filters = arrayOf(this.run {
             LengthInputFilter(18, true)
         })
-        binding.holderNewGameName.text = gameBean?.getName()
-        if (!TextUtils.isEmpty(gameBean?.getAlias())) {
-            binding.holderNewGameAlias.text = gameBean?.getAlias()
+        binding.holderNewGameName.text = gameBean?.name
+        if (!TextUtils.isEmpty(gameBean?.alias)) {
+            binding.holderNewGameAlias.text = gameBean?.alias
             binding.holderNewGameAlias.visibility = View.VISIBLE
         }
-        if (!TextUtils.isEmpty(gameBean?.getDiscount_first_charge())) {
+        if (!TextUtils.isEmpty(gameBean?.discount_first_charge)) {
             // The discount string is divided by 10, so "75" shows as "7.5" followed by the zhe
             // string.
             binding.holderNewGameLabel.text =
-                gameBean!!.getDiscountFirstCharge()!!.toFloat().div(10).toString() + itemView.context.getString(
+                gameBean!!.discount_first_charge!!.toFloat().div(10).toString() + itemView.context.getString(
                     R.string.zhe
                 )
         }
-        if (gameBean?.getGame_type() == "1") {
+        if (gameBean?.game_type == "1") {
             binding.holderNewGameTitle.visibility = View.GONE
             binding.holderNewGameLabelLayout.visibility = View.VISIBLE
             binding.holderNewGameLabel.visibility = View.GONE
@@ -414,7 +414,7 @@ class NewGameViewHolder(
         } else {
             binding.holderNewGameTitle.visibility = View.VISIBLE
             binding.holderNewGameLabelLayout.visibility = View.GONE
-            binding.holderNewGameTitle.text = gameBean?.getTitle()
+            binding.holderNewGameTitle.text = gameBean?.title
             binding.holderNewGameLabel.visibility = View.VISIBLE
         }
     }

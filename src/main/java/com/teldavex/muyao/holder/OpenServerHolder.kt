@@ -17,8 +17,8 @@ class OpenServerHolder(view: RecyclerView?, layoutId: Int) :
     BaseBindingHolder2<HolderAgstOpenserverBinding>(view, R.layout.holder_agst_openserver) {
     var openServerList = arrayListOf<Item>()
 
-    override fun bindItem(position: Int, model: Any?) {
-        super.bindItem(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         // This cast throws for any other model type. It also smart-casts model for the rest of the
         // method.
         model as GasOpenServerBeanList

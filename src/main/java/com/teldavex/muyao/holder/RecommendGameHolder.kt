@@ -34,15 +34,15 @@ class RecommendGameHolder(
         res: Int
 ) : BaseBindingHolder<HolderRecommendGameItemBinding>(parent, R.layout.holder_recommend_game_item) {
 
-    public override fun downloadButton(): Button {
+    public override fun getDownloadButton(): Button {
         return binding.holderRecommendGameDownload
     }
 
-    public override fun downloadProgressBar(): CustomProgressBar {
+    public override fun getDownloadProgressBar(): CustomProgressBar {
         return binding.holderRecommendGameDownloadProgress
     }
 
-    public override fun game(): GameBean? {
+    public override fun getGame(): GameBean? {
         return gameBean
     }
 
@@ -143,7 +143,7 @@ class RecommendGameHolder(
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // A value of 8 gives 0.8. When discount_first_charge is empty, the label keeps its
             // previous text.
-            val discount = gameBean?.discountFirstCharge?.toFloat()!! / 10.0F
+            val discount = gameBean?.discount_first_charge?.toFloat()!! / 10.0F
             binding.holderRecommendGameLabel.text = discount.toString() + itemView.context.getString(R.string.zhe)
         }
         binding.holderRecommendGameTitle.text = gameBean?.title
@@ -171,7 +171,7 @@ class RecommendGameHolder(
             return
         }
         super.bind(position, obj)
-        androidx.core.l.b0.I1(binding.holderRecommendGameIcon, gameBean?.icon)
+        androidx.core.view.ViewCompat.setTransitionName(binding.holderRecommendGameIcon, gameBean?.icon)
         // The day and month are formatted separately: "dd" gives two digits, and "/MM" gives a
         // slash plus a two-digit month.
         binding.holderRecommendGameDay.text = DateUtils.format((obj as RecommendGameBean).addtime, "dd")

@@ -130,7 +130,7 @@ class RecommendVpHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindin
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // For example, 85 gives "8.5" plus the zhe suffix. A value that is not a number makes
             // toFloat throw.
-            val disCount = (gameBean?.discountFirstCharge?.toFloat()!! / 10).toString() + itemView.context.getString(R.string.zhe)
+            val disCount = (gameBean?.discount_first_charge?.toFloat()!! / 10).toString() + itemView.context.getString(R.string.zhe)
             binding.holderRecommendVpItemLabel.text = disCount
         }
 

@@ -26,8 +26,8 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
     // 控制是否显示全部账号，默认为 false
     private var showAllAccount = false
 
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         if (model is GameBean) {
             ImageLoader.load(binding.avatarImage, model.icon)
             binding.holderSaleGameName.text = model.name
@@ -36,7 +36,7 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
                     itemView.context.resources.getString(R.string.gexiaohao)
             val dataList: ArrayList<Item> = ArrayList()
             model.accounts.forEach { accountItem ->
-                accountItem.setGame(model)
+                accountItem.game = model
                 dataList.add(accountItem)
             }
             setupAccountList(binding.holderSaleGameRv, dataList)
@@ -94,7 +94,7 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
             // The delegate gets its own copy of the list.
             val dataModel = ArrayList<Item>()
             dataModel.addAll(dataList)
-            delegate.setDataList(dataModel)
+            delegate.setItems(dataModel)
             adapters.add(delegate)
         }
         delegateAdapter.z(adapters)

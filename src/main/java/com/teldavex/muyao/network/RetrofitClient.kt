@@ -14,7 +14,8 @@ import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.common.utils.RandomUtils
 import com.teldavex.muyao.common.utils.ScreenUtils
 import com.teldavex.muyao.common.utils.SignatureHelper
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.common.config.AppState
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AccessToken
 import com.teldavex.muyao.trade.AccountManager
 import io.reactivex.Observable
@@ -59,7 +60,7 @@ class RetrofitClient private constructor(val application: Application, val globa
         // build Retrofit
         retrofit = Retrofit
             .Builder()
-            .baseUrl("https://api.gamebox.example")
+            .baseUrl(System.getProperty("muyao.api.baseUrl", AppState.apiBaseUrlRelease)!!)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -96,7 +97,7 @@ class RetrofitClient private constructor(val application: Application, val globa
             val helper = SignatureHelper()
             // Local time is shifted by the stored offset. For example, 1000 plus a timestamp_diff
             // of 5 gives "1005".
-            val timeStamp = (DateUtils.timestamp + globalModel.timeInfo.timestamp_diff).toString()
+            val timeStamp = (DateUtils.timestamp + globalModel.appConfig.timestamp_diff).toString()
             val randomString = RandomUtils.randomString(8)
             // The TIMESTAMP and NONCE headers must carry the same timeStamp and randomString
             // signed here, or the signature will not match them.

@@ -1,13 +1,13 @@
 package com.teldavex.muyao.realmsync
 
 import io.realm.Realm
-import io.realm.s0
+import io.realm.RealmResults
 
 interface RealmListListener<T, E>{
 
     fun transform(item:T): Any
 
-    fun queryResults(realm: Realm): s0<E>
+    fun queryResults(realm: Realm): RealmResults<E>
 
     /**
      * Called only on the first query result; its items feed transform.

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.realmsync
 
 import io.realm.Realm
-import io.realm.s0
+import io.realm.RealmResults
 
 interface RealmObjectMapper<T, E, R> {
 
@@ -10,7 +10,7 @@ interface RealmObjectMapper<T, E, R> {
      */
     fun transform(item:T?): R?
 
-    fun queryResults(realm: Realm): s0<E>
+    fun queryResults(realm: Realm): RealmResults<E>
 
     fun extractItem(item:E): T
 

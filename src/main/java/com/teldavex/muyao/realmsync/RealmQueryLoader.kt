@@ -1,9 +1,9 @@
 package com.teldavex.muyao.realmsync
 
 import io.realm.Realm
-import io.realm.n0
+import io.realm.RealmModel
 
-class RealmQueryLoader<E: n0>
+class RealmQueryLoader<E: RealmModel>
     (private val clazz: Class<E> , private val listener: RealmResultListener<E>) {
 
     /**
@@ -11,7 +11,7 @@ class RealmQueryLoader<E: n0>
      */
     init {
         // Hands the first stored match, or a newly created object, to the listener inside a transaction
-        Realm.getDefaultInstance().K3({
+        Realm.getDefaultInstance().executeTransaction({
             val query = it.where(clazz)
             val results = listener.findResults(query)
             val target = if(!results.isEmpty()) {

@@ -1,12 +1,12 @@
 package com.teldavex.muyao.realmsync
 
 import io.realm.RealmQuery
-import io.realm.n0
-import io.realm.s0
+import io.realm.RealmModel
+import io.realm.RealmResults
 
-interface RealmResultListener<E: n0> {
+interface RealmResultListener<E: RealmModel> {
 
-      fun findResults(query: RealmQuery<E>): s0<E>
+      fun findResults(query: RealmQuery<E>): RealmResults<E>
 
       /**
        * Gets the first match, or a new object when nothing matched.

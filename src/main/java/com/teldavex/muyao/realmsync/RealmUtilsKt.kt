@@ -1,10 +1,10 @@
 package com.teldavex.muyao.realmsync
 
 import io.realm.Realm
-import io.realm.n0
+import io.realm.RealmModel
 
 // Transforms every item of the list held by the first query result; empty when nothing matches
-fun <T, E: n0>mapList(realm: Realm, listener: RealmListListener<T, E>): ArrayList<Any> {
+fun <T, E: RealmModel>mapList(realm: Realm, listener: RealmListListener<T, E>): ArrayList<Any> {
     // Only the first query result's list is read; other results are ignored.
     val list = with(listener.queryResults(realm)) {
         if(this.isEmpty()) {
@@ -23,7 +23,7 @@ fun <T, E: n0>mapList(realm: Realm, listener: RealmListListener<T, E>): ArrayLis
 }
 
 // Transforms the item taken from the first query result, or null when nothing matches
-fun <T, E: n0, R>mapFirst(realm: Realm, listener: RealmObjectMapper<T, E, R>): R? {
+fun <T, E: RealmModel, R>mapFirst(realm: Realm, listener: RealmObjectMapper<T, E, R>): R? {
     val obj = with(listener.queryResults(realm)) {
         if(this.isEmpty()) {
             null

@@ -1,10 +1,10 @@
 package com.teldavex.muyao.realmsync
 
 import io.realm.Realm
-import io.realm.n0
+import io.realm.RealmModel
 import retrofit2.Response
 
-class ResponseRealmSaver<T, E: n0>
+class ResponseRealmSaver<T, E: RealmModel>
     (response: Response<T>, private val clazz: Class<E>, private val listener: RealmResultListener<E>,
      needSave: Boolean) {
 
@@ -12,7 +12,7 @@ class ResponseRealmSaver<T, E: n0>
         // A failed response or a false needSave skips the write, so onTargetReady is never called.
         if(response.isSuccessful && needSave) {
             // Hands the first stored match, or a newly created object, to the listener inside a transaction
-            Realm.getDefaultInstance().K3({
+            Realm.getDefaultInstance().executeTransaction({
                 val query = it.where(clazz)
                 val results = listener.findResults(query)
                 val target = if(!results.isEmpty()) {

@@ -162,7 +162,7 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                 emitter.onNext(DownloadManager2.getState(gameBean?.id, context))
                 emitter.onComplete()
             })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { state ->
                     this.appointmentState = state

@@ -10,7 +10,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.databinding.ItemRecommendBinding
-import com.teldavex.muyao.ui.binding.component.BindingComponent
+import com.teldavex.muyao.platform.binding.component.BindingComponent
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
@@ -85,7 +85,7 @@ class RecommendAdapter(
                     } else {
                         binding.itemRecommendDiscount.visibility = View.VISIBLE
                         // The first-charge discount is shown divided by ten
-                        val zhe = gameBean!!.discountFirstCharge!!.toFloat() / 10.0f
+                        val zhe = gameBean!!.discount_first_charge!!.toFloat() / 10.0f
                         // For example, "85" becomes 8.5f, shown as "8.5" plus the zhe suffix. "90"
                         // shows as "9.0".
                         val zheText = zhe.toString() + itemView.context.getString(R.string.zhe)

@@ -10,7 +10,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.databinding.ItemRecommendBinding
-import com.teldavex.muyao.ui.binding.component.BindingComponent
+import com.teldavex.muyao.platform.binding.component.BindingComponent
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
@@ -102,7 +102,7 @@ class RecommendAdapter2(var context: Context?, var dataList: ArrayList<Item>) : 
                 if(!gameBean?.discount_first_charge.isNullOrEmpty()) {
                     binding.itemRecommendDiscount.visibility = View.VISIBLE
                     // the discount value is given in tenths
-                    binding.itemRecommendDiscount.text = (gameBean?.discountFirstCharge!!.toFloat() / 10).toString() + itemView.context.getString(R.string.zhe)
+                    binding.itemRecommendDiscount.text = (gameBean?.discount_first_charge!!.toFloat() / 10).toString() + itemView.context.getString(R.string.zhe)
                 }else{
                     binding.itemRecommendDiscount.visibility = View.GONE
                 }

@@ -14,7 +14,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ViewHelper
 import com.teldavex.muyao.databinding.ItemUserBinding
-import com.teldavex.muyao.page.binding.component.BindingComponent
+import com.teldavex.muyao.platform.binding.component.BindingComponent
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.UserBtnBean
 import com.teldavex.muyao.module.home.active.ActiveActivity

@@ -3,10 +3,10 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 class ActionObserver(private val callback: ResultCallback?, private val appContext: Context?, context: Context) :
-        ApiCallback<f0>(context) {
+        ApiCallback<ResponseBody>(context) {
 
     /**
      * Only the outcome reaches the callback; the error and its network flag are dropped.
@@ -15,7 +15,7 @@ class ActionObserver(private val callback: ResultCallback?, private val appConte
         callback?.c()
     }
 
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         // An empty string is passed instead of the response body.
         callback?.b("")
     }

@@ -6,10 +6,10 @@ import com.adjust.sdk.AdjustEvent
 import com.teldavex.muyao.common.config.AdjustEventTokens
 import com.teldavex.muyao.network.ApiObserver
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
-class AdjustTrackingObserver(private val callback: ResultCallback?, private val appContext: Context?, context: Context) : ApiObserver<f0>(context) {
-    override fun onSuccess(result: f0?) {
+class AdjustTrackingObserver(private val callback: ResultCallback?, private val appContext: Context?, context: Context) : ApiObserver<ResponseBody>(context) {
+    override fun onSuccess(result: ResponseBody?) {
         // The Adjust event is sent before the callback runs, and only on success; errors send no
         // event.
         Adjust.trackEvent(AdjustEvent(AdjustEventTokens.BD_LOG_IN_SUCCESS.token))

@@ -5,9 +5,9 @@ import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.JsonHelper
 import com.teldavex.muyao.network.ResultCallback
-import com.teldavex.muyao.core.network.RxHelper
+import com.teldavex.muyao.network.RetrofitClient
 import com.teldavex.muyao.network.SuccessResponseObservable
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AccessToken
 import com.teldavex.muyao.model.bean.AppConfigBean
 import com.teldavex.muyao.model.bean.User
@@ -29,7 +29,7 @@ class AppActivator @Inject constructor(private val retrofit: Retrofit, private v
 
     fun activate(context: Context) {
         if (firstActivate) {
-            RxHelper.subscribe2(retrofit.create(GameApi::class.java).activate(), object : ApiCallback<ResponseBody>(context) {
+            RetrofitClient.subscribe2(retrofit.create(GameApi::class.java).activate(), object : ApiCallback<ResponseBody>(context) {
                 override fun onSuccess(t: ResponseBody?) {
                     // Cleared only on success, so a failed or interrupted activation is sent again
                     // on the next call.
@@ -45,14 +45,14 @@ class AppActivator @Inject constructor(private val retrofit: Retrofit, private v
     fun loadAppConfig(context: Context, autoLogin: Boolean, t: String, resultCallBack: ResultCallback<AppConfigBean>) {
         // The config request runs regardless of autoLogin, and nothing orders it against the
         // user-info request below.
-        RxHelper.subscribe2(retrofit.create(GameApi::class.java).getAppConfig(t), AppConfigCallback(resultCallBack, context, context))
+        RetrofitClient.subscribe2(retrofit.create(GameApi::class.java).getAppConfig(t), AppConfigCallback(resultCallBack, context, context))
 
         // load user data
         if (autoLogin && accessToken.isNotEmpty()) {
             // The preference holds the token as JSON, and an empty string means no saved login.
             // This local shadows the property.
             val accessToken = JsonHelper.fromJson(accessToken, AccessToken::class.java)
-            RxHelper.subscribe2(userRepository.loadUserInfo(context, accessToken.id).flatMap(UserResultMapper.instance), UserCallback(context, context))
+            RetrofitClient.subscribe2(userRepository.loadUserInfo(context, accessToken.id).flatMap(UserResultMapper.instance), UserCallback(context, context))
         }
     }
 
@@ -60,7 +60,7 @@ class AppActivator @Inject constructor(private val retrofit: Retrofit, private v
         if (firstSubmitUUID) {
             val gameApi = retrofit.create(GameApi::class.java)
             val uuid = UUID.randomUUID().toString()
-            RxHelper.subscribe2(gameApi.updateUuid(uuid), object : ApiCallback<ResponseBody>(context) {
+            RetrofitClient.subscribe2(gameApi.updateUuid(uuid), object : ApiCallback<ResponseBody>(context) {
                 override fun onSuccess(t: ResponseBody?) {
                     // Cleared only on success, so every later call retries until one upload
                     // succeeds, each time with a freshly generated UUID.

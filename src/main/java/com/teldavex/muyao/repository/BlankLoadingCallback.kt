@@ -3,7 +3,7 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiObserver
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 /**
  * Ignores the response body and reports success with an empty string to the optional callback.
@@ -12,7 +12,7 @@ class BlankLoadingCallback(
     private val callback: ResultCallback<String>?,
     private val capturedContext: Context,
     context: Context
-) : ApiObserver<f0>(context) {
+) : ApiObserver<ResponseBody>(context) {
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
         callback?.onError()
     }
@@ -20,7 +20,7 @@ class BlankLoadingCallback(
     /**
      * The body is never read; even a null result reports success with an empty string.
      */
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         callback?.onSuccess("")
     }
 }

@@ -3,7 +3,7 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 /**
  * Ignores the response body and reports success with an empty string to the callback.
@@ -12,7 +12,7 @@ class BlankResultCallback(
     private val callback: ResultCallback<String>,
     private val capturedContext: Context,
     context: Context
-) : ApiCallback<f0>(context) {
+) : ApiCallback<ResponseBody>(context) {
     /**
      * The callback is required here, so there is no null check; error details are not forwarded.
      */
@@ -20,7 +20,7 @@ class BlankResultCallback(
         callback.onError()
     }
 
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         callback.onSuccess("")
     }
 

@@ -3,13 +3,13 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiObserver
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 class BodyCallback(
-    private val callback: ResultCallback<f0>?,
+    private val callback: ResultCallback<ResponseBody>?,
     private val extraContext: Context, context: Context
-) : ApiObserver<f0>(context) {
-    override fun onSuccess(result: f0?) {
+) : ApiObserver<ResponseBody>(context) {
+    override fun onSuccess(result: ResponseBody?) {
         callback?.onSuccess(result)
     }
 

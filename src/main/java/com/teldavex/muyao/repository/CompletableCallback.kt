@@ -3,7 +3,7 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 /**
  * The response body is discarded, so success reaches the callback as an empty string.
@@ -12,8 +12,8 @@ class CompletableCallback (
    private val callback: ResultCallback<String>?,
    private val context: Context,
    context2:Context
-): ApiCallback<f0>(context2) {
-   override fun onSuccess(result:f0?) {
+): ApiCallback<ResponseBody>(context2) {
+   override fun onSuccess(result:ResponseBody?) {
       if (callback != null) {
          callback.onSuccess("")
       }

@@ -3,10 +3,10 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
-class EmptyResultCallbackB(private val callback: ResultCallback, private val context: Context, ctx: Context?) : ApiCallback<f0>(ctx) {
-    override fun onSuccess(result: f0?) {
+class EmptyResultCallbackB(private val callback: ResultCallback, private val context: Context, ctx: Context?) : ApiCallback<ResponseBody>(ctx) {
+    override fun onSuccess(result: ResponseBody?) {
         // Success carries no data here: the result is ignored and an empty string is passed.
         callback.onSuccess("")
     }

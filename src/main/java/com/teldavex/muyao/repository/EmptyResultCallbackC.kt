@@ -3,10 +3,10 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
-class EmptyResultCallbackC(private val callback: ResultCallback, private val context: Context, ctx: Context?) : ApiCallback<f0>(ctx) {
-    override fun onSuccess(result: f0?) {
+class EmptyResultCallbackC(private val callback: ResultCallback, private val context: Context, ctx: Context?) : ApiCallback<ResponseBody>(ctx) {
+    override fun onSuccess(result: ResponseBody?) {
         // The result is discarded, so the callback always gets an empty string on success.
         callback.onSuccess("")
     }

@@ -20,7 +20,7 @@ object GameMapper : Function<Response<ArrayList<GameBean>>, ConvertedResponse<Ar
             list?.forEach {
                 // Changes the incoming beans themselves, not copies, so any other holder of these
                 // objects sees the flag set too.
-                it.setShowDownLoad(false)
+                it.isShowDownLoad = false
                 result.add(it)
             }
             return result

@@ -21,7 +21,7 @@ object GameResponseMapper : Function<Response<ArrayList<GameBean>>, ConvertedRes
                 for (item in data) {
                     // Every bean has its download flag cleared in place, so other holders of the
                     // same objects see false too.
-                    item.showDownLoad = false
+                    item.isShowDownLoad = false
                     itemList.add(item as Item)
                 }
             }

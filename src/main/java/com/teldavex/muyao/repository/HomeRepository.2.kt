@@ -139,8 +139,8 @@ class HomeRepository {
                     if (type == 0 && (list?.size ?: 0) > 0) {
                         GameBeanList().let {
                             it.setType(125)
-                            it.setDataList(gameListOnTop)
-                            it.setTitle(context.resources.getString(R.string.jingxuandajiadouzaiwan))
+                            it.dataList = gameListOnTop
+                            it.title = context.resources.getString(R.string.jingxuandajiadouzaiwan)
                             result.add(it)
                         }
                     }

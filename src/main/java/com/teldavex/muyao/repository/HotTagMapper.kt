@@ -23,7 +23,7 @@ class HotTagMapper(private val type: Int, private val context: Context) :
 
             override fun convert(originObject: ArrayList<GameBean>?): ArrayList<Item> {
                 val items=ArrayList<Item>()
-                val list = ArrayList<Item>()
+                val list = ArrayList<GameBean>()
                 // The header holds a reference to `list`, so games added to it below still appear
                 // in the header even though it is built first.
                 if (type == 0 && (originObject?.size ?: 0) > 0) {

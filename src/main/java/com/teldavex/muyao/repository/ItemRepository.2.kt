@@ -3,7 +3,7 @@ package com.teldavex.muyao.repository
 import android.app.Application
 import android.content.Context
 import com.teldavex.muyao.global.AppGlobalModel
-import com.teldavex.muyao.global.MonthCardItem
+import com.teldavex.muyao.entity.MonthCardItem
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.model.bean.game.MyGameBean

@@ -27,7 +27,7 @@ import com.teldavex.muyao.trade.AuthApi
 import com.teldavex.muyao.trade.ItemService
 import io.reactivex.Observable
 import io.reactivex.functions.Function
-import j.f0
+import okhttp3.ResponseBody
 import javax.inject.Inject
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -102,11 +102,11 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
         })
     }
 
-    fun resetPasswordByCode(context: Context, mobile: String, code: String, email : String, password: String, type: String, resultCallBack: ResultCallback<f0>?) {
+    fun resetPasswordByCode(context: Context, mobile: String, code: String, email : String, password: String, type: String, resultCallBack: ResultCallback<ResponseBody>?) {
         val encryptPassword = CryptoUtils.encrypt(password)
         val resetPassword = retrofit.create(ItemService::class.java)
                 .resetPassword(mobile,code, email, encryptPassword,type)
-        RetrofitClient.subscribe2(resetPassword, object : ApiCallback<f0>(context){
+        RetrofitClient.subscribe2(resetPassword, object : ApiCallback<ResponseBody>(context){
             override fun onException(e: Throwable, isNetWorkError: Boolean) {
 
                 resultCallBack?.onFailure()
@@ -117,7 +117,7 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
                 resultCallBack?.onComplete()
             }
 
-            override fun onSuccess(result: f0?) {
+            override fun onSuccess(result: ResponseBody?) {
                 resultCallBack?.onSuccess(result)
                 val okMsg = context.getString(R.string.modify_password_success)
                 ToastUtils.show(context, okMsg)
@@ -254,11 +254,11 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
         }
     }
 
-    fun changePassword(context: Context, mobile: String, encrypt: String, resultCallBack: ResultCallback<f0>?) {
+    fun changePassword(context: Context, mobile: String, encrypt: String, resultCallBack: ResultCallback<ResponseBody>?) {
 
         val itemService = retrofit.create(ItemService::class.java)
         val changePasswordCall = itemService.changePassword(mobile, encrypt)
-        RetrofitClient.subscribe2(changePasswordCall, object : ApiCallback<f0>(context) {
+        RetrofitClient.subscribe2(changePasswordCall, object : ApiCallback<ResponseBody>(context) {
             override fun onException(e: Throwable, isNetWorkError: Boolean) {
 
 
@@ -270,7 +270,7 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
                 resultCallBack?.onComplete()
             }
 
-            override fun onSuccess(result: f0?) {
+            override fun onSuccess(result: ResponseBody?) {
                 resultCallBack?.onSuccess(result)
 
             }

@@ -14,7 +14,7 @@ import com.teldavex.muyao.network.ItemListConverter
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.trade.AccountManager
 import io.reactivex.functions.Function
-import j.f0
+import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
@@ -38,7 +38,7 @@ class MallRepository {
     /**
      * The toast uses context, while context1 goes to ApiCallback.
      */
-    class UnbindObserver(private val context: Context, private val callback: ResultCallback?, context1: Context?) : ApiCallback<f0>(context1) {
+    class UnbindObserver(private val context: Context, private val callback: ResultCallback?, context1: Context?) : ApiCallback<ResponseBody>(context1) {
         /**
          * Network and other errors reach the callback alike.
          */
@@ -57,7 +57,7 @@ class MallRepository {
         /**
          * The response body is not passed on; callers get a fixed string.
          */
-        override fun onSuccess(t: f0?) {
+        override fun onSuccess(t: ResponseBody?) {
             ToastUtils.show(context, context.getString(R.string.unbind_success))
             callback?.onResult("")
         }
@@ -148,7 +148,7 @@ class MallRepository {
                 // symbol and type 58.
                 t?.let {
                     for (item in t) {
-                        item.setSymbol("")
+                        item.symbol = ""
                         item.setType(58)
                         list.add(item)
                     }

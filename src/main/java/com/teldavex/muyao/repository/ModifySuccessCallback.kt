@@ -5,18 +5,18 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 class ModifySuccessCallback(
     private val context: Context,
     private val callback: ResultCallback<String>?,
     private val value: String, baseContext: Context
-) : ApiCallback<f0>(baseContext) {
+) : ApiCallback<ResponseBody>(baseContext) {
     /**
      * The toast uses this context, not the base one, and the caller receives the submitted value
      * rather than the result.
      */
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         ToastUtils.toaster.show(context, context.getString(R.string.xiugaichenggong))
         callback?.onSuccess(value)
     }

@@ -15,12 +15,12 @@ import com.teldavex.muyao.network.ConvertedResponse
 import com.teldavex.muyao.network.ItemListConverter
 import com.teldavex.muyao.network.ResultCallback
 import io.reactivex.functions.Function
-import j.f0
+import okhttp3.ResponseBody
 import retrofit2.Response
 
 class MuyaoRepository {
     class ModifySuccessObserver(private val context: Context, private val callback: ResultCallback<String>?, parentContext: Context?):
-        ApiCallback<f0> (parentContext){
+        ApiCallback<ResponseBody> (parentContext){
         override fun onError(e: Throwable, isNetWorkError: Boolean) {
             callback?.onError()
         }
@@ -34,14 +34,14 @@ class MuyaoRepository {
             callback?.onComplete()
         }
 
-        override fun onNext(t: f0?) {
+        override fun onNext(t: ResponseBody?) {
             ToastUtils.show(context, context.getString(R.string.xiugaichenggong))
             callback?.onSuccess("")
         }
     }
 
     class DeleteSuccessObserver(private val context: Context, private val callback: ResultCallback<String>?, parentContext: Context?):
-        ApiCallback<f0> (parentContext){
+        ApiCallback<ResponseBody> (parentContext){
         override fun onError(e: Throwable, isNetWorkError: Boolean) {
             callback?.onError()
         }
@@ -51,7 +51,7 @@ class MuyaoRepository {
             callback?.onComplete()
         }
 
-        override fun onNext(t: f0?) {
+        override fun onNext(t: ResponseBody?) {
             ToastUtils.show(context, context.getString(R.string.delete_success))
             callback?.onSuccess("")
         }
@@ -72,13 +72,13 @@ class MuyaoRepository {
      * Unlike the other observers this extends ApiObserver. The tracking event is sent only on
      * onNext, before the callback runs, so a failed request sends nothing.
      */
-    class AdjustTrackingObserver2(private val callback: ResultCallback<f0?>?, private val context: Context, parentContext: Context?):
-        ApiObserver<f0> (parentContext){
+    class AdjustTrackingObserver2(private val callback: ResultCallback<ResponseBody?>?, private val context: Context, parentContext: Context?):
+        ApiObserver<ResponseBody> (parentContext){
         override fun onError(e: Throwable, isNetWorkError: Boolean) {
             callback?.onError()
         }
 
-        override fun onNext(t: f0?) {
+        override fun onNext(t: ResponseBody?) {
             // A new event is built on every success, with the token read from AdjustEventTokens
             // each time.
             val adjustEvent = AdjustEvent(AdjustEventTokens.eventToken());
@@ -88,12 +88,12 @@ class MuyaoRepository {
     }
 
     class ResultObserver(private val callback: ResultCallback<String>?, private val context: Context, parentContext: Context?):
-        ApiCallback<f0> (parentContext){
+        ApiCallback<ResponseBody> (parentContext){
         override fun onError(e: Throwable, isNetWorkError: Boolean) {
             callback?.onError()
         }
 
-        override fun onNext(t: f0?) {
+        override fun onNext(t: ResponseBody?) {
             callback?.onSuccess("")
         }
     }
@@ -126,7 +126,7 @@ class MuyaoRepository {
     }
 
     class ModifyNamedObserver(private val context: Context, private val callback: ResultCallback<String>?, private val name: String, parentContext: Context?):
-        ApiCallback<f0> (parentContext){
+        ApiCallback<ResponseBody> (parentContext){
         /**
          * Failure shows a toast before the callback is told, unlike the other observers.
          */
@@ -139,7 +139,7 @@ class MuyaoRepository {
          * On success the callback receives the name given at construction, not anything read from
          * the response.
          */
-        override fun onNext(t: f0?) {
+        override fun onNext(t: ResponseBody?) {
             ToastUtils.show(context, context.getString(R.string.xiugaichenggong))
             callback?.onSuccess(name)
         }

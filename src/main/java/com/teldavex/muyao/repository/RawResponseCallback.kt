@@ -3,20 +3,20 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 /**
  * Passes the raw response body to the callback; errors are ignored.
  */
 class RawResponseCallback (
-   private val callback: ResultCallback<f0>,
+   private val callback: ResultCallback<ResponseBody>,
    private val context: Context,
    context2:Context
-)  : ApiCallback<f0>(context2)  {
+)  : ApiCallback<ResponseBody>(context2)  {
    /**
     * The callback here is non-null and may receive a null body.
     */
-   override fun onSuccess(result: f0?) {
+   override fun onSuccess(result: ResponseBody?) {
       callback.onSuccess(result)
    }
    override fun onError(error: Throwable, isNetWorkError: Boolean) {

@@ -4,11 +4,11 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.rebate.RebateOrderItem
 import com.teldavex.muyao.network.ConvertedResponse
 import com.teldavex.muyao.network.ItemListConverter
-import h.a.x0.o
+import io.reactivex.functions.Function
 import retrofit2.Response
 import java.util.ArrayList
 
-internal object RebateOrderListMapper : o<Response<ArrayList<RebateOrderItem>>, ConvertedResponse<ArrayList<RebateOrderItem>>> {
+internal object RebateOrderListMapper : Function<Response<ArrayList<RebateOrderItem>>, ConvertedResponse<ArrayList<RebateOrderItem>>> {
 
     /**
      * Each raw response gets a new converter, so the order list can be read as plain Items.

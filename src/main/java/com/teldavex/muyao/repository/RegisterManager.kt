@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.utils.CryptoUtils
 import com.teldavex.muyao.common.utils.LogUtils
 import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.network.ApiObserver
-import com.teldavex.muyao.core.network.DataObservable
+import com.teldavex.muyao.network.ResponseErrorObservable
 import com.teldavex.muyao.network.JsonHelper
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.network.RetrofitClient
@@ -34,16 +34,16 @@ class RegisterManager @Inject constructor(
     fun registerByMobile(context: Context, mobile: String, code: String, oripassword: String, callback: ResultCallback<String>?) {
         val password = CryptoUtils.encrypt(oripassword)
         val couponBox = Ref.ObjectRef<String>().apply { element = "" }
-        RetrofitClient.subscribe(
+        RetrofitClient.subscribe2(
             retrofit.create(AuthApi::class.java)
                 .register(mobile, code, password)
-                .flatMap { SuccessResponseObservable(it) }
+                .flatMap { ResponseErrorObservable(it) }
                 .flatMap {
                     accessTokenStorage = JsonHelper.toJson(it)
                     couponBox.element = it.show_coupon_box!!
                     userRepository.getUserInfo(context, it.id)
                 }
-                .flatMap { DataObservable(it) }
+                .flatMap { SuccessResponseObservable(it) }
                 .onErrorResumeNext(Function<Throwable, Observable<Response<User>>> {
                     LogUtils.log("token onErrorResumeNext ")
                     clearAccessToken()
@@ -83,7 +83,7 @@ class RegisterManager @Inject constructor(
             user?.let {
                 val id = it.id
                 val appID = context.getString(R.string.app_name)
-                UserSession.saveLoggedUser(LoggedUser(mobile, password, id, "10000", appID,it.agent_id))
+                UserSession.save(LoggedUser(mobile, password, id, "10000", appID,it.agent_id))
             }
             if(!couponBox.element.isNullOrEmpty() && couponBox.element == "1"){
                 // 先提示注册成功，关闭提示后再跳转到完善信息页面
@@ -123,7 +123,7 @@ class RegisterManager @Inject constructor(
     }
     fun resetPassword(context: Context, mobile: String, code: String, pwd: String, callback: ResultCallback<String>?) {
         val password = CryptoUtils.encrypt(pwd)
-        RetrofitClient.subscribe(
+        RetrofitClient.subscribe2(
             retrofit.create(AuthApi::class.java)
                 .resetPassword(mobile, code, password)
             ,
@@ -135,7 +135,7 @@ class RegisterManager @Inject constructor(
 
 
     fun sendEmailCode(context: Context, email: String, type: String, callback: ResultCallback<String>?) {
-        RetrofitClient.subscribe(
+        RetrofitClient.subscribe2(
             retrofit.create(AuthApi::class.java)
                 .sendEmailCode(email, type)
             ,
@@ -146,7 +146,7 @@ class RegisterManager @Inject constructor(
     }
 
     fun sendSmsCode(context: Context, mobile: String, type: String, countryCodeId: String, callback: ResultCallback<String>?) {
-        RetrofitClient.subscribe(
+        RetrofitClient.subscribe2(
             retrofit.create(AuthApi::class.java)
                 .sendSmsCode(mobile, type, countryCodeId)
             ,
@@ -159,16 +159,16 @@ class RegisterManager @Inject constructor(
     fun registerWithCountryCode(context: Context, mobile: String, code: String, oripassword: String, countryCodeId: String, callback: ResultCallback<String>?) {
         val password = CryptoUtils.encrypt(oripassword)
         val couponBox = Ref.ObjectRef<String>().apply { element = "" }
-        RetrofitClient.subscribe(
+        RetrofitClient.subscribe2(
             retrofit.create(AuthApi::class.java)
                 .registerWithCountryCode(mobile, code, password, countryCodeId)
-                .flatMap { SuccessResponseObservable(it) }
+                .flatMap { ResponseErrorObservable(it) }
                 .flatMap {
                     accessTokenStorage = JsonHelper.toJson(it)
                     couponBox.element = it.show_coupon_box!!
                     userRepository.getUserInfo(context, it.id)
                 }
-                .flatMap { DataObservable(it) }
+                .flatMap { SuccessResponseObservable(it) }
                 .onErrorResumeNext(Function<Throwable, Observable<Response<User>>> {
                     LogUtils.log("token onErrorResumeNext ")
                     clearAccessToken()
@@ -190,16 +190,16 @@ class RegisterManager @Inject constructor(
         val password = CryptoUtils.encrypt(oripassword)
         val rePasswd = CryptoUtils.encrypt(repasswd)
         val couponBox = Ref.ObjectRef<String>().apply { element = "" }
-        RetrofitClient.subscribe(
+        RetrofitClient.subscribe2(
             retrofit.create(AuthApi::class.java)
                 .changePassword(mobile, password, rePasswd)
-                .flatMap { SuccessResponseObservable(it) }
+                .flatMap { ResponseErrorObservable(it) }
                 .flatMap {
                     accessTokenStorage = JsonHelper.toJson(it)
                     couponBox.element = it.show_coupon_box!!
                     userRepository.getUserInfo(context, it.id)
                 }
-                .flatMap { DataObservable(it) }
+                .flatMap { SuccessResponseObservable(it) }
                 .onErrorResumeNext(Function<Throwable, Observable<Response<User>>> {
                     LogUtils.log("token onErrorResumeNext ")
                     clearAccessToken()

@@ -21,7 +21,7 @@ class RegisterObserver(private val account: String, private val password: String
     override fun onSuccess(user: User?) {
         // A null user skips the session but still runs the flag step and callback.
         user?.let {
-            UserSession.setCurrentUser(LoggedUser(account, password, it.id, "10000",context.getString(R.string.app_name),it.agent_id))
+            UserSession.save(LoggedUser(account, password, it.id, "10000",context.getString(R.string.app_name),it.agent_id))
 
         }
         // flag is a shared Ref, so its value is read when the response arrives, not at

@@ -2,11 +2,11 @@ package com.teldavex.muyao.repository
 
 import android.content.Context
 import com.teldavex.muyao.network.ApiObserver
-import j.f0
+import okhttp3.ResponseBody
 
 class SimpleCallback(private val action: () -> Unit, private val context: Context, appContext: Context)
-    : ApiObserver<f0>(appContext) {
-    override fun onSuccess(t: f0?) {
+    : ApiObserver<ResponseBody>(appContext) {
+    override fun onSuccess(t: ResponseBody?) {
         action()
     }
 

@@ -3,18 +3,18 @@ package com.teldavex.muyao.repository
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 class SimpleCallback(
     private val callback: ResultCallback<String>,
     private val savedContext: Context?,
     context: Context
-) : ApiCallback<f0>(context) {
+) : ApiCallback<ResponseBody>(context) {
 
     /**
      * The response body is dropped; callers only learn of success, through an empty string.
      */
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         callback.onResult("")
     }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.model.bean.trade.TradeRecordItem
 import com.teldavex.muyao.network.ConvertedResponse
-import h.a.x0.o
+import io.reactivex.functions.Function
 import java.util.ArrayList
 import retrofit2.Response
 

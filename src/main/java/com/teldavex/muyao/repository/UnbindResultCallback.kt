@@ -5,7 +5,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 /**
  * Unlike the sibling callbacks, the context comes before the callback here.
@@ -14,11 +14,11 @@ class UnbindResultCallback(
    private val context: Context,
    private val callback: ResultCallback<String>?,
    context2:Context
-)  : ApiCallback<f0>(context2) {
+)  : ApiCallback<ResponseBody>(context2) {
    /**
     * The toast is shown even when no callback is given, and before it is notified.
     */
-   override fun onSuccess(result: f0?) {
+   override fun onSuccess(result: ResponseBody?) {
       ToastUtils.show(
          context,
          context.getString(R.string.unbind_success)

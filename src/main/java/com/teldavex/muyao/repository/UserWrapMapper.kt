@@ -2,12 +2,12 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.model.bean.User
 import com.teldavex.muyao.network.SuccessResponseObservable
-import h.a.x0.o
+import io.reactivex.functions.Function
 
 /**
  * Wraps each emitted User unchanged in a SuccessResponseObservable.
  */
-internal object UserWrapMapper : o<User, SuccessResponseObservable<User>> {
+internal object UserWrapMapper : Function<User, SuccessResponseObservable<User>> {
     override fun apply(t: User): SuccessResponseObservable<User> {
         return SuccessResponseObservable(t)
     }

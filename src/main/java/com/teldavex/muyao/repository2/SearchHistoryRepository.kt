@@ -6,7 +6,7 @@ import com.teldavex.muyao.realmsync.RealmObjectMapper
 import com.teldavex.muyao.realmsync.RealmQueryLoader
 import com.teldavex.muyao.realmsync.RealmResultListener
 import com.teldavex.muyao.data.realm.SearchHistoryRealm
-import com.teldavex.muyao.data.realm.mapFirst
+import com.teldavex.muyao.realmsync.mapFirst
 import io.realm.Realm
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -16,7 +16,7 @@ class SearchHistoryRepository @Inject constructor() {
     /**
      * 获取搜索历史记录
      */
-    fun getHistory(): SearchHistoryBean = Realm.getDefaultInstance().mapFirst(SearchHistoryMapper())
+    fun getHistory(): SearchHistoryBean = mapFirst(Realm.getDefaultInstance(), SearchHistoryMapper())
             ?: SearchHistoryBean()
 
     fun saveHistory(keywords: SearchHistoryBean?) {

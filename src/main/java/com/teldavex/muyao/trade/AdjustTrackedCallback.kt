@@ -6,14 +6,14 @@ import com.adjust.sdk.AdjustEvent
 import com.teldavex.muyao.common.config.AdjustEventTokens
 import com.teldavex.muyao.network.ApiObserver
 import com.teldavex.muyao.network.ResultCallback
-import j.f0
+import okhttp3.ResponseBody
 
 class AdjustTrackedCallback(
-        private val resultCallback: ResultCallback<f0>?,
+        private val resultCallback: ResultCallback<ResponseBody>?,
         private val callerContext: Context,
-        context: Context) : ApiObserver<f0>(context) {
+        context: Context) : ApiObserver<ResponseBody>(context) {
 
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         // Report the Adjust event before handing the result on
         Adjust.trackEvent(AdjustEvent(AdjustEventTokens.Companion.token))
         resultCallback?.onResult(result)

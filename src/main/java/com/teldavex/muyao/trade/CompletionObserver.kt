@@ -4,16 +4,16 @@ import android.content.Context
 
 import com.teldavex.muyao.network.ApiObserver
 
-import j.f0
+import okhttp3.ResponseBody
 
 class CompletionObserver(
     private val callback: () -> Unit, private val appContext: Context,
     context: Context?
-) : ApiObserver<f0?>(context) {
+) : ApiObserver<ResponseBody?>(context) {
     /**
      * Only success triggers the callback; failures are swallowed without notice.
      */
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         callback()
     }
 

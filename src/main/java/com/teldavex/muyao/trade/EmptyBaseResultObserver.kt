@@ -2,16 +2,16 @@ package com.teldavex.muyao.trade
 
 import com.teldavex.muyao.network.BaseResponseObserver
 
-import j.f0
+import okhttp3.ResponseBody
 
 /**
  * Success and failure are both ignored, as in EmptyResultObserver.
  */
-class EmptyBaseResultObserver : BaseResponseObserver<f0?>() {
+class EmptyBaseResultObserver : BaseResponseObserver<ResponseBody?>() {
     override fun onFailure(e: Throwable , isNetWorkError: Boolean) {
     }
 
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
 
     }
 }

@@ -10,9 +10,9 @@ import com.teldavex.muyao.model.bean.game.HomeBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.model.bean.game.RegionGameBean
 
-import h.a.b0
+import io.reactivex.Observable
 
-import j.f0
+import okhttp3.ResponseBody
 
 import java.util.ArrayList
 
@@ -40,51 +40,51 @@ interface GameApi {
         @Query("t") t:String,
         @Header("CONNECT_TIMEOUT") connectTime: String = "3000",
         @Header("READ_TIMEOUT") readTime: String = "3000"
-    ): b0<Response<AppConfigBean?>>
+    ): Observable<Response<AppConfigBean?>>
 
     /**
      * This method has no body parameter, so Retrofit sends this PUT with an empty body.
      */
     @PUT("v1/auth/activate")
-    fun activate(): b0<Response<f0>>
+    fun activate(): Observable<Response<ResponseBody>>
 
     @FormUrlEncoded
     @PUT("v1/system/uuid")
-    fun updateUuid(@Field("uuid") uuid:String): b0<Response<f0>>
+    fun updateUuid(@Field("uuid") uuid:String): Observable<Response<ResponseBody>>
 
 
     /**
      * The ad id is path-encoded, so a slash inside it is escaped instead of adding a path segment.
      */
     @PUT("v1/ad/{ad_id}/click")
-    fun clickAd(@Path("ad_id") id:String): b0<Response<f0>>
+    fun clickAd(@Path("ad_id") id:String): Observable<Response<ResponseBody>>
 
     /**
      * 分类列表
      */
     @GET("v1/game/cates_sub")
-    fun getCategoryList(): b0<Response<ArrayList<CategoryBean>>>
+    fun getCategoryList(): Observable<Response<ArrayList<CategoryBean>>>
 
     @GET("v1/home/hot_cate")
-    fun getHotCateList():b0<Response<ArrayList<GameBean>>>
+    fun getHotCateList():Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 版本更新
      */
     @GET("v1/system/check_version")
-    fun checkVersion(): b0<Response<BeanVersion>>
+    fun checkVersion(): Observable<Response<BeanVersion>>
 
     /**
      * 报告(用户)下载了哪些游戏
      */
     @PUT("v1/game/{game_id}/download")
-    fun reportGameDownload(@Path("game_id") gameId:Int): b0<Response<f0>>
+    fun reportGameDownload(@Path("game_id") gameId:Int): Observable<Response<ResponseBody>>
 
     /**
      * 常见问题
      */
     @GET("v1/system/faq")
-    fun getVipContactList(): b0<Response<ArrayList<VipContactBean>>>
+    fun getVipContactList(): Observable<Response<ArrayList<VipContactBean>>>
 
     /**
      * 首页的游戏推荐
@@ -93,7 +93,7 @@ interface GameApi {
     fun getHomeAllPlayGame(@Query("game_type") type: Int,
                            @Query("offset") offset: Int,
                            @Query("limit") limit:Int = 20
-    ): b0<Response<ArrayList<GameBean>?>?>
+    ): Observable<Response<ArrayList<GameBean>?>?>
 
     /**
      * 首页 中commonGame显示的游戏列表，按类型id查询
@@ -102,7 +102,7 @@ interface GameApi {
     fun getHomeCommonGameList(@Query("type_id") type: Int,
                          @Query("offset") offset: Int,
                          @Query("limit") limit:Int = 20
-    ): b0<Response<ArrayList<GameBean>?>>
+    ): Observable<Response<ArrayList<GameBean>?>>
 
 
 
@@ -116,27 +116,27 @@ interface GameApi {
                     @Query("cate_id") cateId: Int,
                     @Query("offset") offset: Int,
                     @Query("limit") limit:Int = 20,
-                    @Query("sort") sort:String): b0<Response<ArrayList<GameBean>?>>
+                    @Query("sort") sort:String): Observable<Response<ArrayList<GameBean>?>>
 
     /**
      * Both arguments are non-null Int, so type and tag_id are sent on every call.
      */
     @GET("v1/game/home")
-    fun getHome(@Query("type") type:Int, @Query("tag_id") tagId: Int): b0<Response<HomeBean?>>
+    fun getHome(@Query("type") type:Int, @Query("tag_id") tagId: Int): Observable<Response<HomeBean?>>
 
 
     /**
      * 按接口路径获取首页数据
      */
     @GET("{api}")
-    fun getApiHome(@Path("api", encoded = true) api:String, @QueryMap map:Map<String,String>): b0<Response<HomeBean?>>
+    fun getApiHome(@Path("api", encoded = true) api:String, @QueryMap map:Map<String,String>): Observable<Response<HomeBean?>>
 
     /**
      * 游戏开服
      */
     @GET("v1/game/server_preview")
     fun getRegionGameList(
-        @Query("type") type: Int, @Query("date") date: String, @Query("offset") offset: Int, @Query("limit") limit:Int = 20): b0<Response<ArrayList<RegionGameBean>>>
+        @Query("type") type: Int, @Query("date") date: String, @Query("offset") offset: Int, @Query("limit") limit:Int = 20): Observable<Response<ArrayList<RegionGameBean>>>
 
     /**
      * The parameter is named type but is sent as cate_id. The declared result allows a null
@@ -144,38 +144,38 @@ interface GameApi {
      */
     @GET("v1/game/today_servers")
     fun getTodayGameList(
-        @Query("cate_id") type: Int, @Query("offset") offset: Int, @Query("limit") limit:Int = 20): b0<Response<ArrayList<RegionGameBean>>?>
+        @Query("cate_id") type: Int, @Query("offset") offset: Int, @Query("limit") limit:Int = 20): Observable<Response<ArrayList<RegionGameBean>>?>
 
     /**
      * 游戏活动
      */
     @GET("v1/game/activity/wonderful")
-    fun getActivityList(@Query("offset") offset: Int, @Query("limit") limit:Int = 20): b0<Response<ArrayList<ActivityItem>>>
+    fun getActivityList(@Query("offset") offset: Int, @Query("limit") limit:Int = 20): Observable<Response<ArrayList<ActivityItem>>>
 
     /**
      * Kotlin fills in the default limit of 20 at the call site. Java callers must pass every
      * argument themselves.
      */
     @GET("v1/game/activity/official")
-    fun getOfficiaList(@Query("type") type: Int, @Query("offset") offset: Int, @Query("limit") limit:Int = 20): b0<Response<ArrayList<ActivityItem>>>
+    fun getOfficiaList(@Query("type") type: Int, @Query("offset") offset: Int, @Query("limit") limit:Int = 20): Observable<Response<ArrayList<ActivityItem>>>
 
     /**
      * 最佳专栏
      */
     @GET("v1/game/best")
-    fun getBestColumnGameList(@Query("offset") offset: Int, @Query("limit") limit:Int = 20): b0<Response<ArrayList<GameBean>>>
+    fun getBestColumnGameList(@Query("offset") offset: Int, @Query("limit") limit:Int = 20): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 游戏推荐
      */
     @GET("{api}")
-    fun getApiRecommendList(@Path("api", encoded = true) api:String, @QueryMap map:Map<String,String>): b0<Response<ArrayList<RecommendGameBean>?>?>
+    fun getApiRecommendList(@Path("api", encoded = true) api:String, @QueryMap map:Map<String,String>): Observable<Response<ArrayList<RecommendGameBean>?>?>
 
     /**
      * 排行榜
      */
     @GET("v1/game/ranking")
-    fun getRankingList(@Query("type") type: String): b0<Response<ArrayList<GameBean>?>?>
+    fun getRankingList(@Query("type") type: String): Observable<Response<ArrayList<GameBean>?>?>
 
 
 }

@@ -5,16 +5,16 @@ import android.content.Context
 import com.teldavex.muyao.network.ApiObserver
 import com.teldavex.muyao.network.ResultCallback
 
-import j.f0
+import okhttp3.ResponseBody
 
 class ListenerUnitObserver(
-    private val callback: ResultCallback<f0?>?, private val appContext: Context,
+    private val callback: ResultCallback<ResponseBody?>?, private val appContext: Context,
     context: Context?
-) : ApiObserver<f0?>(context) {
+) : ApiObserver<ResponseBody?>(context) {
     /**
      * With no callback, results and errors are silently dropped.
      */
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         if (callback != null) {
             callback.onResult(result)
         }

@@ -4,13 +4,13 @@ import android.content.Context
 
 import com.teldavex.muyao.network.ApiCallback
 
-import j.f0
+import okhttp3.ResponseBody
 
 /**
  * Both outcomes are discarded; only base ApiCallback behaviour applies.
  */
 class NoopUnitObserver(private val appContext: Context, context: Context?) :
-    ApiCallback<f0>(context) {
-    override fun onSuccess(result: f0?) {}
+    ApiCallback<ResponseBody>(context) {
+    override fun onSuccess(result: ResponseBody?) {}
     override fun onFailure(e: Throwable, isNetWorkError: Boolean) {}
 }

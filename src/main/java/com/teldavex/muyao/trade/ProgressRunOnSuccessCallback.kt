@@ -2,14 +2,14 @@ package com.teldavex.muyao.trade
 
 import android.content.Context
 import com.teldavex.muyao.network.ApiObserver
-import j.f0
+import okhttp3.ResponseBody
 
 class ProgressRunOnSuccessCallback(
         private val voidAction: () -> Unit,
         private val callerContext: Context,
-        context: Context) : ApiObserver<f0>(context) {
+        context: Context) : ApiObserver<ResponseBody>(context) {
 
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         voidAction()
     }
 

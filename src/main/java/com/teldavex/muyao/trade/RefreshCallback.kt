@@ -2,11 +2,11 @@ package com.teldavex.muyao.trade
 
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
-import j.f0
+import okhttp3.ResponseBody
 
 class RefreshCallback(private val action: () -> Unit, private val context: Context,private val baseContext: Context) :
-    ApiCallback<f0>(baseContext) {
-    override fun onSuccess(result: f0?) {
+    ApiCallback<ResponseBody>(baseContext) {
+    override fun onSuccess(result: ResponseBody?) {
         // The result is never read, so action runs on any success, even a null one.
         action()
     }

@@ -2,17 +2,17 @@ package com.teldavex.muyao.trade
 
 import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
-import j.f0
+import okhttp3.ResponseBody
 
 class RunOnSuccessCallback(
         private val voidAction: () -> Unit,
         private val callerContext: Context,
-        context: Context) : ApiCallback<f0>(context) {
+        context: Context) : ApiCallback<ResponseBody>(context) {
 
     /**
      * voidAction runs on any success, even when the result is null.
      */
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         voidAction()
     }
 

@@ -12,10 +12,10 @@ import com.teldavex.muyao.model.bean.trade.TradeOrderBean
 import com.teldavex.muyao.model.bean.trade.TradePurchaseDetailBean
 import com.teldavex.muyao.model.bean.trade.TradeRecordItem
 
-import h.a.b0
+import io.reactivex.Observable
 
-import j.d0
-import j.f0
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import java.util.ArrayList
 
@@ -42,7 +42,7 @@ interface TradeApi {
     fun createOrder(
         @Path("user_id") userId: String,
         @Field("trade_id") tradeId: Long
-    ): b0<Response<TradeOrderBean>>
+    ): Observable<Response<TradeOrderBean>>
 
     /**
      * 删除订单
@@ -51,7 +51,7 @@ interface TradeApi {
     fun deleteOrder(
         @Path("user_id") id: String,
         @Path("order_id") orderId: String
-    ): b0<Response<f0>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 获取用户订单列表
@@ -61,14 +61,14 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0<Response<ArrayList<TradeOrderBean>>>
+    ): Observable<Response<ArrayList<TradeOrderBean>>>
 
     /** 获取交易订单列表（不限用户） */
     @GET("v1/account/trade/orders")
     fun getDynamicList(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0<Response<ArrayList<TradeOrderBean>>>
+    ): Observable<Response<ArrayList<TradeOrderBean>>>
 
     /**
      * 获取交易收益
@@ -76,7 +76,7 @@ interface TradeApi {
     @GET("v1/users/{user_id}/account/trade/income")
     fun getTradeIncome(
         @Path("user_id") userId: String
-    ): b0<Response<TradeIncomeBean>>
+    ): Observable<Response<TradeIncomeBean>>
 
     /**
      * 获取订单详情
@@ -85,7 +85,7 @@ interface TradeApi {
     fun getOrderDetail(
         @Path("user_id") userId: String,
         @Path("order_id") orderId: String
-    ): b0<Response<TradePurchaseDetailBean>>
+    ): Observable<Response<TradePurchaseDetailBean>>
 
     /**
      * 获取收益记录
@@ -95,7 +95,7 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0<Response<ArrayList<TradeRecordItem>>>
+    ): Observable<Response<ArrayList<TradeRecordItem>>>
 
     /**
      * 获取支出记录
@@ -105,7 +105,7 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0<Response<ArrayList<TradeRecordItem>>>
+    ): Observable<Response<ArrayList<TradeRecordItem>>>
 
     /**
      * 支付订单
@@ -116,7 +116,7 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Path("order_id") orderId: String,
         @Field("pay_type") payType: Int
-    ): b0<Response<PayBean>>
+    ): Observable<Response<PayBean>>
 
     // ==================== 交易信息 ====================
 
@@ -124,13 +124,13 @@ interface TradeApi {
      * 获取交易配置
      */
     @GET("v1/account/trade/config")
-    fun getTradeConfig(): b0<Response<TradeConfigBean>>
+    fun getTradeConfig(): Observable<Response<TradeConfigBean>>
 
     /**
      * 获取交易分类
      */
     @GET("v1/account/trade/cates")
-    fun getCategories(): b0<Response<ArrayList<CategoryBean>>>
+    fun getCategories(): Observable<Response<ArrayList<CategoryBean>>>
 
     /**
      * 搜索交易
@@ -143,13 +143,13 @@ interface TradeApi {
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20,
         @Query("sort") sort: String
-    ): b0<Response<ArrayList<TradeBean>>>
+    ): Observable<Response<ArrayList<TradeBean>>>
 
     /**
      * 获取交易详情
      */
     @GET("v1/account/trade/{trade_id}")
-    fun getTrade(@Path("trade_id") tradeId: Long): b0<Response<TradeBean>>
+    fun getTrade(@Path("trade_id") tradeId: Long): Observable<Response<TradeBean>>
 
     /**
      * 获取用户交易列表
@@ -159,7 +159,7 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0<Response<ArrayList<TradeBean>>>
+    ): Observable<Response<ArrayList<TradeBean>>>
 
     /**
      * 更新账号交易信息
@@ -167,8 +167,8 @@ interface TradeApi {
     @HTTP(method = "PUT", path = "v1/users/{user_id}/account/trade", hasBody = true)
     fun updateTrade(
         @Path("user_id") userId: String,
-        @Body requestBody: d0
-    ): b0<Response<f0>>
+        @Body requestBody: RequestBody
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 更新交易价格
@@ -180,7 +180,7 @@ interface TradeApi {
         @Path("tradeid") tradeId: String,
         @Field("trade_id") tradeIdBody: String,
         @Field("price") price: String
-    ): b0<Response<f0>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 删除账号交易
@@ -189,7 +189,7 @@ interface TradeApi {
     fun deleteTrade(
         @Path("user_id") id: String,
         @Path("trade_id") tradeId: Long
-    ): b0<Response<f0>>
+    ): Observable<Response<ResponseBody>>
 
     // ==================== 交易收藏 ====================
 
@@ -200,7 +200,7 @@ interface TradeApi {
     fun addFavorite(
         @Path("user_id") userId: String,
         @Path("trade_id") tradeId: Long
-    ): b0<Response<f0>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 移除收藏
@@ -209,7 +209,7 @@ interface TradeApi {
     fun removeFavorite(
         @Path("user_id") id: String,
         @Path("trade_id") tradeId: Long
-    ): b0<Response<f0>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 获取收藏列表
@@ -217,7 +217,7 @@ interface TradeApi {
     @GET("v1/users/{user_id}/account/trade/favorite")
     fun getFavorites(
         @Path("user_id") userId: String
-    ): b0<Response<ArrayList<TradeCollectBean>>>
+    ): Observable<Response<ArrayList<TradeCollectBean>>>
 
     // ==================== 游戏列表 ====================
 
@@ -225,7 +225,7 @@ interface TradeApi {
      * 获取游戏列表
      */
     @GET("v1/users/games/accounts")
-    fun getGameAccounts(): b0<Response<ArrayList<GameBean>>>
+    fun getGameAccounts(): Observable<Response<ArrayList<GameBean>>>
 
     // ==================== 交易公告 ====================
 
@@ -233,11 +233,11 @@ interface TradeApi {
      * 获取买家须知
      */
     @GET("v1/system/buyer_notice")
-    fun getBuyerNotice(@Query("fullpage") fullpage: Int): b0<Response<TradeNoticeBean>>
+    fun getBuyerNotice(@Query("fullpage") fullpage: Int): Observable<Response<TradeNoticeBean>>
 
     /**
      * 获取卖家须知
      */
     @GET("v1/system/seller_notice")
-    fun getSellerNotice(): b0<Response<TradeNoticeBean>>
+    fun getSellerNotice(): Observable<Response<TradeNoticeBean>>
 }

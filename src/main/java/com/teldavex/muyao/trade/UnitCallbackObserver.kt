@@ -5,13 +5,13 @@ import android.content.Context
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-import j.f0
+import okhttp3.ResponseBody
 
 class UnitCallbackObserver(
-    private val callback: ResultCallback<f0?>,
+    private val callback: ResultCallback<ResponseBody?>,
     private val appContext: Context,
     context: Context?
-) : ApiCallback<f0>(context) {
+) : ApiCallback<ResponseBody>(context) {
     /**
      * The throwable and network flag are dropped; the callback only learns that an error happened.
      */
@@ -25,7 +25,7 @@ class UnitCallbackObserver(
         callback.onComplete()
     }
 
-    override fun onSuccess(result: f0?) {
+    override fun onSuccess(result: ResponseBody?) {
         callback.onResult(result)
     }
 }

@@ -3,7 +3,7 @@ package com.teldavex.muyao.common.config
 import android.app.Activity
 import android.os.Environment
 import android.util.Log
-import androidx.lifecycle.q
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.rebate.RebateOrderItem
 import com.teldavex.muyao.trade.AccountManager
@@ -58,15 +58,15 @@ object AppState {
 
 
     // 本地sp数据
-    var messageSelectedList = q<ArrayList<Int>>()
-    var downloadSelectedList = q<ArrayList<Int>>()
-    var orderSelectedList = q<ArrayList<RebateOrderItem>>()
+    var messageSelectedList = MutableLiveData<ArrayList<Int>>()
+    var downloadSelectedList = MutableLiveData<ArrayList<Int>>()
+    var orderSelectedList = MutableLiveData<ArrayList<RebateOrderItem>>()
 
     init {
         // start every selection with an empty list so the add/remove helpers can read it
-        messageSelectedList.p(ArrayList())
-        downloadSelectedList.p(ArrayList())
-        orderSelectedList.p(ArrayList())
+        messageSelectedList.setValue(ArrayList())
+        downloadSelectedList.setValue(ArrayList())
+        orderSelectedList.setValue(ArrayList())
     }
 
     const val firstHomeTradeGuide = "first_home_trade_guide"
@@ -130,9 +130,9 @@ object AppState {
         // place.
         val newList= ArrayList<Int>()
         // Throws if e() returns null.
-        newList.addAll(messageSelectedList.e()!!)
+        newList.addAll(messageSelectedList.value!!)
         newList.add(element)
-        messageSelectedList.p(newList)
+        messageSelectedList.setValue(newList)
     }
 
     /**
@@ -141,40 +141,40 @@ object AppState {
      */
     fun removeMessageSelected(element: Int) {
         val newList= ArrayList<Int>()
-        newList.addAll(messageSelectedList.e()!!)
+        newList.addAll(messageSelectedList.value!!)
         newList.remove(element)
-        messageSelectedList.p(newList)
+        messageSelectedList.setValue(newList)
     }
 
     fun clearMessageSelected() {
-        messageSelectedList.p(ArrayList())
+        messageSelectedList.setValue(ArrayList())
     }
 
     fun addDownloadSelected(element: Int) {
         val newList= ArrayList<Int>()
-        newList.addAll(downloadSelectedList.e()!!)
+        newList.addAll(downloadSelectedList.value!!)
         newList.add(element)
-        downloadSelectedList.p(newList)
+        downloadSelectedList.setValue(newList)
     }
 
     fun removeDownloadSelected(element: Int) {
         val newList= ArrayList<Int>()
-        newList.addAll(downloadSelectedList.e()!!)
+        newList.addAll(downloadSelectedList.value!!)
         newList.remove(element)
-        downloadSelectedList.p(newList)
+        downloadSelectedList.setValue(newList)
     }
 
     fun clearDownloadSelected() {
-        downloadSelectedList.p(ArrayList())
+        downloadSelectedList.setValue(ArrayList())
     }
 
 
 
     fun addOrderSelected(item:RebateOrderItem) {
         val newList= ArrayList<RebateOrderItem>()
-        newList.addAll(orderSelectedList.e()!!)
+        newList.addAll(orderSelectedList.value!!)
         newList.add(item)
-        orderSelectedList.p(newList)
+        orderSelectedList.setValue(newList)
     }
 
     /**
@@ -182,13 +182,13 @@ object AppState {
      */
     fun removeOrderSelected(item:RebateOrderItem ) {
         val newList= ArrayList<RebateOrderItem>()
-        newList.addAll(orderSelectedList.e()!!)
+        newList.addAll(orderSelectedList.value!!)
         newList.remove(item)
-        orderSelectedList.p(newList)
+        orderSelectedList.setValue(newList)
     }
 
     fun clearOrderSelected() {
-        orderSelectedList.p(ArrayList())
+        orderSelectedList.setValue(ArrayList())
     }
     fun finishAllActivities() {
         activityList.forEach {

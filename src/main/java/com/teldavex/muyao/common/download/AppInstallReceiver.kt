@@ -80,7 +80,7 @@ class AppInstallReceiver : BroadcastReceiver() {
 
             // Posted on every removal, even when no game matches the package.
             val eventMessage = EventMessage()
-            eventMessage.action = EventMessage.Frfresh_Download_Action
+            eventMessage.action = EventMessage.frfresh_Download_Action
             EventBus.getDefault().post(eventMessage)
         }else if (!intent?.action.equals(Intent.ACTION_PACKAGE_REPLACED) && !intent?.action.equals(
                 Intent.ACTION_PACKAGE_ADDED

@@ -83,7 +83,7 @@ public class DownAPKService extends Service {
         }
     }
 
-    @androidx.annotation.g0
+    @androidx.annotation.Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return binder;

@@ -20,7 +20,7 @@ import com.teldavex.muyao.network.JsonHelper
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.ui.dialog.CategoryMoreDialog
-import j.f0
+import okhttp3.ResponseBody
 
 /**
  * All of this state lives in one shared object, so it can track only one payment at a time.
@@ -213,14 +213,14 @@ object PayManager {
         )
     }
 
-    fun hideLoadingWithCallback(activity: Activity, resultCallBack: ResultCallback<f0?>?) {
+    fun hideLoadingWithCallback(activity: Activity, resultCallBack: ResultCallback<ResponseBody?>?) {
         hideLoading(activity)
     }
 
 
     fun resumeWxPay(
             activity: Activity,
-            resultCallBack: ResultCallback<f0?>?
+            resultCallBack: ResultCallback<ResponseBody?>?
     ) {
         // A confirmation goes out only when the WeChat page was opened and an order number is
         // still held. Both are cleared, so a second resume sends no second confirmation.
@@ -230,7 +230,7 @@ object PayManager {
                         activity,
                         order_no,
                         "",
-                        object : ResultCallback<f0?> {
+                        object : ResultCallback<ResponseBody?> {
 
                             override fun onStart() {
                                 super.onStart()
@@ -240,7 +240,7 @@ object PayManager {
                                 order_no = ""
                             }
 
-                            override fun onSuccess(data: f0?) {
+                            override fun onSuccess(data: ResponseBody?) {
                                 resultCallBack?.onSuccess(data)
                                 order_no = ""
                                 status = false

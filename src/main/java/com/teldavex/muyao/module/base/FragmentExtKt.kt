@@ -10,18 +10,18 @@ import androidx.fragment.app.FragmentTransaction
 fun AppCompatActivity.addFragment(fragment: Fragment, frameId: Int){
 	// The transaction is skipped once the activity is finishing or destroyed.
 	if (!this.isFinishing && !this.isDestroyed){
-		(supportFragmentManager.beginTransaction().add(frameId,fragment)).m()
+		(supportFragmentManager.beginTransaction().add(frameId,fragment)).commit()
 	}
 }
 
 inline fun FragmentManager.inTransaction(func: FragmentTransaction.() -> FragmentTransaction) {
-	// func must return the transaction it built, because m() runs on that returned object.
-	beginTransaction().func().m()
+	// func must return the transaction it built, because commit() runs on that returned object.
+	beginTransaction().func().commit()
 }
 
 fun AppCompatActivity.replaceFragment(fragment: Fragment, frameId:Int){
 	if (!this.isFinishing && !this.isDestroyed){
-		(supportFragmentManager.beginTransaction().replace(frameId,fragment)).m()
+		(supportFragmentManager.beginTransaction().replace(frameId,fragment)).commit()
 	}
 }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.coupon
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -79,17 +79,17 @@ class CouponActivity : BaseBindingActivity<CouponBaseBinding, CouponHandler>(), 
         // With three tabs, a limit of three keeps every page alive instead of recreating it when
         // switching.
         binding.couponViewPager.offscreenPageLimit = 3
-        binding.couponViewPager.adapter = object : i_2(L()) {
-            override fun e(): Int {
+        binding.couponViewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+            override fun getCount(): Int {
                 return couponFragmentList.size
             }
 
-            override fun g(position: Int): CharSequence? {
+            override fun getPageTitle(position: Int): CharSequence? {
                 // Positions stay in range because couponFragmentList was built from titles.
                 return titles[position]
             }
 
-            override fun v(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return couponFragmentList[position]
             }
         }

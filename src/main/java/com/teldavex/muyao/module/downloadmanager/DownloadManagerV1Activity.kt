@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.downloadmanager
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -57,9 +57,9 @@ class DownloadManagerV1Activity : BaseBindingActivity<DownloadManagerBinding, Do
             offscreenPageLimit = 3
 
 
-            adapter = object : i_2(supportFragmentManager) {
-                override fun v(position: Int) = fragmentList[position]
-                override fun e() = fragmentList.size
+            adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+                override fun getItem(position: Int) = fragmentList[position]
+                override fun getCount() = fragmentList.size
             }
 
 

@@ -40,7 +40,7 @@ class DownloadViewModel @Inject constructor(
                 it.onNext(ArrayList())
             }
             it.onComplete()
-        }).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer {
                 val datas = ArrayList<Item>()
                 datas.addAll(it)

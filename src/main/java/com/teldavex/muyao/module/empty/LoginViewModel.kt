@@ -11,7 +11,7 @@ import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.global.AppGlobalModel
 import com.teldavex.muyao.repository.LoginService
 import com.tbruyelle.rxpermissions2.RxPermissions
-import h.a.x0.g
+import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
 class LoginViewModel @Inject constructor(
@@ -35,7 +35,7 @@ class LoginViewModel @Inject constructor(
         // request emits true only when every permission in AppState.instance.permissions is
         // granted. A denial shows a long toast and login is not attempted.
         RxPermissions(context).request(*AppState.instance.permissions)
-            .subscribe(g<Boolean> { granted ->
+            .subscribe(Consumer<Boolean> { granted ->
                 if (granted) {
                     // Checks run in order and stop at the first failure, so only one toast
                     // appears. Passwords under 6 characters never reach the repository.

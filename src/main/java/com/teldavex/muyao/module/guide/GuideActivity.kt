@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -16,14 +16,14 @@ import com.teldavex.muyao.databinding.GuideBinding
 import com.teldavex.muyao.di.ComponentMarker
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.base.PagingViewModel
-import dagger.android.p
+import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 
 @Route(path = "/guide/activity")
 class GuideActivity : BaseBindingActivity<GuideBinding, PagingViewModel>(), ComponentMarker,
   HasSupportFragmentInjector, ViewPager.OnPageChangeListener {
 
-  override fun supportFragmentInjector(): p<Fragment> = dispatchingAndroidInjector
+  override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> = dispatchingAndroidInjector
 
   override fun getLayoutId() = R.layout.activity_guide
 
@@ -57,17 +57,17 @@ class GuideActivity : BaseBindingActivity<GuideBinding, PagingViewModel>(), Comp
 
     // A limit of 3 covers all other pages, so every guide fragment stays alive while swiping.
     binding.guideViewpager.offscreenPageLimit = 3
-    binding.guideViewpager.adapter = object : i(supportFragmentManager) {
-      override fun e(): Int {
+    binding.guideViewpager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+      override fun getCount(): Int {
         return fragmentList.size
       }
 
-      override fun v(position: Int): Fragment {
+      override fun getItem(position: Int): Fragment {
         // Returns the same prebuilt instance for a position each time, never a new fragment.
         return fragmentList[position]
       }
     }
-    binding.guideViewpager.d(this)
+    binding.guideViewpager.addOnPageChangeListener(this)
 
     binding.guideSkip.setOnClickListener {
       // Marks the guide as finished before closing, so the stack manager records completion ahead

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.RegisterManager;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds LoginViewModel3 from a RegisterManager and the Application. Unlike LoginViewModel2, it
  * takes no LoginService.
  */
-public final class AccountViewModelFactory implements e_2<LoginViewModel3> {
+public final class AccountViewModelFactory implements Factory<LoginViewModel3> {
     private final Provider<RegisterManager> userRemoteSourceProvider;
 
     private final Provider<Application> applicationProvider;

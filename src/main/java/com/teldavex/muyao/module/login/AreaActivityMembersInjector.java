@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Gives an AreaActivity its fragment injector and view-model factory through the shared
  * base-activity helpers.
  */
-public final class AreaActivityMembersInjector implements g_2<AreaActivity> {
+public final class AreaActivityMembersInjector implements MembersInjector<AreaActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class AreaActivityMembersInjector implements g_2<AreaActivity> {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<AreaActivity> create(
+  public static MembersInjector<AreaActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AreaActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(AreaActivity instance) {
+  public void injectMembers(AreaActivity instance) {
     // The fragment injector is set before the view-model factory. Both are pulled from their
     // providers on every call.
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());

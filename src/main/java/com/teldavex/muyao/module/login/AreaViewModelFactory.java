@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.login;
 
 import com.teldavex.muyao.model.AppGlobalModel;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces CountrySelectViewModel. Its single dependency is the AppGlobalModel, held under the
  * name localStore.
  */
-public final class AreaViewModelFactory implements e_2<CountrySelectViewModel> {
+public final class AreaViewModelFactory implements Factory<CountrySelectViewModel> {
   private final Provider<AppGlobalModel> localStoreProvider;
 
   public AreaViewModelFactory(Provider<AppGlobalModel> localStoreProvider) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseFragmentInjection;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * Uses BaseFragmentInjection rather than the BaseFragmentViewModelInjector helper that the
  * home-module fragments use.
  */
-public final class CodeLoginFragmentMembersInjector implements g_2<CodeLoginFragment> {
+public final class CodeLoginFragmentMembersInjector implements MembersInjector<CodeLoginFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public CodeLoginFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static g_2<CodeLoginFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<CodeLoginFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new CodeLoginFragmentMembersInjector(viewModelFactoryProvider);
     }
 
     @Override
-    public void a(CodeLoginFragment instance) {
+    public void injectMembers(CodeLoginFragment instance) {
         // Only the view-model factory is set, and it is read from the provider on each call.
         BaseFragmentInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.module.login
 
-import androidx.lifecycle.q
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.data.AppGlobalModel
 import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseViewModel
@@ -14,11 +14,11 @@ constructor(
     val globalModel: AppGlobalModel
 ) : BaseViewModel(){
 
-    var dataList = q<ArrayList<CountryBean>>()
+    var dataList = MutableLiveData<ArrayList<CountryBean>>()
 
     fun loadCountryCode() {
         // Throws on the !! if getGlobalModel() returns null; reads config through AccountManager,
         // not the injected globalModel.
-        dataList.p(AccountManager.getGlobalModel()!!.getConfig().country_code)
+        dataList.setValue(AccountManager.getGlobalModel()!!.getConfig().country_code)
     }
 }

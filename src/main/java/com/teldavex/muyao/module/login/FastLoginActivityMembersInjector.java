@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills a FastLoginActivity with its fragment injector and view-model factory, in that order, via
  * the base-activity helpers.
  */
-public final class FastLoginActivityMembersInjector implements g_2<FastLoginActivity> {
+public final class FastLoginActivityMembersInjector implements MembersInjector<FastLoginActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class FastLoginActivityMembersInjector implements g_2<FastLoginActi
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<FastLoginActivity> create(
+  public static MembersInjector<FastLoginActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FastLoginActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(FastLoginActivity instance) {
+  public void injectMembers(FastLoginActivity instance) {
     // Each call fetches new values from both providers. Reuse depends on how the providers are
     // scoped.
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.repository.LoginService;
 import com.teldavex.muyao.repository.RegisterManager;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies ResetPasswordViewModel, despite the fast-login name. It is built from a
  * RegisterManager, a LoginService and the Application.
  */
-public final class FastLoginViewModelFactory implements e_2<ResetPasswordViewModel> {
+public final class FastLoginViewModelFactory implements Factory<ResetPasswordViewModel> {
   private final Provider<RegisterManager> userRemoteSourceProvider;
 
   private final Provider<LoginService> authRemoteSourceProvider;

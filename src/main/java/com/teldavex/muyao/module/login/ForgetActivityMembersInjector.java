@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Gives a ForgetActivity its fragment injector and then its view-model factory, using the shared
  * base-activity helpers.
  */
-public final class ForgetActivityMembersInjector implements g_2<ForgetActivity> {
+public final class ForgetActivityMembersInjector implements MembersInjector<ForgetActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class ForgetActivityMembersInjector implements g_2<ForgetActivity> 
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<ForgetActivity> create(
+  public static MembersInjector<ForgetActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ForgetActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(ForgetActivity instance) {
+  public void injectMembers(ForgetActivity instance) {
     // Both providers are queried on every call to a(), not once at construction.
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.repository.LoginService;
 import com.teldavex.muyao.repository.RegisterManager;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Produces LoginViewModel, not a type named after this factory. It is built from a
  * RegisterManager, a LoginService and the Application.
  */
-public final class ForgetViewModelFactory implements e_2<LoginViewModel> {
+public final class ForgetViewModelFactory implements Factory<LoginViewModel> {
   private final Provider<RegisterManager> userRemoteSourceProvider;
 
   private final Provider<LoginService> authRemoteSourceProvider;

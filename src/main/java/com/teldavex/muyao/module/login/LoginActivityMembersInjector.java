@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills a LoginActivity with its fragment injector and view-model factory, in that order, through
  * the base-activity helpers.
  */
-public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
+public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<LoginActivity> create(
+  public static MembersInjector<LoginActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LoginActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(LoginActivity instance) {
+  public void injectMembers(LoginActivity instance) {
     // Fresh values are pulled from both providers on each call. Whether they are reused depends on
     // the providers' scoping.
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.LoginService;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds LoginViewModel2, which needs only a LoginService and the Application. No RegisterManager
  * is involved.
  */
-public final class LoginViewModelFactory implements e_2<LoginViewModel2> {
+public final class LoginViewModelFactory implements Factory<LoginViewModel2> {
     private final Provider<LoginService> authRemoteSourceProvider;
 
     private final Provider<Application> applicationProvider;

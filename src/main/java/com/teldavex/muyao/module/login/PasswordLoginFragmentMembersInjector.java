@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseFragmentInjection;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * Uses BaseFragmentInjection, like the other login fragments, and sets only the view-model
  * factory.
  */
-public final class PasswordLoginFragmentMembersInjector implements g_2<PasswordLoginFragment> {
+public final class PasswordLoginFragmentMembersInjector implements MembersInjector<PasswordLoginFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public PasswordLoginFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static g_2<PasswordLoginFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<PasswordLoginFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new PasswordLoginFragmentMembersInjector(viewModelFactoryProvider);
     }
 
     @Override
-    public void a(PasswordLoginFragment instance) {
+    public void injectMembers(PasswordLoginFragment instance) {
         // The factory is fetched from the provider every time, not stored at construction.
         BaseFragmentInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseFragmentInjection;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * Targets LoginCodeFragment, whatever the class name suggests, and sets only its view-model
  * factory.
  */
-public final class RegisterFragmentMembersInjector implements g_2<LoginCodeFragment> {
+public final class RegisterFragmentMembersInjector implements MembersInjector<LoginCodeFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public RegisterFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static g_2<LoginCodeFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<LoginCodeFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new RegisterFragmentMembersInjector(viewModelFactoryProvider);
     }
 
     @Override
-    public void a(LoginCodeFragment instance) {
+    public void injectMembers(LoginCodeFragment instance) {
         // The factory is fetched from the provider on each call.
         BaseFragmentInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

@@ -14,7 +14,7 @@ import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.repository.LoginService
 import com.teldavex.muyao.repository.RegisterManager
 import com.teldavex.muyao.trade.AccountManager
-import j.f0
+import okhttp3.ResponseBody
 import javax.inject.Inject
 
 class ResetPasswordViewModel @Inject constructor(
@@ -138,13 +138,13 @@ class ResetPasswordViewModel @Inject constructor(
     /**
      * onNext ignores the result, so a finished reset gives no feedback from this class.
      */
-    class EmailResetCallback : ResultCallback<f0> {
-        override fun onNext(result: f0?) {
+    class EmailResetCallback : ResultCallback<ResponseBody> {
+        override fun onNext(result: ResponseBody?) {
         }
     }
 
-    class PhoneResetCallback : ResultCallback<f0> {
-        override fun onNext(result: f0?) {
+    class PhoneResetCallback : ResultCallback<ResponseBody> {
+        override fun onNext(result: ResponseBody?) {
         }
     }
 }

@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Gives a SetPasswordActivity its fragment injector first, then its view-model factory, via the
  * base-activity helpers.
  */
-public final class SetPasswordActivityMembersInjector implements g_2<SetPasswordActivity> {
+public final class SetPasswordActivityMembersInjector implements MembersInjector<SetPasswordActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class SetPasswordActivityMembersInjector implements g_2<SetPassword
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<SetPasswordActivity> create(
+  public static MembersInjector<SetPasswordActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SetPasswordActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(SetPasswordActivity instance) {
+  public void injectMembers(SetPasswordActivity instance) {
     // Both providers are queried on every call, so a repeated injection may receive different
     // instances.
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());

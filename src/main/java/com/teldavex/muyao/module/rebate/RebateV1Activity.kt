@@ -87,16 +87,16 @@ class RebateV1Activity :
         // rebuild either page.
         binding.rebateV1Viewpage.offscreenPageLimit = 2
         binding.rebateV1Viewpage.adapter = object :
-            androidx.fragment.app.i_2(supportFragmentManager) {
-            override fun v(position: Int): Fragment {
+            FragmentPagerAdapter(supportFragmentManager) {
+            override fun getItem(position: Int): Fragment {
                 return fragmentList[position]
             }
 
-            override fun e(): Int {
+            override fun getCount(): Int {
                 return fragmentList.size
             }
         }
-        binding.rebateV1Viewpage.d(object : ViewPager.OnPageChangeListener {
+        binding.rebateV1Viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,

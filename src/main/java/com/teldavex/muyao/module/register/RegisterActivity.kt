@@ -74,8 +74,8 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
         // When no default country is available, neither the area prefix nor the country code is
         // set.
         AreaUtil.getDefaultCountry()?.run {
-            binding.registerMobileArea.text = "+" + this.getTel_code()
-            baseViewModel.setCountryCode(this.getId())
+            binding.registerMobileArea.text = "+" + this.tel_code
+            baseViewModel.setCountryCode(this.id)
         }
     }
 
@@ -235,8 +235,8 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
 
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
-        baseViewModel.setCountryCode(countryBean.getId())
-        binding.registerMobileArea.text = "+" + countryBean.getTel_code()
+        baseViewModel.setCountryCode(countryBean.id)
+        binding.registerMobileArea.text = "+" + countryBean.tel_code
     }
 
     companion object {

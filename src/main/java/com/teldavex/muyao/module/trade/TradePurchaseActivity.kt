@@ -24,7 +24,7 @@ import com.teldavex.muyao.model.bean.trade.TradePurchaseDetailBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.ui.dialog.ConfirmDialog
-import j.f0
+import okhttp3.ResponseBody
 import org.jetbrains.anko.t0
 import java.text.DecimalFormat
 
@@ -191,8 +191,8 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
         super.onResume()
         // Coming back from WeChat Pay, a successful payment opens the result page and closes this
         // one.
-        PayManager.resumeWxPay(this,object : ResultCallback<f0> {
-            override fun onSuccess(t: f0?) {
+        PayManager.resumeWxPay(this,object : ResultCallback<ResponseBody> {
+            override fun onSuccess(t: ResponseBody?) {
                 TradeResultActivity.navigate(tradePurchaseDetailBean.order)
                 finish()
             }

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.trade
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.q_2
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.common.utils.ActivityStackManager
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -38,8 +38,8 @@ class TradeViewModel @Inject constructor(
         set(value) {
             field = value
         }
-    val tradeBeanLive = q_2<TradeBean>()
-    val httpCode = q_2<Int>()
+    val tradeBeanLive = MutableLiveData<TradeBean>()
+    val httpCode = MutableLiveData<Int>()
 
     private var showTradeNotice by PreferenceDelegate("show_trade_notice_dialog", true)
 
@@ -47,7 +47,7 @@ class TradeViewModel @Inject constructor(
         tradeRepository.getTradeDetail(application, id, object : ResultCallback<TradeBean> {
             override fun onSuccess(data: TradeBean?) {
                 tradeBean = data
-                tradeBeanLive.p(data)
+                tradeBeanLive.setValue(data)
                 resultCallBack.onSuccess(data)
             }
 
@@ -55,7 +55,7 @@ class TradeViewModel @Inject constructor(
                 super.onFailed()
                 // On failure the live value becomes null, but tradeBean keeps whatever it held
                 // before.
-                tradeBeanLive.p(null)
+                tradeBeanLive.setValue(null)
                 resultCallBack.onFailed()
             }
 
@@ -82,7 +82,7 @@ class TradeViewModel @Inject constructor(
                 action = EventMessage.Show_Trade_List_By_GameId
                 stringValue = tradeBean?.game_id.toString()  // 传递的是 gameId
             }
-            EventBus.getDefault().q(eventMessage)
+            EventBus.getDefault().post(eventMessage)
             return
         }
         //有订单且状态不等于1时跳转到交易列表，没有订单时去购买
@@ -93,7 +93,7 @@ class TradeViewModel @Inject constructor(
                     action = EventMessage.Show_Trade_List_By_GameId
                     stringValue = tradeOrder.trade.game_id.toString()  // 传递的是 gameId
                 }
-                EventBus.getDefault().q(eventMessage)
+                EventBus.getDefault().post(eventMessage)
             }
         } ?: run { onBuyClick(view) }
     }
@@ -109,7 +109,7 @@ class TradeViewModel @Inject constructor(
         if (showTradeNotice) {
             val tradeNoticeDialog =
                 TradeNoticeDialog(ActivityUtils.findActivity(view.context), tradeBean!!) {
-                    httpCode.p(it)
+                    httpCode.setValue(it)
                 }
 
             tradeNoticeDialog.show()
@@ -144,7 +144,7 @@ class TradeViewModel @Inject constructor(
                     override fun onError(code: Int, msg: String) {
                         super.onError(code, msg)
                         // Only order-creation errors reach httpCode here.
-                        httpCode.p(code)
+                        httpCode.setValue(code)
                     }
                 }
             )

@@ -4,20 +4,20 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a_2
+import com.flyco.dialog.e.e.a
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.databinding.DialogModifyRebateApplyBinding
-import com.teldavex.muyao.holder.binding.component.BindingComponent
+import com.teldavex.muyao.platform.binding.component.BindingComponent
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.rebate.RebateV1Activity
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.trade.AccountManager
-import j.f0
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 
-class ModifyRebateDialog constructor(context: Context?) : a_2<ModifyRebateDialog>(context) {
+class ModifyRebateDialog constructor(context: Context?) : a<ModifyRebateDialog>(context) {
 
     var rebateItem: RebateItem? = null
     lateinit var dialogBinding: DialogModifyRebateApplyBinding
@@ -59,8 +59,8 @@ class ModifyRebateDialog constructor(context: Context?) : a_2<ModifyRebateDialog
                     rebateItem?.game_role_id?:"0",
                     rebateItem?.game_role?:"",
                     input,
-                    object : ResultCallback<f0?> {
-                        override fun onSuccess(t: f0?) {
+                    object : ResultCallback<ResponseBody?> {
+                        override fun onSuccess(t: ResponseBody?) {
                             ToastUtils.showToast(u, u.getString(R.string.xiugaichenggong))
                             // Status is set and the refresh event posted before dismissing, so
                             // listeners see the new state.

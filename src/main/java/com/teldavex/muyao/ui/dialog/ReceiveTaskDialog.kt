@@ -4,15 +4,15 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a_2
+import com.flyco.dialog.e.e.a
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.databinding.DialogReceiveTaskBinding
-import com.teldavex.muyao.holder.binding.component.BindingComponent
+import com.teldavex.muyao.platform.binding.component.BindingComponent
 import com.teldavex.muyao.model.bean.preplay.PreplayItem
 import com.teldavex.muyao.trade.AccountManager
 
-class ReceiveTaskDialog(context: Context, var preplayItem: PreplayItem, var onNext: () -> Unit) : a_2<ReceiveTaskDialog>(context) {
+class ReceiveTaskDialog(context: Context, var preplayItem: PreplayItem, var onNext: () -> Unit) : a<ReceiveTaskDialog>(context) {
     lateinit var dialogBinding: DialogReceiveTaskBinding
     override fun g(): View {
         dialogBinding = DataBindingUtil.inflate(

@@ -35,14 +35,14 @@ class ExclusiveWelfareViewModel @Inject constructor(
 
     fun loadExclusiveWelfare() {
         // Load-more is off because the fetch takes no page argument and replaces the whole list.
-        loadMoreEnabled.p(false)
+        loadMoreEnabled.setValue(false)
         gameRepository.fetchExclusiveWelfare(
             application,
             game_id,
             object : ResultCallback<ExclusiveWelfareBean> {
                 override fun onSuccess(bean: ExclusiveWelfareBean?) {
                     // A null bean posts null here.
-                    gameBean.p(bean?.detail)
+                    gameBean.setValue(bean?.detail)
                     buildItemList(bean)
                 }
 
@@ -100,7 +100,7 @@ class ExclusiveWelfareViewModel @Inject constructor(
             items.add(Item().setType(85))
         }
 
-        dataList.p(items)
+        dataList.setValue(items)
         finishLoad()
     }
 

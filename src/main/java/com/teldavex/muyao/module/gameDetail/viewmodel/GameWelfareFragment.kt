@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k_2
+import com.alibaba.android.vlayout.q.k
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -159,7 +159,7 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         binding!!.welfareBtLikeRecycler.adapter = delegateAdapter
 
         val list = LinkedList<DelegateAdapter.Adapter<*>>()
-        val layoutHelper = k_2()
+        val layoutHelper = k()
         val gameAdapter =
             AccountListDelegate(
                 binding!!.welfareBtLikeRecycler,
@@ -170,7 +170,7 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         gameBean.guess_like.forEach {
             items.add(it)
         }
-        gameAdapter.setData(items)
+        gameAdapter.setItems(items)
         list.add(gameAdapter)
         delegateAdapter.z(list)
         delegateAdapter.notifyDataSetChanged()

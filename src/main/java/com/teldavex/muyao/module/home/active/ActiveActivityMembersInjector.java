@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Gives an ActiveActivity its fragment injector and view-model factory through the shared
  * base-activity helpers, in that order.
  */
-public final class ActiveActivityMembersInjector implements g_2<ActiveActivity> {
+public final class ActiveActivityMembersInjector implements MembersInjector<ActiveActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class ActiveActivityMembersInjector implements g_2<ActiveActivity> 
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<ActiveActivity> create(
+  public static MembersInjector<ActiveActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ActiveActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(ActiveActivity instance) {
+  public void injectMembers(ActiveActivity instance) {
     // Both providers are queried on every call, so whether instances are reused depends on how the
     // providers are scoped.
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseFragmentViewModelInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects only the view-model factory into ActiveDialogFragment, using the same fragment helper as
  * ActiveFragment.
  */
-public final class ActiveDialogMembersInjector implements g_2<ActiveDialogFragment> {
+public final class ActiveDialogMembersInjector implements MembersInjector<ActiveDialogFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ActiveDialogMembersInjector(
@@ -20,13 +20,13 @@ public final class ActiveDialogMembersInjector implements g_2<ActiveDialogFragme
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<ActiveDialogFragment> create(
+  public static MembersInjector<ActiveDialogFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ActiveDialogMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(ActiveDialogFragment instance) {
+  public void injectMembers(ActiveDialogFragment instance) {
     // The factory comes from the provider on each call rather than being held from construction.
     BaseFragmentViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

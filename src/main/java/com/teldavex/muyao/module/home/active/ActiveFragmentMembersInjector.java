@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseFragmentViewModelInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets only the view-model factory on an ActiveFragment. Fragments get no fragment injector from
  * this class.
  */
-public final class ActiveFragmentMembersInjector implements g_2<ActiveFragment> {
+public final class ActiveFragmentMembersInjector implements MembersInjector<ActiveFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ActiveFragmentMembersInjector(
@@ -20,13 +20,13 @@ public final class ActiveFragmentMembersInjector implements g_2<ActiveFragment> 
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<ActiveFragment> create(
+  public static MembersInjector<ActiveFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ActiveFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(ActiveFragment instance) {
+  public void injectMembers(ActiveFragment instance) {
     // The factory is read from the provider on each call, not once at construction.
     BaseFragmentViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

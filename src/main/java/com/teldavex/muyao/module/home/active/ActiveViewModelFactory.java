@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.MainRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds an ActiveViewModel from a MainRepository and the Application.
  */
-public final class ActiveViewModelFactory implements e_2<ActiveViewModel> {
+public final class ActiveViewModelFactory implements Factory<ActiveViewModel> {
   private final Provider<MainRepository> repositoryProvider;
 
   private final Provider<Application> applicationProvider;

@@ -8,7 +8,7 @@ import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills a RankActivity with its fragment injector first, then its view-model factory, using the
  * base-activity helpers.
  */
-public final class RankActivityMembersInjector implements g_2<RankActivity> {
+public final class RankActivityMembersInjector implements MembersInjector<RankActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class RankActivityMembersInjector implements g_2<RankActivity> {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RankActivity> create(
+  public static MembersInjector<RankActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RankActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RankActivity instance) {
+  public void injectMembers(RankActivity instance) {
     // Both values are fetched fresh on each call to a().
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -2,14 +2,14 @@ package com.teldavex.muyao.module.home.rank;
 
 import android.app.Application;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a RankCache whose only dependency is the Application.
  */
-public final class RankCacheFactory implements e_2<RankCache> {
+public final class RankCacheFactory implements Factory<RankCache> {
   private final Provider<Application> applicationProvider;
 
   public RankCacheFactory(Provider<Application> applicationProvider) {

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseFragmentViewModelInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets only the view-model factory on a RankFragment. No fragment injector is involved.
  */
-public final class RankFragmentMembersInjector implements g_2<RankFragment> {
+public final class RankFragmentMembersInjector implements MembersInjector<RankFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public RankFragmentMembersInjector(
@@ -19,13 +19,13 @@ public final class RankFragmentMembersInjector implements g_2<RankFragment> {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RankFragment> create(
+  public static MembersInjector<RankFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RankFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RankFragment instance) {
+  public void injectMembers(RankFragment instance) {
     // Reads the factory from the provider each time a() is called.
     BaseFragmentViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

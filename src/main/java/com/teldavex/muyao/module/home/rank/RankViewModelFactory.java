@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.MainRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a RankViewModel from a MainRepository and the Application.
  */
-public final class RankViewModelFactory implements e_2<RankViewModel> {
+public final class RankViewModelFactory implements Factory<RankViewModel> {
   private final Provider<MainRepository> repositoryProvider;
 
   private final Provider<Application> applicationProvider;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.TradeRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies HomeTradeViewModel, built from a TradeRepository, the Application and the
  * AppGlobalModel.
  */
-public final class HomeTradeViewModelFactory implements e_2<HomeTradeViewModel> {
+public final class HomeTradeViewModelFactory implements Factory<HomeTradeViewModel> {
   private final Provider<TradeRepository> tradeRepositoryProvider;
 
   private final Provider<Application> applicationProvider;

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseFragmentViewModelInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets only the view-model factory on a TabsFragment, through the shared fragment helper.
  */
-public final class TabsFragmentMembersInjector implements g_2<TabsFragment> {
+public final class TabsFragmentMembersInjector implements MembersInjector<TabsFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public TabsFragmentMembersInjector(
@@ -19,13 +19,13 @@ public final class TabsFragmentMembersInjector implements g_2<TabsFragment> {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<TabsFragment> create(
+  public static MembersInjector<TabsFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new TabsFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(TabsFragment instance) {
+  public void injectMembers(TabsFragment instance) {
     // The provider is read on every call, not cached by this class.
     BaseFragmentViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.trade.my
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.Postcard

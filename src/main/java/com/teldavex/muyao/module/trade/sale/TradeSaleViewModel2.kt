@@ -16,8 +16,8 @@ import com.teldavex.muyao.profile.UserProfile
 import com.teldavex.muyao.model.bean.trade.TradeSaleSubmitBean
 import com.teldavex.muyao.repository.RegisterManager
 import com.teldavex.muyao.repository.TradeRepository
-import j.d0
-import j.x
+import okhttp3.RequestBody
+import okhttp3.MediaType
 import javax.inject.Inject
 
 class TradeSaleViewModel2 @Inject constructor(private val registerRepository: RegisterManager,
@@ -96,12 +96,12 @@ class TradeSaleViewModel2 @Inject constructor(private val registerRepository: Re
     fun postTradeSale(view: View, encrypt: String) {
         // The code and uploaded URLs must be set on the bean before it is serialized into the JSON
         // body.
-        tradeSaleSubmitBean!!.setCode(encrypt)
-        tradeSaleSubmitBean!!.setImgs(uploadImages)
+        tradeSaleSubmitBean!!.code = encrypt
+        tradeSaleSubmitBean!!.imgs = uploadImages
         val requestBody =
             tradeSaleSubmitBean.let {
-                d0.create(
-                    x.d("application/json; charset=utf-8"),
+                RequestBody.create(
+                    MediaType.parse("application/json; charset=utf-8"),
                     JsonHelper.toJson(it)
                 )
             }

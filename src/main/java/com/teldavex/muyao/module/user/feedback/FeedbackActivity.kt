@@ -138,7 +138,7 @@ class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>
 
                 })
         }
-        binding.feedbackInput.addTextChangedListener(object : TextWatcher {
+        binding.contentInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.feedbackNum.text = "" + s?.length + "/200"
             }

@@ -21,7 +21,7 @@ class MallViewModel @Inject constructor(
 
   fun loadMallItems() {
     // The whole list is built at once, so no further pages are requested.
-    needMore.p(false)
+    needMore.setValue(false)
     val itemList = ArrayList<Item>()
     when (type) {
       0 -> {
@@ -34,12 +34,12 @@ class MallViewModel @Inject constructor(
       1 -> {
         for (mallItem in mallConfigBean.vip_products) {
           // This mutates items held by the shared config bean.
-          mallItem.vipExclusive = true
+          mallItem.isVipExclusive = true
           itemList.add(mallItem.setType(57))
         }
       }
     }
-    dataList.p(itemList)
+    dataList.setValue(itemList)
 
     finishLoad()
   }

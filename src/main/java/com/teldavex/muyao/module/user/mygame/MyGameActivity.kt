@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mygame
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -40,16 +40,16 @@ class MyGameActivity : BaseBindingActivity<MyGameBaseBinding, MyGameViewModel>()
 
         // The page count comes from gameColumnFragmentList, and the titles come from titles at the
         // same position, so both lists must keep the same length (2).
-        binding.mygameViewPager.adapter = object : i_2(this@MyGameActivity.supportFragmentManager) {
-            override fun e(): Int {
+        binding.mygameViewPager.adapter = object : FragmentPagerAdapter(this@MyGameActivity.supportFragmentManager) {
+            override fun getCount(): Int {
                 return gameColumnFragmentList.size
             }
 
-            override fun v(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return gameColumnFragmentList[position]
             }
 
-            override fun g(position: Int): CharSequence? {
+            override fun getPageTitle(position: Int): CharSequence? {
                 return titles[position]
             }
         }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mygame
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -29,18 +29,18 @@ class MyGameCollectionActivity : BaseBindingActivity<MyGameBaseBinding, MyGameVi
 
         binding.mygameViewPager.offscreenPageLimit = 1
 
-        binding.mygameViewPager.adapter = object : i_2(this@MyGameCollectionActivity.supportFragmentManager) {
-            override fun e(): Int {
+        binding.mygameViewPager.adapter = object : FragmentPagerAdapter(this@MyGameCollectionActivity.supportFragmentManager) {
+            override fun getCount(): Int {
                 return gameColumnFragmentList.size
             }
 
-            override fun v(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return gameColumnFragmentList[position]
             }
 
             // The adapter count is gameColumnFragmentList.size (1), so position here is always 0
             // and titles needs one entry per fragment.
-            override fun g(position: Int): CharSequence? {
+            override fun getPageTitle(position: Int): CharSequence? {
                 return titles[position]
             }
         }

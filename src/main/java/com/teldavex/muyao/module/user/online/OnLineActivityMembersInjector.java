@@ -1,14 +1,14 @@
 package com.teldavex.muyao.module.user.online;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseActivityInjector;
 import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * Sets the injected fields of an OnLineActivity. Providers are kept rather than values, so every
  * call to a asks them again.
  */
-public final class OnLineActivityMembersInjector implements g_2<OnLineActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+public final class OnLineActivityMembersInjector implements MembersInjector<OnLineActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<y.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public OnLineActivityMembersInjector(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<OnLineActivity> create(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+  public static MembersInjector<OnLineActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new OnLineActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 
@@ -37,7 +37,7 @@ public final class OnLineActivityMembersInjector implements g_2<OnLineActivity> 
    * NullPointerException here, not when this object is built.
    */
   @Override
-  public void a(OnLineActivity instance) {
+  public void injectMembers(OnLineActivity instance) {
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
     BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }

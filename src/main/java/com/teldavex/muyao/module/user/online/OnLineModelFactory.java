@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.model.AppGlobalModel;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Despite the name, each get() builds a new OnlineUserHandler. Nothing is cached, so two calls
  * give two separate instances.
  */
-public final class OnLineModelFactory implements e_2<OnlineUserHandler> {
+public final class OnLineModelFactory implements Factory<OnlineUserHandler> {
   private final Provider<AppGlobalModel> appRepository;
 
   private final Provider<Application> application;

@@ -1,14 +1,14 @@
 package com.teldavex.muyao.module.user.recharge;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseActivityInjector;
 import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * Sets the injected fields of a RechargeActivity. Both providers are resolved on each call to a,
  * rather than once at construction.
  */
-public final class RechargeActivityMembersInjector implements g_2<RechargeActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+public final class RechargeActivityMembersInjector implements MembersInjector<RechargeActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<y.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public RechargeActivityMembersInjector(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<RechargeActivity> create(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+  public static MembersInjector<RechargeActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new RechargeActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 
@@ -37,7 +37,7 @@ public final class RechargeActivityMembersInjector implements g_2<RechargeActivi
    * NullPointerException only at this point.
    */
   @Override
-  public void a(RechargeActivity instance) {
+  public void injectMembers(RechargeActivity instance) {
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
     BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }

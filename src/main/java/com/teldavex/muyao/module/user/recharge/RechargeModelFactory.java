@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.UserRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Each get() produces a fresh RechargeViewModel. The three providers are read at that moment, so
  * any sharing of the repositories depends on what the providers return.
  */
-public final class RechargeModelFactory implements e_2<RechargeViewModel> {
+public final class RechargeModelFactory implements Factory<RechargeViewModel> {
   private final Provider<UserRepository> userApi;
 
   private final Provider<AppGlobalModel> appRepository;

@@ -1,14 +1,14 @@
 package com.teldavex.muyao.module.user.recharge;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseActivityInjector;
 import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * Sets the injected fields of a VIPPayRechargeActivity. Both providers are queried on every call
  * to a and are never stored as values.
  */
-public final class VIPPayRechargeActivityMembersInjector implements g_2<VIPPayRechargeActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+public final class VIPPayRechargeActivityMembersInjector implements MembersInjector<VIPPayRechargeActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<y.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public VIPPayRechargeActivityMembersInjector(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<VIPPayRechargeActivity> create(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+  public static MembersInjector<VIPPayRechargeActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new VIPPayRechargeActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 
@@ -37,7 +37,7 @@ public final class VIPPayRechargeActivityMembersInjector implements g_2<VIPPayRe
    * null, so an absent provider throws a NullPointerException at injection.
    */
   @Override
-  public void a(VIPPayRechargeActivity instance) {
+  public void injectMembers(VIPPayRechargeActivity instance) {
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
     BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }

@@ -1,14 +1,14 @@
 package com.teldavex.muyao.module.user.setting;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseActivityInjector;
 import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * Sets the injected fields of a SettingActivity. Providers are held rather than values, so each
  * call to a resolves them again.
  */
-public final class SettingActivityMembersInjector implements g_2<SettingActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+public final class SettingActivityMembersInjector implements MembersInjector<SettingActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<y.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public SettingActivityMembersInjector(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<SettingActivity> create(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+  public static MembersInjector<SettingActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new SettingActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 
@@ -37,7 +37,7 @@ public final class SettingActivityMembersInjector implements g_2<SettingActivity
    * NullPointerException here, not in the constructor.
    */
   @Override
-  public void a(SettingActivity instance) {
+  public void injectMembers(SettingActivity instance) {
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
     BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.model.AppGlobalModel;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() returns a new SettingViewModel, with no caching. The argument order puts application
  * before appRepository, unlike the recharge factories.
  */
-public final class SettingModelFactory implements e_2<SettingViewModel> {
+public final class SettingModelFactory implements Factory<SettingViewModel> {
   private final Provider<Application> application;
 
   private final Provider<AppGlobalModel> appRepository;

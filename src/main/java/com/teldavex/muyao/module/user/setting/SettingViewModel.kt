@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.setting
 
 import android.app.Application
 import android.view.View
-import androidx.lifecycle.x
+import androidx.lifecycle.ViewModel
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -13,7 +13,7 @@ import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.ui.dialog.VersionUpdateDialog
 import javax.inject.Inject
 
-class SettingViewModel @Inject constructor(val application: Application, private val globalAppModel: AppGlobalModel) : x() {
+class SettingViewModel @Inject constructor(val application: Application, private val globalAppModel: AppGlobalModel) : ViewModel() {
 
     /**
      * These keys are the stored preference names; renaming one drops the saved choice and falls

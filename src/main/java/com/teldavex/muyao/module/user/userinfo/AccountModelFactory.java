@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.UserRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Despite the name, each get() builds a new ModifyPasswordViewModel from userApi and application
  * only. No AppGlobalModel is involved.
  */
-public final class AccountModelFactory implements e_2<ModifyPasswordViewModel> {
+public final class AccountModelFactory implements Factory<ModifyPasswordViewModel> {
   private final Provider<UserRepository> userApi;
 
   private final Provider<Application> application;

@@ -6,7 +6,7 @@ import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.RegisterManager;
 import com.teldavex.muyao.repository.UserRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Despite the name, each get() builds a new UnbindViewModel from four providers: userApi,
  * accountApi, appRepository and application.
  */
-public final class BindEmailModelFactory implements e_2<UnbindViewModel> {
+public final class BindEmailModelFactory implements Factory<UnbindViewModel> {
   private final Provider<UserRepository> userApi;
 
   private final Provider<RegisterManager> accountApi;

@@ -6,7 +6,7 @@ import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.RegisterManager;
 import com.teldavex.muyao.repository.UserRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Despite the name, each get() builds a new PhoneBindViewModel. Nothing is cached, and all four
  * providers are read at that moment.
  */
-public final class BindMobileModelFactory implements e_2<PhoneBindViewModel> {
+public final class BindMobileModelFactory implements Factory<PhoneBindViewModel> {
   private final Provider<UserRepository> userApi;
 
   private final Provider<RegisterManager> accountApi;

@@ -1,33 +1,33 @@
 package com.teldavex.muyao.module.user.userinfo;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseActivityInjector;
 import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a NameAuthActivity. Both providers are resolved on every call to a.
  */
-public final class NameAuthActivityMembersInjector implements g_2<NameAuthActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+public final class NameAuthActivityMembersInjector implements MembersInjector<NameAuthActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<y.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public NameAuthActivityMembersInjector(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<NameAuthActivity> create(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+  public static MembersInjector<NameAuthActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new NameAuthActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 
@@ -36,7 +36,7 @@ public final class NameAuthActivityMembersInjector implements g_2<NameAuthActivi
    * NullPointerException only at this point.
    */
   @Override
-  public void a(NameAuthActivity instance) {
+  public void injectMembers(NameAuthActivity instance) {
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
     BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }

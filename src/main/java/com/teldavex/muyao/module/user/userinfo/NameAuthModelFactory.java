@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.UserRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Despite the name, each get() creates a new NicknameViewModel from userApi, appRepository and
  * application, with no caching between calls.
  */
-public final class NameAuthModelFactory implements e_2<NicknameViewModel> {
+public final class NameAuthModelFactory implements Factory<NicknameViewModel> {
   private final Provider<UserRepository> userApi;
 
   private final Provider<AppGlobalModel> appRepository;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.repository.UserRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Despite the name, each get() returns a new UserInfoViewModel. Only userApi and application are
  * needed, and nothing is cached.
  */
-public final class ProfileModelFactory implements e_2<UserInfoViewModel> {
+public final class ProfileModelFactory implements Factory<UserInfoViewModel> {
   private final Provider<UserRepository> userApi;
 
   private final Provider<Application> application;

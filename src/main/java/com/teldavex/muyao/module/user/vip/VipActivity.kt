@@ -23,7 +23,7 @@ import com.teldavex.muyao.network.callback.ResultCallback
 import com.teldavex.muyao.recommend.VipItemAdapter
 import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.ui.dialog.VipSuccessDialog
-import j.f0
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -126,8 +126,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
     override fun onResume() {
         super.onResume()
         // This runs on every resume. The callback result is ignored.
-        PayManager.hideLoadingWithCallback(this, object : ResultCallback<f0> {
-            override fun onNext(result: f0?) {
+        PayManager.hideLoadingWithCallback(this, object : ResultCallback<ResponseBody> {
+            override fun onNext(result: ResponseBody?) {
 
             }
         })

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.vipService
 
 import android.app.Application
 import android.view.View
-import androidx.lifecycle.q_2
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ClipboardUtils
 import com.teldavex.muyao.common.utils.ViewHelper
@@ -27,7 +27,7 @@ class VipServiceViewModel @Inject constructor(
     val appGlobalModel: AppGlobalModel
 ) : BaseViewModel() {
 
-    var dataList = q_2<ArrayList<VipContactBean>>()
+    var dataList = MutableLiveData<ArrayList<VipContactBean>>()
 
 
     fun openFacebook(view: View) {
@@ -76,7 +76,7 @@ class VipServiceViewModel @Inject constructor(
                         }
                     }
 
-                    dataList.p(entities)
+                    dataList.setValue(entities)
                 }
             }
         )

@@ -1,14 +1,14 @@
 package com.teldavex.muyao.module.user.recharge.record;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseActivityInjector;
 import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
 
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * Sets the injected fields of a RechargeRecordActivity. Each call to a pulls new values from both
  * providers instead of reusing earlier ones.
  */
-public final class RechargeRecordActivityMembersInjector implements g_2<RechargeRecordActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+public final class RechargeRecordActivityMembersInjector implements MembersInjector<RechargeRecordActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<y.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public RechargeRecordActivityMembersInjector(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<RechargeRecordActivity> create(
-      Provider<p<Fragment>> fragmentInjector, Provider<y.b_2> viewModelFactory) {
+  public static MembersInjector<RechargeRecordActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new RechargeRecordActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 
@@ -37,7 +37,7 @@ public final class RechargeRecordActivityMembersInjector implements g_2<Recharge
    * null provider fails here with a NullPointerException.
    */
   @Override
-  public void a(RechargeRecordActivity instance) {
+  public void injectMembers(RechargeRecordActivity instance) {
     BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
     BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.teldavex.muyao.repository.TradeRepository;
 import com.teldavex.muyao.repository.UserRepository;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Each get() creates a new RecordPresenter, reading userApi, rechargeApi and application from
  * their providers at that moment.
  */
-public final class RecordPresenterFactory implements e_2<RecordPresenter> {
+public final class RecordPresenterFactory implements Factory<RecordPresenter> {
   private final Provider<UserRepository> userApi;
 
   private final Provider<TradeRepository> rechargeApi;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.teldavex.muyao.model.AppGlobalModel;
 
-import g.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() builds a new RecordRepository. Unlike most factories here, application comes before
  * appRepository in every signature and in the constructor call.
  */
-public final class RecordRepositoryFactory implements e_2<RecordRepository> {
+public final class RecordRepositoryFactory implements Factory<RecordRepository> {
   private final Provider<Application> application;
 
   private final Provider<AppGlobalModel> appRepository;

@@ -1,0 +1,55 @@
+package com.teldavex.muyao;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int alipay = 1;
+  public static final int avatar = 2;
+  public static final int balance = 3;
+  public static final int bind_wechat = 4;
+  public static final int contactService = 5;
+  public static final int country_code_id = 6;
+  public static final int coupon_count = 7;
+  public static final int customer_service = 8;
+  public static final int email = 9;
+  public static final int exp = 10;
+  public static final int fans = 11;
+  public static final int gameDetail = 12;
+  public static final int id = 13;
+  public static final int inviter_code = 14;
+  public static final int loginStatus = 15;
+  public static final int lottery_chance = 16;
+  public static final int mis_sign = 17;
+  public static final int mis_union = 18;
+  public static final int mis_verify_realname = 19;
+  public static final int mobile = 20;
+  public static final int money = 21;
+  public static final int nickname = 22;
+  public static final int pan_coin = 23;
+  public static final int rebateItem = 24;
+  public static final int passwd_im = 25;
+  public static final int payee = 26;
+  public static final int point = 27;
+  public static final int presenter = 28;
+  public static final int rebate = 29;
+  public static final int role = 30;
+  public static final int siderbar_ads = 31;
+  public static final int tab_gift = 32;
+  public static final int total_charge = 33;
+  public static final int tradeBean = 34;
+  public static final int tradeHandler = 35;
+  public static final int tradeNoticeBean = 36;
+  public static final int unread_msg = 37;
+  public static final int unReadMessage = 38;
+  public static final int user_type = 39;
+  public static final int userInfo = 40;
+  public static final int userInfoViewModel = 41;
+  public static final int username = 42;
+  public static final int userViewModel = 43;
+  public static final int vip_card_info = 44;
+  public static final int item = 45;
+  public static final int vip_expir = 46;
+  public static final int vip_get_coupons = 47;
+  public static final int wechat = 48;
+  public static final int viewModel = 49;
+}

@@ -1,0 +1,90 @@
+package com.teldavex.muyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldavex.muyao.BR;
+import com.teldavex.muyao.R;
+
+public class BtLikeHomeBindingImpl extends BtLikeHomeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.subtitle, 2);
+        sViewsWithIds.put(R.id.button, 3);
+        sViewsWithIds.put(R.id.tag_layout, 4);
+        sViewsWithIds.put(R.id.price, 5);
+        sViewsWithIds.put(R.id.icon, 6);
+        sViewsWithIds.put(R.id.container, 7);
+        sViewsWithIds.put(R.id.progress_bar, 8);
+        sViewsWithIds.put(R.id.label, 9);
+    }
+
+    public BtLikeHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private BtLikeHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (com.teldavex.muyao.ui.view.CustomProgressBar) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,88 @@
+package com.teldavex.muyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldavex.muyao.BR;
+import com.teldavex.muyao.R;
+
+public class DownloadManagerBinding2Impl extends DownloadManagerBinding2  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 2);
+        sViewsWithIds.put(R.id.back_icon, 3);
+        sViewsWithIds.put(R.id.count_text, 4);
+        sViewsWithIds.put(R.id.empty_text, 5);
+        sViewsWithIds.put(R.id.status_view, 6);
+        sViewsWithIds.put(R.id.refresh_layout, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
+    }
+
+    public DownloadManagerBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private DownloadManagerBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[6]
+            , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

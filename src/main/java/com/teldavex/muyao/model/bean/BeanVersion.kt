@@ -1,0 +1,8 @@
+package com.teldavex.muyao.model.bean
+
+import java.io.Serializable
+
+/** The newest app version the server offers. */
+class BeanVersion : Serializable {
+    var download_url: String? = null
+}

@@ -1,0 +1,8 @@
+package com.teldavex.muyao.model.bean
+
+/** A game category (tabs, hot categories, a game's `cates`). */
+class CategoryBean : Item() {
+    var id: Int = 0
+    var name: String? = null
+    var game_type: Int = 0
+}

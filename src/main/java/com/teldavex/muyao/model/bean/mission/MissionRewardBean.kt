@@ -1,0 +1,6 @@
+package com.teldavex.muyao.model.bean.mission
+
+import java.io.Serializable
+
+/** The reward a finished task gave. */
+class MissionRewardBean : Serializable

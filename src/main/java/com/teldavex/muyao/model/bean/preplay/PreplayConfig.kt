@@ -1,0 +1,6 @@
+package com.teldavex.muyao.model.bean.preplay
+
+import java.io.Serializable
+
+/** Settings of the trial-play (preplay) page. */
+class PreplayConfig : Serializable

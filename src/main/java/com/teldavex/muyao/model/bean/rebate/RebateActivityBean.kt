@@ -1,0 +1,6 @@
+package com.teldavex.muyao.model.bean.rebate
+
+import com.teldavex.muyao.model.bean.Item
+
+/** A rebate activity of a game. */
+class RebateActivityBean : Item()

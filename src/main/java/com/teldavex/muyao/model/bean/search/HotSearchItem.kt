@@ -1,0 +1,6 @@
+package com.teldavex.muyao.model.bean.search
+
+import com.teldavex.muyao.model.bean.Item
+
+/** A hot search word. */
+class HotSearchItem : Item()

@@ -1,0 +1,6 @@
+package com.teldavex.muyao.model.bean.trade
+
+import java.io.Serializable
+
+/** The seller's trade income. */
+class TradeIncomeBean : Serializable

@@ -1,0 +1,6 @@
+package com.teldavex.muyao.model.bean.trade
+
+import java.io.Serializable
+
+/** The buyer notice shown before buying an account. */
+class TradeNoticeBean : Serializable

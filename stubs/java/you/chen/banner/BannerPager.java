@@ -1,0 +1,170 @@
+// Stand-in for you.chen.banner.BannerPager (the banner library is not served): a RecyclerView that pages
+// horizontally through a looping banner adapter, one page at a time. Nested types and members keep the
+// obfuscated names the callers use: c_2 = the adapter base, d_2 = its ViewHolder, e = the page listener
+// (a = onScrolled), n = add a page listener.
+package you.chen.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BannerPager extends RecyclerView {
+
+    /**
+     * The adapter base. Subclasses give the real item count (b), the holders (g), the binding (f) and the
+     * view type (d) by real position; the RecyclerView sees the pages repeated without end, and a() maps
+     * its adapter position back to the real one.
+     */
+    public abstract static class c_2<VH extends d_2> extends RecyclerView.Adapter<VH> {
+        public abstract int b();
+
+        public abstract void f(VH holder, int position);
+
+        public abstract VH g(ViewGroup parent, int viewType);
+
+        public int d(int position) {
+            return 0;
+        }
+
+        /** The real position of an adapter position. */
+        public final int a(int adapterPosition) {
+            int count = b();
+            return count == 0 ? adapterPosition : adapterPosition % count;
+        }
+
+        /** The real item count. */
+        public int getCount() {
+            return b();
+        }
+
+        /** Where paging starts: real position 0, far enough from both ends. */
+        int startPosition() {
+            int count = b();
+            if (count <= 1) {
+                return 0;
+            }
+            int middle = Integer.MAX_VALUE / 2;
+            return middle - middle % count;
+        }
+
+        @Override
+        public final int getItemCount() {
+            int count = b();
+            return count <= 1 ? count : Integer.MAX_VALUE;
+        }
+
+        @Override
+        public final int getItemViewType(int position) {
+            return d(a(position));
+        }
+
+        @Override
+        public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
+            return g(parent, viewType);
+        }
+
+        @Override
+        public final void onBindViewHolder(VH holder, int position) {
+            f(holder, a(position));
+        }
+    }
+
+    public static class d_2 extends RecyclerView.ViewHolder {
+        public d_2(View itemView) {
+            super(itemView);
+        }
+
+        /** The view with this id inside the page. */
+        public View b(int id) {
+            return itemView.findViewById(id);
+        }
+    }
+
+    /** Listener of the pager: scroll steps (a) and the page that became current (real position). */
+    public abstract static class e {
+        public void a(RecyclerView recyclerView, int dx, int dy) {
+        }
+
+        public void onPageSelected(int position) {
+        }
+    }
+
+    private c_2<?> bannerAdapter;
+    private final List<e> listeners = new ArrayList<>();
+    private final PagerSnapHelper snapHelper = new PagerSnapHelper();
+    private int currentItem = NO_POSITION;
+
+    public BannerPager(Context context) {
+        this(context, null);
+    }
+
+    public BannerPager(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public BannerPager(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        snapHelper.attachToRecyclerView(this);
+        addOnScrollListener(new OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                for (e listener : new ArrayList<>(listeners)) {
+                    listener.a(recyclerView, dx, dy);
+                }
+            }
+
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (newState == SCROLL_STATE_IDLE) {
+                    pageSettled();
+                }
+            }
+        });
+    }
+
+    public void setBannerAdapter(c_2<?> adapter) {
+        bannerAdapter = adapter;
+        if (getLayoutManager() == null) {
+            setLayoutManager(new BannerLayoutManager(getContext()));
+        }
+        setAdapter(adapter);
+        currentItem = adapter == null || adapter.b() == 0 ? NO_POSITION : adapter.startPosition();
+        if (currentItem != NO_POSITION) {
+            scrollToPosition(currentItem);
+        }
+    }
+
+    public c_2<?> getBannerAdapter() {
+        return bannerAdapter;
+    }
+
+    /** The real position of the current page, or NO_POSITION without pages. */
+    public int getCurrentItem() {
+        return currentItem == NO_POSITION || bannerAdapter == null ? NO_POSITION : bannerAdapter.a(currentItem);
+    }
+
+    public void n(e listener) {
+        listeners.add(listener);
+    }
+
+    private void pageSettled() {
+        LayoutManager layoutManager = getLayoutManager();
+        View page = layoutManager == null ? null : snapHelper.findSnapView(layoutManager);
+        int position = page == null ? NO_POSITION : getChildAdapterPosition(page);
+        if (position == NO_POSITION || position == currentItem) {
+            return;
+        }
+        currentItem = position;
+        int real = bannerAdapter.a(position);
+        for (e listener : new ArrayList<>(listeners)) {
+            listener.onPageSelected(real);
+        }
+    }
+}
