@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.AsyncSubject;
 
 public class RxPermissions {
     static final String TAG = "RxPermissions";
@@ -56,11 +56,11 @@ public class RxPermissions {
                 answers.add(Observable.just(new Permission(permission, true, false)));
                 continue;
             }
-            PublishSubject<Permission> subject = fragment.subjectFor(permission);
+            AsyncSubject<Permission> subject = fragment.subjectFor(permission);
             if (subject == null) {
                 // not asked yet; a permission already being asked waits for that answer
                 unrequested.add(permission);
-                subject = PublishSubject.create();
+                subject = AsyncSubject.create();
                 fragment.putSubject(permission, subject);
             }
             answers.add(subject);

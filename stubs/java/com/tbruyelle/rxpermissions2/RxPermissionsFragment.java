@@ -1,6 +1,6 @@
 // Stand-in for RxPermissions' headless fragment (com.tbruyelle.rxpermissions2, not served): it asks for
 // permissions through the Activity's permission API (Fragment.requestPermissions) and passes each answer
-// to the subject waiting for it.
+// to the subject waiting for it (an AsyncSubject, so an answer given before the subscription is kept).
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
@@ -14,12 +14,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.AsyncSubject;
 
 public class RxPermissionsFragment extends Fragment {
     static final int REQUEST_CODE = 42;
 
-    private final Map<String, PublishSubject<Permission>> subjects = new HashMap<>();
+    private final Map<String, AsyncSubject<Permission>> subjects = new HashMap<>();
 
     public RxPermissionsFragment() {
     }
@@ -30,11 +30,11 @@ public class RxPermissionsFragment extends Fragment {
         setRetainInstance(true);
     }
 
-    PublishSubject<Permission> subjectFor(String permission) {
+    AsyncSubject<Permission> subjectFor(String permission) {
         return subjects.get(permission);
     }
 
-    void putSubject(String permission, PublishSubject<Permission> subject) {
+    void putSubject(String permission, AsyncSubject<Permission> subject) {
         subjects.put(permission, subject);
     }
 
@@ -62,7 +62,7 @@ public class RxPermissionsFragment extends Fragment {
     }
 
     private void answer(String name, boolean granted) {
-        PublishSubject<Permission> subject = subjects.remove(name);
+        AsyncSubject<Permission> subject = subjects.remove(name);
         if (subject == null) {
             Log.w(RxPermissions.TAG, "onRequestPermissionsResult: nobody waits for " + name);
             return;

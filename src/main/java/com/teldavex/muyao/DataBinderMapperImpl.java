@@ -257,11 +257,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLOADINGDIALOG = 245;
   private static final int LAYOUT_WIDGETLISTSTATUSVIEW = 246;
   private static final int LAYOUT_WIDGETUSERINFOITEMVIEW = 247;
+  private static final int LAYOUT_ACTIVITYGUIDE = 301;
+  private static final int LAYOUT_FRGAMEDETAILWELFARE = 601;
+  private static final int LAYOUT_FRGAMECOUPON = 602;
+  private static final int LAYOUT_FRGIFTSTATE = 603;
+  private static final int LAYOUT_FRGAMEREGION = 604;
+  private static final int LAYOUT_FRREGIONSELECT = 605;
+  private static final int LAYOUT_FRCOUPONLIST = 606;
+  private static final int LAYOUT_FRDOWNLOADLIST = 607;
+  private static final int LAYOUT_FRGAMEGIFTCODE = 608;
+  private static final int LAYOUT_ACTVIP = 801;
+  private static final int LAYOUT_ACTONLINE = 802;
+  private static final int LAYOUT_ACTRECHARGE = 803;
+  private static final int LAYOUT_ACTWEB = 701;
+  private static final int LAYOUT_HOLDERMISSIONHEAD = 702;
+  private static final int LAYOUT_HOLDERMISSION = 703;
+  private static final int LAYOUT_DIALOGMISSIONACHIEVEMENT = 704;
+  private static final int LAYOUT_ACTSCORERECORD = 705;
+  private static final int LAYOUT_ACTINPUTSUBACCOUNTINFO = 804;
+  private static final int LAYOUT_ACTSALEVERIFY = 805;
+  private static final int LAYOUT_ACTMYTRADE = 806;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(247);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.ac_welcome, LAYOUT_ACWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_active, LAYOUT_ACTACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_ads, LAYOUT_ACTADS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_area, LAYOUT_ACTAREA);
@@ -508,6 +529,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.layout_loading_dialog, LAYOUT_LAYOUTLOADINGDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.widget_list_status_view, LAYOUT_WIDGETLISTSTATUSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.widget_userinfo_item_view, LAYOUT_WIDGETUSERINFOITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.fr_game_detail_welfare, LAYOUT_FRGAMEDETAILWELFARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.fr_game_coupon, LAYOUT_FRGAMECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.fr_gift_state, LAYOUT_FRGIFTSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.fr_game_region, LAYOUT_FRGAMEREGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.fr_region_select, LAYOUT_FRREGIONSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.fr_coupon_list, LAYOUT_FRCOUPONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.fr_download_list, LAYOUT_FRDOWNLOADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.fr_game_gift_code, LAYOUT_FRGAMEGIFTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_vip, LAYOUT_ACTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_online, LAYOUT_ACTONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_recharge, LAYOUT_ACTRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_web, LAYOUT_ACTWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.holder_mission_head, LAYOUT_HOLDERMISSIONHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.holder_mission, LAYOUT_HOLDERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.dialog_mission_achievement, LAYOUT_DIALOGMISSIONACHIEVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_score_record, LAYOUT_ACTSCORERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_input_subaccount_info, LAYOUT_ACTINPUTSUBACCOUNTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_sale_verify, LAYOUT_ACTSALEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.teldavex.muyao.R.layout.act_mytrade, LAYOUT_ACTMYTRADE);
   }
 
   @Override
@@ -517,6 +557,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACWELCOME:
           return new AcWelcomeBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYGUIDE:
+          return new GuideBindingImpl(component, view);
         case  LAYOUT_ACTACTIVE:
           return new ActActiveBindingImpl(component, view);
         case  LAYOUT_ACTADS:
@@ -1009,6 +1051,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WidgetListStatusBinding(component, view);
         case  LAYOUT_WIDGETUSERINFOITEMVIEW:
           return new WidgetUserinfoItemViewBindingImpl(component, view);
+        case  LAYOUT_FRGAMEDETAILWELFARE:
+          return new FrGameDetailWelfareBindingImpl(component, view);
+        case  LAYOUT_FRGAMECOUPON:
+          return new FrGameCouponBindingImpl(component, view);
+        case  LAYOUT_FRGIFTSTATE:
+          return new FrGiftStateBindingImpl(component, view);
+        case  LAYOUT_FRGAMEREGION:
+          return new FrGameRegionBindingImpl(component, view);
+        case  LAYOUT_FRREGIONSELECT:
+          return new FrRegionSelectBindingImpl(component, view);
+        case  LAYOUT_FRCOUPONLIST:
+          return new FrCouponListBindingImpl(component, view);
+        case  LAYOUT_FRDOWNLOADLIST:
+          return new FrDownloadListBindingImpl(component, view);
+        case  LAYOUT_FRGAMEGIFTCODE:
+          return new FrGameGiftCodeBindingImpl(component, view);
+        case  LAYOUT_ACTVIP:
+          return new ActVipBindingImpl(component, view);
+        case  LAYOUT_ACTONLINE:
+          return new ContactServiceBinding(component, view);
+        case  LAYOUT_ACTRECHARGE:
+          return new ActRechargeBindingImpl(component, view);
+        case  LAYOUT_ACTWEB:
+          return new ActWebBindingImpl(component, view);
+        case  LAYOUT_HOLDERMISSIONHEAD:
+          return new HolderMissionHeadBindingImpl(component, view);
+        case  LAYOUT_HOLDERMISSION:
+          return new HolderMissionBindingImpl(component, view);
+        case  LAYOUT_DIALOGMISSIONACHIEVEMENT:
+          return new DialogMissionAchievementBindingImpl(component, view);
+        case  LAYOUT_ACTSCORERECORD:
+          return new ActScoreRecordBindingImpl(component, view);
+        case  LAYOUT_ACTINPUTSUBACCOUNTINFO:
+          return new SubAccountInputBinding(component, view);
+        case  LAYOUT_ACTSALEVERIFY:
+          return new ActivitySaleVerifyBindingImpl(component, view);
+        case  LAYOUT_ACTMYTRADE:
+          return new ActMytradeBindingImpl(component, view);
       }
     }
     return null;

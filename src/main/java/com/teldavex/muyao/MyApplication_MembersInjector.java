@@ -2,7 +2,7 @@ package com.teldavex.muyao;
 
 import android.app.Activity;
 
-import com.teldavex.muyao.m.AppGlobalModel;
+import com.teldavex.muyao.model.AppGlobalModel;
 
 import dagger.android.DispatchingAndroidInjector;
 

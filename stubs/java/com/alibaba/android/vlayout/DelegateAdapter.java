@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,13 +38,17 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final boolean hasConsistItemType;
     private final List<Segment> segments = new ArrayList<>();
     private int total;
-    // view type given to the RecyclerView -> {segment index, the sub-adapter's own view type}
-    private final Map<Integer, int[]> viewTypes = new HashMap<>();
-    private final Map<Long, Integer> viewTypeKeys = new HashMap<>();
+    // (sub-adapter class, its own view type) -> view type given to the RecyclerView; kept across z() so
+    // that holders in the RecyclerView's pool only ever come back to adapters of the class that made them
+    private final Map<List<Object>, Integer> viewTypeIds = new HashMap<>();
+    // view type given to the RecyclerView -> {segment index, own view type} of the position it was last
+    // asked for (the RecyclerView creates a holder right after asking a position's type)
+    private final Map<Integer, int[]> viewTypeOwners = new HashMap<>();
 
     /**
      * @param hasConsistItemType true when equal view types of different sub-adapters mean the same
-     *                           view, so their holders are shared; false keeps them apart
+     *                           view, so their holders are shared; false shares holders only between
+     *                           sub-adapters of the same class
      */
     public DelegateAdapter(VirtualLayoutManager layoutManager, boolean hasConsistItemType) {
         this.layoutManager = layoutManager;
@@ -57,8 +62,7 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             segment.adapter.unregisterAdapterDataObserver(segment.observer);
         }
         segments.clear();
-        viewTypes.clear();
-        viewTypeKeys.clear();
+        viewTypeOwners.clear();
         if (adapters != null) {
             for (Adapter<?> adapter : adapters) {
                 final Segment segment = new Segment((Adapter<RecyclerView.ViewHolder>) adapter);
@@ -83,19 +87,25 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         int index = segmentAt(position);
         Segment segment = segments.get(index);
         int ownType = segment.adapter.getItemViewType(position - segment.start);
-        long key = hasConsistItemType ? ownType : ((long) index << 32) | (ownType & 0xffffffffL);
-        Integer type = viewTypeKeys.get(key);
-        if (type == null) {
-            type = hasConsistItemType ? ownType : viewTypeKeys.size();
-            viewTypeKeys.put(key, type);
-            viewTypes.put(type, new int[]{index, ownType});
+        int type;
+        if (hasConsistItemType) {
+            type = ownType;
+        } else {
+            List<Object> key = Arrays.asList(segment.adapter.getClass(), ownType);
+            Integer id = viewTypeIds.get(key);
+            if (id == null) {
+                id = viewTypeIds.size();
+                viewTypeIds.put(key, id);
+            }
+            type = id;
         }
+        viewTypeOwners.put(type, new int[]{index, ownType});
         return type;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int[] owner = viewTypes.get(viewType);
+        int[] owner = viewTypeOwners.get(viewType);
         if (owner == null) {
             throw new IllegalStateException("DelegateAdapter: unknown view type " + viewType);
         }

@@ -229,7 +229,7 @@ public class ActMonthCardBinding2 extends ActMonthCardBinding {
         }
         @Override
         public void onClick(android.view.View view) {
-            this.presenter.onMonthCardClick(view);
+            this.presenter.onBuyClick(view);
         }
     }
 }

@@ -67,7 +67,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
             // receives later edits.
             viewModelInfoJavaLangObjectNull = (viewModel) != (null);
             if (viewModelInfoJavaLangObjectNull) {
-                viewModelInfoName = viewModel.getName();
+                viewModelInfoName = viewModel.getOldPassword();
 
                 viewModelInfoNameJavaLangObjectNull = (viewModelInfoName) != (null);
                 if (viewModelInfoNameJavaLangObjectNull) {
@@ -96,7 +96,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
 
             viewModelInfoJavaLangObjectNull = (viewModel) != (null);
             if (viewModelInfoJavaLangObjectNull) {
-                viewModelInfoPhone = viewModel.getPhone();
+                viewModelInfoPhone = viewModel.getNewPassword();
 
                 viewModelInfoPhoneJavaLangObjectNull = (viewModelInfoPhone) != (null);
                 if (viewModelInfoPhoneJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
 
             viewModelInfoJavaLangObjectNull = (viewModel) != (null);
             if (viewModelInfoJavaLangObjectNull) {
-                viewModelInfoEmail = viewModel.getEmail();
+                viewModelInfoEmail = viewModel.getRePassword();
 
                 viewModelInfoEmailJavaLangObjectNull = (viewModelInfoEmail) != (null);
                 if (viewModelInfoEmailJavaLangObjectNull) {
@@ -310,7 +310,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.email
-                    viewModelInfoEmail = viewModel.getEmail();
+                    viewModelInfoEmail = viewModel.getRePassword();
                 }
                 // Moves the observer from any earlier email field to this one. With null it only
                 // unregisters, so the old field stops scheduling rebinds.
@@ -324,7 +324,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelInfoName = viewModel.getName();
+                    viewModelInfoName = viewModel.getOldPassword();
                 }
                 updateRegistration(1, viewModelInfoName);
 
@@ -336,7 +336,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.phone
-                    viewModelInfoPhone = viewModel.getPhone();
+                    viewModelInfoPhone = viewModel.getNewPassword();
                 }
                 updateRegistration(2, viewModelInfoPhone);
 
@@ -387,7 +387,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.viewModel.onButtonClick(arg0);
+            this.viewModel.submit(arg0);
         }
     }
     public static class TextClickListener implements android.view.View.OnClickListener{
@@ -402,7 +402,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.viewModel.onTextClick(arg0);
+            this.viewModel.forgetPassword(arg0);
         }
     }
     public static class ImageClickListener implements android.view.View.OnClickListener{
@@ -417,7 +417,7 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.viewModel.onImageClick(arg0);
+            this.viewModel.onClick(arg0);
         }
     }
     // dirty flag

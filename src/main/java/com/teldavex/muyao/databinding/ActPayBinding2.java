@@ -64,7 +64,7 @@ public class ActPayBinding2 extends NameAuthBinding {
             viewModelIdCardJavaLangObjectNull = (viewModel) != (null);
             if (viewModelIdCardJavaLangObjectNull) {
                 // viewModel.idCard
-                androidx.databinding.ObservableField<String> nicknameObservableString = viewModel.getIdCard();
+                androidx.databinding.ObservableField<String> nicknameObservableString = viewModel.getIdcard();
 
                 boolean viewModelNicknameJavaLangObjectNotNull = false;
                 viewModelNicknameJavaLangObjectNotNull = (nicknameObservableString) != (null);
@@ -95,7 +95,7 @@ public class ActPayBinding2 extends NameAuthBinding {
             viewModelPasswordJavaLangObjectNull = (viewModel) != (null);
             if (viewModelPasswordJavaLangObjectNull) {
                 // viewModel.realName
-                androidx.databinding.ObservableField<String> nicknameObservableString = viewModel.getRealName();
+                androidx.databinding.ObservableField<String> nicknameObservableString = viewModel.getRealname();
 
                 boolean viewModelNicknameJavaLangObjectNotNull = false;
                 viewModelNicknameJavaLangObjectNotNull = (nicknameObservableString) != (null);
@@ -230,7 +230,7 @@ public class ActPayBinding2 extends NameAuthBinding {
 
                 if (viewModel != null) {
                     // read viewModel.realName
-                    viewModelPassword = viewModel.getRealName();
+                    viewModelPassword = viewModel.getRealname();
                 }
                 // Points slot 0 at the current realName field. A null value unregisters it.
                 updateRegistration(0, viewModelPassword);
@@ -246,7 +246,7 @@ public class ActPayBinding2 extends NameAuthBinding {
 
                 if (viewModel != null) {
                     // read viewModel.idCard
-                    viewModelPhone = viewModel.getIdCard();
+                    viewModelPhone = viewModel.getIdcard();
                 }
                 updateRegistration(1, viewModelPhone);
 
@@ -327,7 +327,7 @@ public class ActPayBinding2 extends NameAuthBinding {
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onBack(arg0);
+            this.value.onClick(arg0);
         }
     }
     // dirty flag

@@ -67,6 +67,9 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final BackTitleBar titleBar;
 
+  @androidx.annotation.NonNull
+  public final EditText zoneInput;
+
   /**
    * The two variables are stored independently. Each getter returns whatever its field holds,
    * which is null before anything is stored.
@@ -85,7 +88,7 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
       TextView rebateRuleText, Button submitButton, TextView balanceText, TextView amountText,
       TextView noteText, ImageView iconImage, FrameLayout containerLayout, EditText accountInput,
       TextView hintText, EditText quantityInput, EditText amountInput, RecyclerViewHost recyclerHost,
-      View divider, TextView tipText, BackTitleBar titleBar) {
+      View divider, TextView tipText, BackTitleBar titleBar, EditText zoneInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rebateRuleText = rebateRuleText;
     this.submitButton = submitButton;
@@ -102,6 +105,7 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
     this.divider = divider;
     this.tipText = tipText;
     this.titleBar = titleBar;
+    this.zoneInput = zoneInput;
   }
 
   /**

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.module.register.RegisterViewModel3;
+import com.teldavex.muyao.module.register.RegisterViewModel;
 import com.teldavex.muyao.ui.view.ClearEditText;
 import com.teldavex.muyao.ui.view.PasswordEditText;
 
 /**
- * Base binding for act_register. It holds 21 view references and a bindable RegisterViewModel3,
+ * Base binding for act_register. It holds 21 view references and a bindable RegisterViewModel,
  * and subclasses implement the setter.
  */
 public abstract class ActRegisterBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class ActRegisterBinding extends ViewDataBinding {
    * Null until setViewModel is called.
    */
   @androidx.databinding.Bindable
-  protected RegisterViewModel3 viewModel;
+  protected RegisterViewModel viewModel;
   @androidx.annotation.NonNull
   public final ImageView backImage;
   @androidx.annotation.NonNull
@@ -111,10 +111,10 @@ public abstract class ActRegisterBinding extends ViewDataBinding {
   /**
    * Null is accepted. getViewModel then returns null.
    */
-  public abstract void setViewModel(@androidx.annotation.Nullable RegisterViewModel3 viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable RegisterViewModel viewModel);
 
   @androidx.annotation.Nullable
-  public RegisterViewModel3 getViewModel() {
+  public RegisterViewModel getViewModel() {
     return viewModel;
   }
 

@@ -86,6 +86,33 @@ public abstract class ActTradePurchaseBinding extends ViewDataBinding {
      * three LinearLayouts and three TextViews. A subclass that swaps two arguments of one type
      * still compiles but binds the wrong view.
      */
+    @androidx.annotation.NonNull
+    public final TextView actTradePurchaseNotice;
+
+    @androidx.annotation.NonNull
+    public final LinearLayout actTradePurchaseCoinLayout;
+
+    @androidx.annotation.NonNull
+    public final ImageView actTradePurchaseCoinCheck;
+
+    @androidx.annotation.NonNull
+    public final LinearLayout actTradePurchaseAlipayLayout;
+
+    @androidx.annotation.NonNull
+    public final ImageView actTradePurchaseAlipayCheck;
+
+    @androidx.annotation.NonNull
+    public final LinearLayout actTradePurchaseWechatLayout;
+
+    @androidx.annotation.NonNull
+    public final ImageView actTradePurchaseWechatCheck;
+
+    @androidx.annotation.NonNull
+    public final TextView actTradePurchaseTimer;
+
+    @androidx.annotation.NonNull
+    public final TextView actTradePurchaseTimerDes;
+
     protected ActTradePurchaseBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView backIcon
         , ImageView shareIcon
@@ -102,6 +129,15 @@ public abstract class ActTradePurchaseBinding extends ViewDataBinding {
         , ImageView arrowIcon
         , LinearLayout noticeLayout
         , View divider
+        , TextView actTradePurchaseNotice
+        , LinearLayout actTradePurchaseCoinLayout
+        , ImageView actTradePurchaseCoinCheck
+        , LinearLayout actTradePurchaseAlipayLayout
+        , ImageView actTradePurchaseAlipayCheck
+        , LinearLayout actTradePurchaseWechatLayout
+        , ImageView actTradePurchaseWechatCheck
+        , TextView actTradePurchaseTimer
+        , TextView actTradePurchaseTimerDes
     ) {
         super(bindingComponent, root, localFieldCount);
         this.backIcon = backIcon;
@@ -119,6 +155,15 @@ public abstract class ActTradePurchaseBinding extends ViewDataBinding {
         this.arrowIcon = arrowIcon;
         this.noticeLayout = noticeLayout;
         this.divider = divider;
+        this.actTradePurchaseNotice = actTradePurchaseNotice;
+        this.actTradePurchaseCoinLayout = actTradePurchaseCoinLayout;
+        this.actTradePurchaseCoinCheck = actTradePurchaseCoinCheck;
+        this.actTradePurchaseAlipayLayout = actTradePurchaseAlipayLayout;
+        this.actTradePurchaseAlipayCheck = actTradePurchaseAlipayCheck;
+        this.actTradePurchaseWechatLayout = actTradePurchaseWechatLayout;
+        this.actTradePurchaseWechatCheck = actTradePurchaseWechatCheck;
+        this.actTradePurchaseTimer = actTradePurchaseTimer;
+        this.actTradePurchaseTimerDes = actTradePurchaseTimerDes;
     }
     public abstract void setTradeBean(@androidx.annotation.Nullable TradeBean tradeBean);
 

@@ -34,10 +34,19 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding  {
         sViewsWithIds.put(R.id.arrow_icon, 13);
         sViewsWithIds.put(R.id.notice_layout, 14);
         sViewsWithIds.put(R.id.divider, 15);
+        sViewsWithIds.put(R.id.act_trade_purchase_notice, 16);
+        sViewsWithIds.put(R.id.act_trade_purchase_coin_layout, 17);
+        sViewsWithIds.put(R.id.act_trade_purchase_coin_check, 18);
+        sViewsWithIds.put(R.id.act_trade_purchase_alipay_layout, 19);
+        sViewsWithIds.put(R.id.act_trade_purchase_alipay_check, 20);
+        sViewsWithIds.put(R.id.act_trade_purchase_wechat_layout, 21);
+        sViewsWithIds.put(R.id.act_trade_purchase_wechat_check, 22);
+        sViewsWithIds.put(R.id.act_trade_purchase_timer, 23);
+        sViewsWithIds.put(R.id.act_trade_purchase_timer_des, 24);
     }
 
     public ActTradePurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActTradePurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +65,15 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding  {
             , (android.widget.ImageView) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
             , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.ImageView) bindings[20]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
             );
         setRootTag(root);
         invalidateAll();
@@ -132,8 +150,103 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldavex.muyao.model.bean.trade.TradeBean tradeBean = this.tradeBean;
+        com.teldavex.muyao.module.trade.TradeHandler tradeHandler = this.tradeHandler;
+        java.lang.String tradeBeanTitle = null;
+        java.lang.String tradeBeanGameZone = null;
+        java.lang.String tradeBeanPrice = null;
+        OnClickListenerImpl tradeHandlerOnPayClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 tradeHandlerSelectCoinAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 tradeHandlerSelectAlipayAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 tradeHandlerSelectWechatAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (tradeBean != null) {
+                // read tradeBean.title
+                tradeBeanTitle = tradeBean.getTitle();
+                // read tradeBean.game_zone
+                tradeBeanGameZone = tradeBean.getGame_zone();
+                // read tradeBean.price
+                tradeBeanPrice = tradeBean.getPrice();
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (tradeHandler != null) {
+                // read tradeHandler::onPayClick
+                tradeHandlerOnPayClickAndroidViewViewOnClickListener = (((mTradeHandlerOnPayClickAndroidViewViewOnClickListener == null) ? (mTradeHandlerOnPayClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mTradeHandlerOnPayClickAndroidViewViewOnClickListener).setValue(tradeHandler));
+                // read tradeHandler::selectCoin
+                tradeHandlerSelectCoinAndroidViewViewOnClickListener = (((mTradeHandlerSelectCoinAndroidViewViewOnClickListener == null) ? (mTradeHandlerSelectCoinAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mTradeHandlerSelectCoinAndroidViewViewOnClickListener).setValue(tradeHandler));
+                // read tradeHandler::selectAlipay
+                tradeHandlerSelectAlipayAndroidViewViewOnClickListener = (((mTradeHandlerSelectAlipayAndroidViewViewOnClickListener == null) ? (mTradeHandlerSelectAlipayAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mTradeHandlerSelectAlipayAndroidViewViewOnClickListener).setValue(tradeHandler));
+                // read tradeHandler::selectWechat
+                tradeHandlerSelectWechatAndroidViewViewOnClickListener = (((mTradeHandlerSelectWechatAndroidViewViewOnClickListener == null) ? (mTradeHandlerSelectWechatAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mTradeHandlerSelectWechatAndroidViewViewOnClickListener).setValue(tradeHandler));
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameTitle, tradeBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameSubtitle, tradeBeanGameZone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, tradeBeanPrice);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.buyButton.setOnClickListener(tradeHandlerOnPayClickAndroidViewViewOnClickListener);
+            this.actTradePurchaseCoinLayout.setOnClickListener(tradeHandlerSelectCoinAndroidViewViewOnClickListener);
+            this.actTradePurchaseAlipayLayout.setOnClickListener(tradeHandlerSelectAlipayAndroidViewViewOnClickListener);
+            this.actTradePurchaseWechatLayout.setOnClickListener(tradeHandlerSelectWechatAndroidViewViewOnClickListener);
+        }
+    }
+    private OnClickListenerImpl mTradeHandlerOnPayClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mTradeHandlerSelectCoinAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mTradeHandlerSelectAlipayAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mTradeHandlerSelectWechatAndroidViewViewOnClickListener;
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.teldavex.muyao.module.trade.TradeHandler value;
+        public OnClickListenerImpl setValue(com.teldavex.muyao.module.trade.TradeHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onPayClick(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.teldavex.muyao.module.trade.TradeHandler value;
+        public OnClickListenerImpl1 setValue(com.teldavex.muyao.module.trade.TradeHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.selectCoin(arg0);
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.teldavex.muyao.module.trade.TradeHandler value;
+        public OnClickListenerImpl2 setValue(com.teldavex.muyao.module.trade.TradeHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.selectAlipay(arg0);
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.teldavex.muyao.module.trade.TradeHandler value;
+        public OnClickListenerImpl3 setValue(com.teldavex.muyao.module.trade.TradeHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.selectWechat(arg0);
         }
     }
     // dirty flag

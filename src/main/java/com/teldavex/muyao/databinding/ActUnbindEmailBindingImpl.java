@@ -6,7 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.teldavex.muyao.BR;
 import com.teldavex.muyao.R;
@@ -25,12 +28,30 @@ public class ActUnbindEmailBindingImpl extends ActUnbindEmailBinding  {
         sViewsWithIds.put(R.id.first_text, 4);
         sViewsWithIds.put(R.id.second_text, 5);
     }
+    // listeners
+    private UserInfoViewModelSubmitOnClickListenerImpl mUserInfoViewModelSubmitAndroidViewViewOnClickListener;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener clearEditTextandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of userInfoViewModel.encrypt.get()
+            //         is userInfoViewModel.encrypt.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(clearEditText);
+            com.teldavex.muyao.module.user.userinfo.UserInfoViewModel2 userInfoViewModel = ActUnbindEmailBindingImpl.this.mUserInfoViewModel;
+            if ((userInfoViewModel) != (null)) {
+                ObservableField<java.lang.String> field = userInfoViewModel.getEncrypt();
+                if ((field) != (null)) {
+                    field.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ActUnbindEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActUnbindEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[1]
             , (com.teldavex.muyao.ui.view.ClearEditText) bindings[2]
             , (android.widget.Button) bindings[3]
@@ -44,7 +65,7 @@ public class ActUnbindEmailBindingImpl extends ActUnbindEmailBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,15 +104,84 @@ public class ActUnbindEmailBindingImpl extends ActUnbindEmailBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeClearEditTextencrypt(object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeClearEditTextencrypt(Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldavex.muyao.module.user.userinfo.UserInfoViewModel2 userInfoViewModel = this.mUserInfoViewModel;
+        ObservableField<java.lang.String> userInfoViewModelEncrypt = null;
+        java.lang.String userInfoViewModelEncryptGet = null;
+        UserInfoViewModelSubmitOnClickListenerImpl userInfoViewModelSubmitAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (userInfoViewModel != null) {
+                    // read userInfoViewModel.encrypt
+                    userInfoViewModelEncrypt = userInfoViewModel.getEncrypt();
+                }
+                updateRegistration(0, userInfoViewModelEncrypt);
+                if (userInfoViewModelEncrypt != null) {
+                    // read userInfoViewModel.encrypt.get()
+                    userInfoViewModelEncryptGet = userInfoViewModelEncrypt.get();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0 && userInfoViewModel != null) {
+                // read userInfoViewModel::submit
+                userInfoViewModelSubmitAndroidViewViewOnClickListener = (((mUserInfoViewModelSubmitAndroidViewViewOnClickListener == null) ? (mUserInfoViewModelSubmitAndroidViewViewOnClickListener = new UserInfoViewModelSubmitOnClickListenerImpl()) : mUserInfoViewModelSubmitAndroidViewViewOnClickListener).setValue(userInfoViewModel));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.confirmButton.setOnClickListener(userInfoViewModelSubmitAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.clearEditText, userInfoViewModelEncryptGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setTextWatcher(this.clearEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, clearEditTextandroidTextAttrChanged);
+        }
+    }
+    // Listener Stub Implementations
+    public static class UserInfoViewModelSubmitOnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.teldavex.muyao.module.user.userinfo.UserInfoViewModel2 value;
+        public UserInfoViewModelSubmitOnClickListenerImpl setValue(com.teldavex.muyao.module.user.userinfo.UserInfoViewModel2 value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.submit(arg0);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): userInfoViewModel
+        flag 1 (0x2L): userInfoViewModel.encrypt
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }

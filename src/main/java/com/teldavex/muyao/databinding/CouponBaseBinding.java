@@ -19,6 +19,9 @@ public abstract class CouponBaseBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final com.teldavex.muyao.ui.view.ViewPagerHost couponViewPager;
 
+  @androidx.databinding.Bindable
+  protected com.teldavex.muyao.module.coupon.CouponHandler handler;
+
   protected CouponBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.teldavex.muyao.ui.view.TabLayout couponTabLayout,
       com.teldavex.muyao.ui.view.BackTitleBar couponTitle,
@@ -27,6 +30,13 @@ public abstract class CouponBaseBinding extends ViewDataBinding {
     this.couponTabLayout = couponTabLayout;
     this.couponTitle = couponTitle;
     this.couponViewPager = couponViewPager;
+  }
+
+  public abstract void setHandler(@androidx.annotation.Nullable com.teldavex.muyao.module.coupon.CouponHandler handler);
+
+  @androidx.annotation.Nullable
+  public com.teldavex.muyao.module.coupon.CouponHandler getHandler() {
+    return handler;
   }
 
   @androidx.annotation.NonNull

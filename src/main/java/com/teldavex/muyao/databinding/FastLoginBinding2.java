@@ -38,7 +38,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
         @Override
         public void onChange() {
             String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.phoneInput);
-            LoginViewModel loginViewModel = FastLoginBinding2.this.viewModel;
+            LoginViewModel loginViewModel = FastLoginBinding2.this.mViewModel;
             if (loginViewModel != null) {
                 ObservableField<String> encrypt = loginViewModel.getEncrypt();
                 if (encrypt != null) {
@@ -55,7 +55,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
         @Override
         public void onChange() {
             String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.codeInput);
-            LoginViewModel loginViewModel = FastLoginBinding2.this.viewModel;
+            LoginViewModel loginViewModel = FastLoginBinding2.this.mViewModel;
             if (loginViewModel != null) {
                 ObservableField<String> mobileNumber = loginViewModel.getMobileNumber();
                 if (mobileNumber != null) {
@@ -84,7 +84,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
 
         @Override
         public void onClick(View view) {
-            this.viewModel.encrypt(view);
+            this.viewModel.onAreaClick(view);
         }
     }
 
@@ -135,7 +135,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
         if (49 != i2) {
             return false;
         }
-        setLoginViewModel((LoginViewModel) obj);
+        setViewModel((LoginViewModel) obj);
         return true;
     }
 
@@ -203,8 +203,8 @@ public class FastLoginBinding2 extends FastLoginBinding {
     }
 
     @Override
-    public void setLoginViewModel(@Nullable LoginViewModel loginViewModel) {
-        this.viewModel = loginViewModel;
+    public void setViewModel(@Nullable LoginViewModel loginViewModel) {
+        this.mViewModel = loginViewModel;
         synchronized (this) {
             // Bit 4 refreshes the listeners and both texts, but not the text watchers.
             this.mDirtyFlags |= 4;
@@ -226,7 +226,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
             j2 = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LoginViewModel loginViewModel = this.viewModel;
+        LoginViewModel loginViewModel = this.mViewModel;
         if ((j2 & 15) != 0) {
             // Listeners are rebuilt only on a model change or a full rebind. With no model both
             // stay null and the click handlers are removed.

@@ -96,7 +96,7 @@ public class ForgetPasswordBindingImpl extends ActForgetBinding {
     boolean variableSet = true;
     // 49 is the only variable id accepted. Any other id returns false and changes nothing.
     if (49 == variableId) {
-      setViewModel((ResetPasswordViewModel) variable);
+      setLoginViewModel((ResetPasswordViewModel) variable);
     }
     else {
       variableSet = false;
@@ -105,7 +105,7 @@ public class ForgetPasswordBindingImpl extends ActForgetBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ResetPasswordViewModel ViewModel) {
+  public void setLoginViewModel(@Nullable ResetPasswordViewModel ViewModel) {
     this.loginViewModel = ViewModel;
     synchronized (this) {
       // The flag is set before the rebind request, so the scheduled pass sees the change.
@@ -160,7 +160,7 @@ public class ForgetPasswordBindingImpl extends ActForgetBinding {
 
       @Override
         public void onClick(android.view.View arg0) {
-            this.value.onBackClick(arg0); 
+            this.value.onClick(arg0); 
         }
     }
   public static class SwitchClickListener implements View.OnClickListener{

@@ -82,6 +82,9 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
      * Marked Bindable so it has its own binding property id. It stays null until a model is
      * assigned.
      */
+    @androidx.annotation.NonNull
+    public final android.widget.EditText tradeSearchEdit;
+
     @androidx.databinding.Bindable
     protected HomeTradeViewModel viewModel;
 
@@ -90,7 +93,7 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
      * imageView4 to imageView3), but recyclerView and recyclerView2 match. Read it by position:
      * swapping two same-typed arguments still compiles and binds the wrong view.
      */
-    protected FrHomeTradeBinding(Object obj, View view, int i, View view2, TextView textView2, TextView textView3, LinearLayout linearLayout2, TextView textView4, LinearLayout linearLayout3, RecyclerView recyclerView, ImageView imageView2, LinearLayout linearLayout4, ImageView imageView3, TextView textView5, StatusBar statusBar2, LinearLayout linearLayout5, ImageView imageView4, TextView textView6, WidgetListStatusView widgetListStatusView2, PullRefreshLayout pullRefreshLayout2, RecyclerView recyclerView2) {
+    protected FrHomeTradeBinding(Object obj, View view, int i, View view2, TextView textView2, TextView textView3, LinearLayout linearLayout2, TextView textView4, LinearLayout linearLayout3, RecyclerView recyclerView, ImageView imageView2, LinearLayout linearLayout4, ImageView imageView3, TextView textView5, StatusBar statusBar2, LinearLayout linearLayout5, ImageView imageView4, TextView textView6, WidgetListStatusView widgetListStatusView2, PullRefreshLayout pullRefreshLayout2, RecyclerView recyclerView2, android.widget.EditText tradeSearchEdit) {
         super(obj, view, i);
         this.rootView = view2;
         this.textView = textView2;
@@ -110,6 +113,7 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
         this.widgetListStatusView = widgetListStatusView2;
         this.pullRefreshLayout = pullRefreshLayout2;
         this.recyclerView2 = recyclerView2;
+        this.tradeSearchEdit = tradeSearchEdit;
     }
 
     public static FrHomeTradeBinding bind(@androidx.annotation.NonNull View view) {

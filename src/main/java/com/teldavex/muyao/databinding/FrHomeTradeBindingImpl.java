@@ -37,10 +37,11 @@ public class FrHomeTradeBindingImpl extends FrHomeTradeBinding  {
         sViewsWithIds.put(R.id.widget_list_status_view2, 16);
         sViewsWithIds.put(R.id.pull_refresh_layout2, 17);
         sViewsWithIds.put(R.id.recycler_view2, 18);
+        sViewsWithIds.put(R.id.trade_search_edit, 19);
     }
 
     public FrHomeTradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FrHomeTradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,6 +63,7 @@ public class FrHomeTradeBindingImpl extends FrHomeTradeBinding  {
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[16]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+            , (android.widget.EditText) bindings[19]
             );
         setRootTag(root);
         invalidateAll();

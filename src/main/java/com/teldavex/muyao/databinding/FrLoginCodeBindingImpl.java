@@ -6,7 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.teldavex.muyao.BR;
 import com.teldavex.muyao.R;
@@ -25,12 +28,46 @@ public class FrLoginCodeBindingImpl extends FrLoginCodeBinding  {
         sViewsWithIds.put(R.id.phone_input, 4);
         sViewsWithIds.put(R.id.code_input, 5);
     }
+    // listeners
+    private ViewModelLoginOnClickListenerImpl mViewModelLoginAndroidViewViewOnClickListener;
+    private ViewModelOnAreaClickOnClickListenerImpl mViewModelOnAreaClickAndroidViewViewOnClickListener;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener phoneInputandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.mobileNumber.get()
+            //         is viewModel.mobileNumber.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
+            com.teldavex.muyao.module.login.LoginViewModel viewModel = FrLoginCodeBindingImpl.this.mViewModel;
+            if ((viewModel) != (null)) {
+                ObservableField<java.lang.String> field = viewModel.getMobileNumber();
+                if ((field) != (null)) {
+                    field.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener codeInputandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.encrypt.get()
+            //         is viewModel.encrypt.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(codeInput);
+            com.teldavex.muyao.module.login.LoginViewModel viewModel = FrLoginCodeBindingImpl.this.mViewModel;
+            if ((viewModel) != (null)) {
+                ObservableField<java.lang.String> field = viewModel.getEncrypt();
+                if ((field) != (null)) {
+                    field.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public FrLoginCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FrLoginCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.Button) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -44,7 +81,7 @@ public class FrLoginCodeBindingImpl extends FrLoginCodeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,15 +120,135 @@ public class FrLoginCodeBindingImpl extends FrLoginCodeBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePhoneInputmobileNumber(object, fieldId);
+            case 1 :
+                return onChangeCodeInputencrypt(object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePhoneInputmobileNumber(Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCodeInputencrypt(Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldavex.muyao.module.login.LoginViewModel viewModel = this.mViewModel;
+        ObservableField<java.lang.String> viewModelMobileNumber = null;
+        java.lang.String viewModelMobileNumberGet = null;
+        ObservableField<java.lang.String> viewModelEncrypt = null;
+        java.lang.String viewModelEncryptGet = null;
+        ViewModelLoginOnClickListenerImpl viewModelLoginAndroidViewViewOnClickListener = null;
+        ViewModelOnAreaClickOnClickListenerImpl viewModelOnAreaClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mobileNumber
+                    viewModelMobileNumber = viewModel.getMobileNumber();
+                }
+                updateRegistration(0, viewModelMobileNumber);
+                if (viewModelMobileNumber != null) {
+                    // read viewModel.mobileNumber.get()
+                    viewModelMobileNumberGet = viewModelMobileNumber.get();
+                }
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.encrypt
+                    viewModelEncrypt = viewModel.getEncrypt();
+                }
+                updateRegistration(1, viewModelEncrypt);
+                if (viewModelEncrypt != null) {
+                    // read viewModel.encrypt.get()
+                    viewModelEncryptGet = viewModelEncrypt.get();
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
+                // read viewModel::login
+                viewModelLoginAndroidViewViewOnClickListener = (((mViewModelLoginAndroidViewViewOnClickListener == null) ? (mViewModelLoginAndroidViewViewOnClickListener = new ViewModelLoginOnClickListenerImpl()) : mViewModelLoginAndroidViewViewOnClickListener).setValue(viewModel));
+        }
+        if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
+                // read viewModel::onAreaClick
+                viewModelOnAreaClickAndroidViewViewOnClickListener = (((mViewModelOnAreaClickAndroidViewViewOnClickListener == null) ? (mViewModelOnAreaClickAndroidViewViewOnClickListener = new ViewModelOnAreaClickOnClickListenerImpl()) : mViewModelOnAreaClickAndroidViewViewOnClickListener).setValue(viewModel));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            this.submitButton.setOnClickListener(viewModelLoginAndroidViewViewOnClickListener);
+            // api target 1
+
+            this.titleText.setOnClickListener(viewModelOnAreaClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelMobileNumberGet);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.codeInput, viewModelEncryptGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, codeInputandroidTextAttrChanged);
+        }
+    }
+    // Listener Stub Implementations
+    public static class ViewModelLoginOnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.teldavex.muyao.module.login.LoginViewModel value;
+        public ViewModelLoginOnClickListenerImpl setValue(com.teldavex.muyao.module.login.LoginViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.login(arg0);
+        }
+    }
+    public static class ViewModelOnAreaClickOnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.teldavex.muyao.module.login.LoginViewModel value;
+        public ViewModelOnAreaClickOnClickListenerImpl setValue(com.teldavex.muyao.module.login.LoginViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAreaClick(arg0);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): viewModel.mobileNumber
+        flag 2 (0x4L): viewModel.encrypt
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
 }

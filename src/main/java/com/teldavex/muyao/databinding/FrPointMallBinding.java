@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.mall.MallViewModel2;
+import com.teldavex.muyao.ui.view.TabLayout;
+import com.teldavex.muyao.ui.view.ViewPagerHost;
 import com.teldavex.muyao.ui.view.WidgetListStatusView;
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
 
@@ -40,6 +42,10 @@ public abstract class FrPointMallBinding extends ViewDataBinding {
      */
     @NonNull
     public final RecyclerView recyclerView;
+    @NonNull
+    public final TabLayout mallTabLayout;
+    @NonNull
+    public final ViewPagerHost mallViewPager;
     @Bindable
     protected MallViewModel2 viewModel;
 
@@ -50,7 +56,7 @@ public abstract class FrPointMallBinding extends ViewDataBinding {
     protected FrPointMallBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView iconView, TextView pointsText, RelativeLayout container,
             WidgetListStatusView statusView, PullRefreshLayout refreshLayout,
-            RecyclerView recyclerView) {
+            RecyclerView recyclerView, TabLayout mallTabLayout, ViewPagerHost mallViewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
         this.pointsText = pointsText;
@@ -58,6 +64,8 @@ public abstract class FrPointMallBinding extends ViewDataBinding {
         this.statusView = statusView;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
+        this.mallTabLayout = mallTabLayout;
+        this.mallViewPager = mallViewPager;
     }
 
     @NonNull

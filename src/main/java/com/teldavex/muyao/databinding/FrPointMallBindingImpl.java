@@ -25,10 +25,12 @@ public class FrPointMallBindingImpl extends FrPointMallBinding  {
         sViewsWithIds.put(R.id.status_view, 4);
         sViewsWithIds.put(R.id.refresh_layout, 5);
         sViewsWithIds.put(R.id.recycler_view, 6);
+        sViewsWithIds.put(R.id.mall_tab_layout, 7);
+        sViewsWithIds.put(R.id.mall_view_pager, 8);
     }
 
     public FrPointMallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FrPointMallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class FrPointMallBindingImpl extends FrPointMallBinding  {
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[4]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.teldavex.muyao.ui.view.TabLayout) bindings[7]
+            , (com.teldavex.muyao.ui.view.ViewPagerHost) bindings[8]
             );
         setRootTag(root);
         invalidateAll();

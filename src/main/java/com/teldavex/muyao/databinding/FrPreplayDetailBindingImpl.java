@@ -88,8 +88,19 @@ public class FrPreplayDetailBindingImpl extends FrPreplayDetailBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldavex.muyao.module.preplay.detail.PreplayDetailViewModel viewModel = this.viewModel;
+        android.view.View.OnClickListener viewModelOnButtonClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelOnButtonClick = v -> viewModel.onButtonClick(v);
+            }
+            this.titleText.setOnClickListener(viewModelOnButtonClick);
         }
     }
     // dirty flag

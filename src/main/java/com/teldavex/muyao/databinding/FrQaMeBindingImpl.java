@@ -28,8 +28,21 @@ public class FrQaMeBindingImpl extends FrQaMeBinding  {
         sViewsWithIds.put(R.id.avatar_view, 7);
     }
 
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+
     public FrQaMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FrQaMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +54,18 @@ public class FrQaMeBindingImpl extends FrQaMeBinding  {
             , (android.widget.LinearLayout) bindings[6]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[7]
             );
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,8 +117,37 @@ public class FrQaMeBindingImpl extends FrQaMeBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldavex.muyao.module.ags.MineViewModel viewModel = mViewModel;
+        android.view.View.OnClickListener viewModelOnUserInfoClick = null;
+        android.view.View.OnClickListener viewModelOnMyGameClick = null;
+        android.view.View.OnClickListener viewModelOnMyGiftClick = null;
+        android.view.View.OnClickListener viewModelOnVipServiceClick = null;
+        android.view.View.OnClickListener viewModelOnFaqClick = null;
+        android.view.View.OnClickListener viewModelOnAgreementClick = null;
+        android.view.View.OnClickListener viewModelOnPrivacyClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelOnUserInfoClick = v -> viewModel.onUserInfoClick(v);
+                viewModelOnMyGameClick = v -> viewModel.onMyGameClick(v);
+                viewModelOnMyGiftClick = v -> viewModel.onMyGiftClick(v);
+                viewModelOnVipServiceClick = v -> viewModel.onVipServiceClick(v);
+                viewModelOnFaqClick = v -> viewModel.onFaqClick(v);
+                viewModelOnAgreementClick = v -> viewModel.onAgreementClick(v);
+                viewModelOnPrivacyClick = v -> viewModel.onPrivacyClick(v);
+            }
+            this.infoLayout.setOnClickListener(viewModelOnUserInfoClick);
+            this.mboundView8.setOnClickListener(viewModelOnMyGameClick);
+            this.mboundView9.setOnClickListener(viewModelOnMyGiftClick);
+            this.mboundView10.setOnClickListener(viewModelOnVipServiceClick);
+            this.mboundView11.setOnClickListener(viewModelOnFaqClick);
+            this.mboundView12.setOnClickListener(viewModelOnAgreementClick);
+            this.mboundView13.setOnClickListener(viewModelOnPrivacyClick);
         }
     }
     // dirty flag

@@ -32,16 +32,22 @@ public abstract class HolderMallGoodsBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView discountText;
+  @androidx.annotation.NonNull
+  public final TextView holderMallGoodsTitle;
+  @androidx.annotation.NonNull
+  public final TextView holderMallGoodsValidate;
 
   protected HolderMallGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, SimpleDraweeView coverImage, TextView priceText,
-      TextView originalPriceText, TextView discountText) {
+      TextView originalPriceText, TextView discountText, TextView holderMallGoodsTitle, TextView holderMallGoodsValidate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.coverImage = coverImage;
     this.priceText = priceText;
     this.originalPriceText = originalPriceText;
     this.discountText = discountText;
+    this.holderMallGoodsTitle = holderMallGoodsTitle;
+    this.holderMallGoodsValidate = holderMallGoodsValidate;
   }
 
   /**

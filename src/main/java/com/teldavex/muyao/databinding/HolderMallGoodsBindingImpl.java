@@ -24,10 +24,12 @@ public class HolderMallGoodsBindingImpl extends HolderMallGoodsBinding  {
         sViewsWithIds.put(R.id.price_text, 3);
         sViewsWithIds.put(R.id.original_price_text, 4);
         sViewsWithIds.put(R.id.discount_text, 5);
+        sViewsWithIds.put(R.id.holder_mall_goods_title, 6);
+        sViewsWithIds.put(R.id.holder_mall_goods_validate, 7);
     }
 
     public HolderMallGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HolderMallGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class HolderMallGoodsBindingImpl extends HolderMallGoodsBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         setRootTag(root);
         invalidateAll();

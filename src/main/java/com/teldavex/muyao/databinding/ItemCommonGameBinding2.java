@@ -47,9 +47,9 @@ public class ItemCommonGameBinding2 extends ItemCommonGameBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
             );
-        // rootLayout is not declared here, so it comes from the superclass, which received
+        // The root is not declared here: it is the superclass's infoLayout, which received
         // bindings[0].
-        rootLayout.setTag(null);
+        infoLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -136,7 +136,7 @@ public class LoginBinding extends ActLoginBinding {
 
   @Override
   public void setLoginViewModel(@androidx.annotation.Nullable LoginViewModel2 LoginViewModel) {
-    this.loginViewModel = LoginViewModel;
+    this.mLoginViewModel = LoginViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -153,7 +153,7 @@ public class LoginBinding extends ActLoginBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    LoginViewModel2 loginViewModel = this.loginViewModel;
+    LoginViewModel2 loginViewModel = this.mLoginViewModel;
     BackClickListener backClickListener = null;
     long changed = dirtyFlags & 0x3L;
     FaqClickListener faqClickListener;
@@ -205,7 +205,7 @@ public class LoginBinding extends ActLoginBinding {
 
     @Override
     public void onClick(View view) {
-        handler.onBackClick(view);
+        handler.onClick(view);
     }
   }
   public static class ForgetPasswordClickListener implements View.OnClickListener{

@@ -28,19 +28,31 @@ public abstract class MallLimitBinding extends ViewDataBinding {
   public final TextView timeText;
   @NonNull
   public final TextView hint;
+  @androidx.annotation.NonNull
+  public final TextView holserMallLimitDay;
+  @androidx.annotation.NonNull
+  public final TextView holserMallLimitHour;
+  @androidx.annotation.NonNull
+  public final TextView holserMallLimitMinute;
+  @androidx.annotation.NonNull
+  public final TextView holserMallLimitSecond;
 
   /**
    * Each view argument is stored as it is given. No lookup happens here.
    */
   protected MallLimitBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TextView title, TextView limitText, TextView timeText,
-      TextView hint) {
+      TextView hint, TextView holserMallLimitDay, TextView holserMallLimitHour, TextView holserMallLimitMinute, TextView holserMallLimitSecond) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.title = title;
     this.limitText = limitText;
     this.timeText = timeText;
     this.hint = hint;
+    this.holserMallLimitDay = holserMallLimitDay;
+    this.holserMallLimitHour = holserMallLimitHour;
+    this.holserMallLimitMinute = holserMallLimitMinute;
+    this.holserMallLimitSecond = holserMallLimitSecond;
   }
 
   @NonNull

@@ -24,10 +24,14 @@ public class MallLimitBindingImpl extends MallLimitBinding  {
         sViewsWithIds.put(R.id.limit_text, 3);
         sViewsWithIds.put(R.id.time_text, 4);
         sViewsWithIds.put(R.id.hint, 5);
+        sViewsWithIds.put(R.id.holser_mall_limit_day, 6);
+        sViewsWithIds.put(R.id.holser_mall_limit_hour, 7);
+        sViewsWithIds.put(R.id.holser_mall_limit_minute, 8);
+        sViewsWithIds.put(R.id.holser_mall_limit_second, 9);
     }
 
     public MallLimitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private MallLimitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class MallLimitBindingImpl extends MallLimitBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         setRootTag(root);
         invalidateAll();

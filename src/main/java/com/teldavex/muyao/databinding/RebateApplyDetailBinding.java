@@ -157,7 +157,7 @@ public class RebateApplyDetailBinding extends ActRebateApplyDetailBinding  {
 
     @Override
     public void setRebateItem(@Nullable com.teldavex.muyao.model.bean.rebate.RebateItem RebateItem) {
-        this.item = RebateItem;
+        this.mRebateItem = RebateItem;
         synchronized(this) {
             // 0x1 is the item bit. Only the 0x5 blocks read it, so a new item does not rebuild the
             // click listeners.
@@ -168,7 +168,7 @@ public class RebateApplyDetailBinding extends ActRebateApplyDetailBinding  {
     }
     @Override
     public void setViewModel(@Nullable com.teldavex.muyao.module.rebate.apply.RebateApplyDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 is the view model bit. Only the 0x6 blocks read it, so a new view model does not
             // rewrite the texts.
@@ -194,9 +194,9 @@ public class RebateApplyDetailBinding extends ActRebateApplyDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RebateItem item = this.item;
+        RebateItem item = this.mRebateItem;
         int itemId = 0;
-        com.teldavex.muyao.module.rebate.apply.RebateApplyDetailViewModel viewModel = this.viewModel;
+        com.teldavex.muyao.module.rebate.apply.RebateApplyDetailViewModel viewModel = this.mViewModel;
         java.lang.String itemGameZone = null;
         java.lang.String itemDate = null;
         java.lang.String itemStatusDes = null;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.module.register.RegisterViewModel3;
+import com.teldavex.muyao.module.register.RegisterViewModel;
 
 /**
  * Binds the register layout to a RegisterViewModel3: eight two-way text fields plus nine click
@@ -78,7 +78,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             // viewModel.getAccount() != null
             boolean viewModelAccountJavaLangObjectNull = false;
             // viewModel
-            com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = RegisterFragmentBinding.this.viewModel;
+            com.teldavex.muyao.module.register.RegisterViewModel viewModel = RegisterFragmentBinding.this.viewModel;
 
 
 
@@ -88,7 +88,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccount = viewModel.getAccount();
+                viewModelAccount = viewModel.getEmailNumber();
 
                 viewModelAccountJavaLangObjectNull = (viewModelAccount) != (null);
                 if (viewModelAccountJavaLangObjectNull) {
@@ -118,7 +118,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             // viewModel.getCode() != null
             boolean viewModelCodeJavaLangObjectNull = false;
             // viewModel
-            com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = RegisterFragmentBinding.this.viewModel;
+            com.teldavex.muyao.module.register.RegisterViewModel viewModel = RegisterFragmentBinding.this.viewModel;
 
 
 
@@ -126,7 +126,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCode = viewModel.getCode();
+                viewModelCode = viewModel.getEmailEncrypt();
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             java.lang.String passwordEditandroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
             // localize variables for thread safety
             // viewModel
-            com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = RegisterFragmentBinding.this.viewModel;
+            com.teldavex.muyao.module.register.RegisterViewModel viewModel = RegisterFragmentBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPassword()
@@ -188,7 +188,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             // viewModel.getPhone() != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
-            com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = RegisterFragmentBinding.this.viewModel;
+            com.teldavex.muyao.module.register.RegisterViewModel viewModel = RegisterFragmentBinding.this.viewModel;
 
 
 
@@ -196,7 +196,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhone = viewModel.getPhone();
+                viewModelPhone = viewModel.getMobileNumber();
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
@@ -223,7 +223,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             // viewModel.getVerifyCode() != null
             boolean viewModelVerifyCodeJavaLangObjectNull = false;
             // viewModel
-            com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = RegisterFragmentBinding.this.viewModel;
+            com.teldavex.muyao.module.register.RegisterViewModel viewModel = RegisterFragmentBinding.this.viewModel;
 
 
 
@@ -231,7 +231,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVerifyCode = viewModel.getVerifyCode();
+                viewModelVerifyCode = viewModel.getEncrypt();
 
                 viewModelVerifyCodeJavaLangObjectNull = (viewModelVerifyCode) != (null);
                 if (viewModelVerifyCodeJavaLangObjectNull) {
@@ -258,7 +258,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             // viewModel.getConfirmPassword() != null
             boolean viewModelConfirmPasswordJavaLangObjectNull = false;
             // viewModel
-            com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = RegisterFragmentBinding.this.viewModel;
+            com.teldavex.muyao.module.register.RegisterViewModel viewModel = RegisterFragmentBinding.this.viewModel;
 
 
 
@@ -266,7 +266,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelConfirmPassword = viewModel.getConfirmPassword();
+                viewModelConfirmPassword = viewModel.getUsernamePassword();
 
                 viewModelConfirmPasswordJavaLangObjectNull = (viewModelConfirmPassword) != (null);
                 if (viewModelConfirmPasswordJavaLangObjectNull) {
@@ -289,7 +289,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             // viewModel.getNewPassword()
             androidx.databinding.ObservableField<java.lang.String> viewModelNewPassword = null;
             // viewModel
-            com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = RegisterFragmentBinding.this.viewModel;
+            com.teldavex.muyao.module.register.RegisterViewModel viewModel = RegisterFragmentBinding.this.viewModel;
             // viewModel.getNewPassword() != null
             boolean viewModelNewPasswordJavaLangObjectNull = false;
             // viewModel != null
@@ -302,7 +302,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNewPassword = viewModel.getNewPassword();
+                viewModelNewPassword = viewModel.getEmailPassword();
 
                 viewModelNewPasswordJavaLangObjectNull = (viewModelNewPassword) != (null);
                 if (viewModelNewPasswordJavaLangObjectNull) {
@@ -329,7 +329,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             // viewModel.getInviteCode() != null
             boolean viewModelInviteCodeJavaLangObjectNull = false;
             // viewModel
-            com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = RegisterFragmentBinding.this.viewModel;
+            com.teldavex.muyao.module.register.RegisterViewModel viewModel = RegisterFragmentBinding.this.viewModel;
 
 
 
@@ -337,7 +337,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInviteCode = viewModel.getInviteCode();
+                viewModelInviteCode = viewModel.getUsername();
 
                 viewModelInviteCodeJavaLangObjectNull = (viewModelInviteCode) != (null);
                 if (viewModelInviteCodeJavaLangObjectNull) {
@@ -528,7 +528,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
         boolean variableSet = true;
         // 49 is the id of the viewModel variable
         if (49 == variableId) {
-            setViewModel((com.teldavex.muyao.module.register.RegisterViewModel3) variable);
+            setViewModel((com.teldavex.muyao.module.register.RegisterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -541,7 +541,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
      * re-reads all eight fields and rebuilds every click listener on the next pass.
      */
     @Override
-    public void setViewModel(@Nullable com.teldavex.muyao.module.register.RegisterViewModel3 ViewModel) {
+    public void setViewModel(@Nullable com.teldavex.muyao.module.register.RegisterViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -614,7 +614,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
         }
         // localize variables for thread safety
         // viewModel
-        com.teldavex.muyao.module.register.RegisterViewModel3 viewModel = this.viewModel;
+        com.teldavex.muyao.module.register.RegisterViewModel viewModel = this.viewModel;
         // viewModel.getVerifyCode()
         androidx.databinding.ObservableField<java.lang.String> viewModelVerifyCode = null;
         // viewModel.getCode()
@@ -668,7 +668,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
 
             if (viewModel != null) {
                 // read viewModel.getNewPassword()
-                viewModelNewPassword = viewModel.getNewPassword();
+                viewModelNewPassword = viewModel.getEmailPassword();
             }
             // Runs even when the view model is null. Passing null stops listening to the field
             // from a previous view model, so its changes no longer mark this binding dirty.
@@ -752,7 +752,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
 
             if (viewModel != null) {
                 // read viewModel.getVerifyCode()
-                viewModelVerifyCode = viewModel.getVerifyCode();
+                viewModelVerifyCode = viewModel.getEncrypt();
             }
             updateRegistration(1, viewModelVerifyCode);
 
@@ -766,7 +766,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
 
             if (viewModel != null) {
                 // read viewModel.getCode()
-                viewModelCode = viewModel.getCode();
+                viewModelCode = viewModel.getEmailEncrypt();
             }
             updateRegistration(2, viewModelCode);
 
@@ -796,7 +796,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
 
             if (viewModel != null) {
                 // read viewModel.getAccount()
-                viewModelAccount = viewModel.getAccount();
+                viewModelAccount = viewModel.getEmailNumber();
             }
             updateRegistration(4, viewModelAccount);
 
@@ -810,7 +810,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
 
             if (viewModel != null) {
                 // read viewModel.getConfirmPassword()
-                viewModelConfirmPassword = viewModel.getConfirmPassword();
+                viewModelConfirmPassword = viewModel.getUsernamePassword();
             }
             updateRegistration(5, viewModelConfirmPassword);
 
@@ -824,7 +824,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
 
             if (viewModel != null) {
                 // read viewModel.getInviteCode()
-                viewModelInviteCode = viewModel.getInviteCode();
+                viewModelInviteCode = viewModel.getUsername();
             }
             updateRegistration(6, viewModelInviteCode);
 
@@ -839,7 +839,7 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
 
             if (viewModel != null) {
                 // read viewModel.getPhone()
-                viewModelPhone = viewModel.getPhone();
+                viewModelPhone = viewModel.getMobileNumber();
             }
             updateRegistration(7, viewModelPhone);
 
@@ -915,152 +915,152 @@ public class RegisterFragmentBinding extends ActRegisterBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getNewPassword()
-        flag 1 (0x2L): viewModel.getVerifyCode()
-        flag 2 (0x4L): viewModel.getCode()
+        flag 0 (0x1L): viewModel.getEmailPassword()
+        flag 1 (0x2L): viewModel.getEncrypt()
+        flag 2 (0x4L): viewModel.getEmailEncrypt()
         flag 3 (0x8L): viewModel.getPassword()
-        flag 4 (0x10L): viewModel.getAccount()
-        flag 5 (0x20L): viewModel.getConfirmPassword()
-        flag 6 (0x40L): viewModel.getInviteCode()
-        flag 7 (0x80L): viewModel.getPhone()
+        flag 4 (0x10L): viewModel.getEmailNumber()
+        flag 5 (0x20L): viewModel.getUsernamePassword()
+        flag 6 (0x40L): viewModel.getUsername()
+        flag 7 (0x80L): viewModel.getMobileNumber()
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): null
     flag mapping end*/
     public static class ClickForwarderG implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Returns null for a null view model so the view gets no listener rather than one that
          * would fail on click. The instance is reused, so each call re-points the same object.
          */
-        public ClickForwarderG a(RegisterViewModel3 viewModel) {
+        public ClickForwarderG a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
             // Relies on a() having returned this, which happens only with a non-null view model.
-            this.viewModel.onArrowImageClick(view);
+            this.viewModel.onClick(view);
         }
     }
     public static class ClickForwarderO implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Same contract as ClickForwarderG.a: null in gives null out and no listener installed.
          */
-        public ClickForwarderO a(RegisterViewModel3 viewModel) {
+        public ClickForwarderO a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onBackImageClick(view);
+            this.viewModel.toggleAgreement(view);
         }
     }
     public static class ClickForwarderF implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Same contract as ClickForwarderG.a: null in gives null out and no listener installed.
          */
-        public ClickForwarderF a(RegisterViewModel3 viewModel) {
+        public ClickForwarderF a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onSecondLabelClick(view);
+            this.viewModel.openPrivacyPolicy(view);
         }
     }
     public static class ClickForwarderH implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Same contract as ClickForwarderG.a: null in gives null out and no listener installed.
          */
-        public ClickForwarderH a(RegisterViewModel3 viewModel) {
+        public ClickForwarderH a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onSubmitClick(view);
+            this.viewModel.register(view);
         }
     }
     public static class ClickForwarderD implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Same contract as ClickForwarderG.a: null in gives null out and no listener installed.
          */
-        public ClickForwarderD a(RegisterViewModel3 viewModel) {
+        public ClickForwarderD a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onLayoutClick(view);
+            this.viewModel.openAreaSelection(view);
         }
     }
     public static class ClickForwarderE implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Same contract as ClickForwarderG.a: null in gives null out and no listener installed.
          */
-        public ClickForwarderE a(RegisterViewModel3 viewModel) {
+        public ClickForwarderE a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onLabelClick(view);
+            this.viewModel.openLoginForResult(view);
         }
     }
     public static class ClickForwarderL implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Same contract as ClickForwarderG.a: null in gives null out and no listener installed.
          */
-        public ClickForwarderL a(RegisterViewModel3 viewModel) {
+        public ClickForwarderL a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onSendCodeClick(view);
+            this.viewModel.previousRegisterType(view);
         }
     }
     public static class ClickForwarderC implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Same contract as ClickForwarderG.a: null in gives null out and no listener installed.
          */
-        public ClickForwarderC a(RegisterViewModel3 viewModel) {
+        public ClickForwarderC a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onFirstLabelClick(view);
+            this.viewModel.openUserAgreement(view);
         }
     }
     public static class ClickForwarderQ implements android.view.View.OnClickListener{
-        private RegisterViewModel3 viewModel;
+        private RegisterViewModel viewModel;
 
         /**
          * Same contract as ClickForwarderG.a: null in gives null out and no listener installed.
          */
-        public RegisterFragmentBinding.ClickForwarderQ a(RegisterViewModel3 viewModel) {
+        public RegisterFragmentBinding.ClickForwarderQ a(RegisterViewModel viewModel) {
             this.viewModel = viewModel;
             return ((viewModel) == (null)) ? (null) : (this);
         }
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onHintClick(view);
+            this.viewModel.nextRegisterType(view);
         }
     }
 }

@@ -37,6 +37,9 @@ public abstract class SettingActivityBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final android.widget.LinearLayout settingUserAgreement;
 
+  @androidx.databinding.Bindable
+  protected com.teldavex.muyao.module.user.setting.SettingViewModel settingHandler;
+
   protected SettingActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout settingContactUs,
       android.widget.LinearLayout settingPrivacyPolicy,
@@ -57,6 +60,13 @@ public abstract class SettingActivityBinding extends ViewDataBinding {
     this.settingDeleteApk = settingDeleteApk;
     this.settingVersion = settingVersion;
     this.settingUserAgreement = settingUserAgreement;
+  }
+
+  public abstract void setSettingHandler(@androidx.annotation.Nullable com.teldavex.muyao.module.user.setting.SettingViewModel settingHandler);
+
+  @androidx.annotation.Nullable
+  public com.teldavex.muyao.module.user.setting.SettingViewModel getSettingHandler() {
+    return settingHandler;
   }
 
   @androidx.annotation.NonNull

@@ -90,7 +90,7 @@ public class StopGameFragmentBinding extends StopGameServiceBinding {
     public void setViewModel(@Nullable StopGameViewModel stopGameViewModel) {
         // Only stores the model: it sets no dirty bit, calls no notifyPropertyChanged and
         // schedules no rebind, because no view here reads from it.
-        this.viewModel = stopGameViewModel;
+        this.mViewModel = stopGameViewModel;
     }
 
     @Override

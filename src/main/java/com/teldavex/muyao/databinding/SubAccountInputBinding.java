@@ -18,7 +18,7 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.UserSubAccountItem;
 import com.teldavex.muyao.model.bean.game.GameBean;
 
-public class SubAccountInputBinding extends SubAccountInputBindingBase  {
+public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,11 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.R;
+import com.teldavex.muyao.ui.view.BackTitleBar;
 import com.teldavex.muyao.ui.view.WidgetListStatusView;
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
 
 /**
- * View references for fr_subject: status view, pull-refresh layout and list. There is no bindable
+ * View references for fr_subject: title bar, status view, pull-refresh layout and list. There is no bindable
  * model, so only the views are exposed.
  */
 public abstract class SubjectFragmentBinding extends ViewDataBinding {
@@ -28,15 +29,19 @@ public abstract class SubjectFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final BackTitleBar titleBar;
+
   protected SubjectFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WidgetListStatusView statusView, PullRefreshLayout refreshLayout,
-      RecyclerView recyclerView) {
-    // The root and local field count go to the base class before the three final view fields are
+      RecyclerView recyclerView, BackTitleBar titleBar) {
+    // The root and local field count go to the base class before the final view fields are
     // set.
     super(_bindingComponent, _root, _localFieldCount);
     this.statusView = statusView;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
   }
 
   public static SubjectFragmentBinding bindView(@NonNull View view) {

@@ -22,16 +22,18 @@ public class SubjectFragmentBindingImpl extends SubjectFragmentBinding  {
         sViewsWithIds.put(R.id.status_view, 1);
         sViewsWithIds.put(R.id.refresh_layout, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.title_bar, 4);
     }
 
     public SubjectFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SubjectFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[1]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.teldavex.muyao.ui.view.BackTitleBar) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

@@ -20,7 +20,7 @@ import com.teldavex.muyao.ui.view.RecyclerViewHost;
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
 
 /**
- * Binds R.layout.fr_user to a UserCenterViewModel and holds thirty-one view fields, each final and
+ * Binds R.layout.fr_user to a UserCenterViewModel and holds forty-seven view fields, each final and
  * assigned once in the constructor.
  */
 public abstract class UserFragmentBinding extends ViewDataBinding {
@@ -129,6 +129,54 @@ public abstract class UserFragmentBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final TextView bottomText;
 
+  @androidx.annotation.NonNull
+  public final SimpleDraweeView siderbarAd;
+
+  @androidx.annotation.NonNull
+  public final ImageView siderbarAdClose;
+
+  @androidx.annotation.NonNull
+  public final TextView userNickname;
+
+  @androidx.annotation.NonNull
+  public final TextView userUsername;
+
+  @androidx.annotation.NonNull
+  public final ImageView userEditBtn;
+
+  @androidx.annotation.NonNull
+  public final ImageView userEdit;
+
+  @androidx.annotation.NonNull
+  public final TextView userUsertip;
+
+  @androidx.annotation.NonNull
+  public final TextView userBalanceCount;
+
+  @androidx.annotation.NonNull
+  public final TextView userCouponCount;
+
+  @androidx.annotation.NonNull
+  public final TextView userRaffleCount;
+
+  @androidx.annotation.NonNull
+  public final View userMessageRed;
+
+  @androidx.annotation.NonNull
+  public final TextView userVipOpen;
+
+  @androidx.annotation.NonNull
+  public final TextView userVipExpire;
+
+  @androidx.annotation.NonNull
+  public final TextView userVipLabel;
+
+  @androidx.annotation.NonNull
+  public final ImageView userVipIcon;
+
+  @androidx.annotation.NonNull
+  public final RecyclerViewHost userServerRecycler;
+
   /**
    * Callers must keep this parameter order. Many parameters are TextViews or ImageViews of the
    * same type, so swapping two still compiles but wires fields to the wrong views.
@@ -142,7 +190,23 @@ public abstract class UserFragmentBinding extends ViewDataBinding {
       LinearLayout tabLayout, NestedScrollView scrollView, LinearLayout listLayout,
       RecyclerViewHost recyclerHost, FrameLayout contentFrame, TextView versionText,
       TextView cacheText, TextView logoutText, ImageView couponIcon, ImageView messageIcon,
-      ConstraintLayout headerLayout, ImageView editIcon, TextView bottomText) {
+      ConstraintLayout headerLayout, ImageView editIcon, TextView bottomText,
+      SimpleDraweeView siderbarAd,
+      ImageView siderbarAdClose,
+      TextView userNickname,
+      TextView userUsername,
+      ImageView userEditBtn,
+      ImageView userEdit,
+      TextView userUsertip,
+      TextView userBalanceCount,
+      TextView userCouponCount,
+      TextView userRaffleCount,
+      View userMessageRed,
+      TextView userVipOpen,
+      TextView userVipExpire,
+      TextView userVipLabel,
+      ImageView userVipIcon,
+      RecyclerViewHost userServerRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.infoContainer = infoContainer;
     this.avatarImage = avatarImage;
@@ -175,6 +239,22 @@ public abstract class UserFragmentBinding extends ViewDataBinding {
     this.headerLayout = headerLayout;
     this.editIcon = editIcon;
     this.bottomText = bottomText;
+    this.siderbarAd = siderbarAd;
+    this.siderbarAdClose = siderbarAdClose;
+    this.userNickname = userNickname;
+    this.userUsername = userUsername;
+    this.userEditBtn = userEditBtn;
+    this.userEdit = userEdit;
+    this.userUsertip = userUsertip;
+    this.userBalanceCount = userBalanceCount;
+    this.userCouponCount = userCouponCount;
+    this.userRaffleCount = userRaffleCount;
+    this.userMessageRed = userMessageRed;
+    this.userVipOpen = userVipOpen;
+    this.userVipExpire = userVipExpire;
+    this.userVipLabel = userVipLabel;
+    this.userVipIcon = userVipIcon;
+    this.userServerRecycler = userServerRecycler;
   }
 
   public static UserFragmentBinding bind(@androidx.annotation.NonNull View view) {

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import com.teldavex.muyao.module.gameDetail.GameDetailFragment
+import com.teldavex.muyao.module.ags.GameDetailFragment
 import com.teldavex.muyao.module.gameDetail.viewmodel.GameDetailPresenter
 import com.teldavex.muyao.module.gameDetail.viewmodel.GameWelfareFragment
 import com.teldavex.muyao.module.viewmodel.ColumnFragment

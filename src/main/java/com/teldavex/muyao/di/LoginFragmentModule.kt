@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import com.teldavex.muyao.module.login.CodeLoginFragment
+import com.teldavex.muyao.module.login.LoginCodeFragment
 import com.teldavex.muyao.module.login.PasswordLoginFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -17,7 +17,7 @@ abstract class LoginFragmentModule {
      * Both subcomponents inherit the bindings of the component that installs this module.
      */
     @ContributesAndroidInjector
-    abstract fun bindLoginPhoneFragment(): CodeLoginFragment
+    abstract fun bindLoginPhoneFragment(): LoginCodeFragment
 
     @ContributesAndroidInjector
     abstract fun bindLoginCodeFragment(): PasswordLoginFragment

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.BaseBindingHolder2
-import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.common.utils.ColorBlender
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ViewHelper
 import com.teldavex.muyao.common.utils.dpToPx
@@ -21,11 +21,11 @@ class ActivityHolder(view: RecyclerView?, layoutId: Int) :
         when (data) {
             is ActivityItem -> {
                 binding.apply {
-                    holderActiveDes.text = data.des
-                    holderActiveTitle.text = data.title
+                    subtitleText.text = data.des
+                    titleText.text = data.title
                     // The start pattern ends with a hyphen, so the text reads label, start date,
                     // "-", end date, both dates as yyyy.MM.dd.
-                    holderActiveTime.text = itemView.context.resources.getString(R.string.huodongshijian) + DateUtils.formatDate(
+                    nameText.text = itemView.context.resources.getString(R.string.huodongshijian) + DateUtils.formatDate(
                         data.start_time,
                         "yyyy.MM.dd-"
                     ) + DateUtils.formatDate(data.end_time, "yyyy.MM.dd")
@@ -35,8 +35,8 @@ class ActivityHolder(view: RecyclerView?, layoutId: Int) :
                         // Color.parseColor throws IllegalArgumentException on a string it cannot
                         // parse.
                         if (!data.type_info.color.isNullOrEmpty()) {
-                            binding.holderActiveLabel.text = data.type_info.name
-                            binding.holderActiveLabel.backgroundDrawable = ActivityUtils.blend(data.type_info.color, dpToPx(50))
+                            binding.actionText.text = data.type_info.name
+                            binding.actionText.backgroundDrawable = ColorBlender.blendBackground(data.type_info.color, 50.dpToPx())
                             binding.divider.setBackgroundColor(Color.parseColor(data.type_info.color))
                         }
                     }

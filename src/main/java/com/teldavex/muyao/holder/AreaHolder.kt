@@ -14,10 +14,10 @@ class AreaHolder(recyclerView: RecyclerView?, layoutId: Int) :
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is CountryBean) {
-            ImageLoader.loadImage(binding.image, model.flag_img)
-            binding.holderAreaName.text = model.country
+            ImageLoader.load(binding.image, model.flag_img)
+            binding.titleText.text = model.country
             // The code is shown with a leading plus, so tel_code 86 appears as "+86".
-            binding.holderAreaCode.text = "+" + model.tel_code
+            binding.descriptionText.text = "+" + model.tel_code
             // The listener is replaced on each bind, so a click always posts this row's country.
             itemView.setOnClickListener {
                 // The picker screen closes first, then the chosen CountryBean is posted to

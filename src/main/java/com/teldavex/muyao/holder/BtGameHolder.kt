@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.base.config.AppConfig
+import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.paging.BaseBindingHolder
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ImageLoader
@@ -38,31 +38,31 @@ class BtGameHolder(
     override fun bind(position: Int, data: Any?) {
         // Holders are recycled, so the spacers are reset before each item's own settings are
         // applied.
-        binding.spaceLeft.visibility = View.GONE
-        binding.spaceRight.visibility = View.GONE
-        binding.totalSpaceLeft.visibility = View.GONE
-        binding.totalSpaceRight.visibility = View.GONE
+        binding.spacerStart.visibility = View.GONE
+        binding.spacerEnd.visibility = View.GONE
+        binding.spacerTop.visibility = View.GONE
+        binding.spacerBottom.visibility = View.GONE
         if (data is RecommendGameBean) {
             gameBean = data.game
             if (data.innerViewPager) {
-                binding.spaceLeft.visibility = View.GONE
-                binding.spaceRight.visibility = View.GONE
-                binding.totalSpaceLeft.visibility = View.GONE
-                binding.totalSpaceRight.visibility = View.GONE
-                binding.holderBtGameDownload.visibility = View.GONE
-                binding.holderBtGameDownloadProgress.visibility = View.GONE
+                binding.spacerStart.visibility = View.GONE
+                binding.spacerEnd.visibility = View.GONE
+                binding.spacerTop.visibility = View.GONE
+                binding.spacerBottom.visibility = View.GONE
+                binding.downloadButton.visibility = View.GONE
+                binding.progressBar.visibility = View.GONE
             } else if (data.isNormal) {
-                binding.spaceLeft.visibility = View.GONE
-                binding.spaceRight.visibility = View.GONE
-                binding.totalSpaceLeft.visibility = View.GONE
-                binding.totalSpaceRight.visibility = View.GONE
+                binding.spacerStart.visibility = View.GONE
+                binding.spacerEnd.visibility = View.GONE
+                binding.spacerTop.visibility = View.GONE
+                binding.spacerBottom.visibility = View.GONE
             } else {
-                binding.spaceLeft.visibility = View.VISIBLE
-                binding.spaceRight.visibility = View.VISIBLE
-                binding.totalSpaceLeft.visibility = View.VISIBLE
-                binding.totalSpaceRight.visibility = View.VISIBLE
-                binding.holderBtGameDownload.visibility = View.VISIBLE
-                binding.holderBtGameDownloadProgress.visibility = View.VISIBLE
+                binding.spacerStart.visibility = View.VISIBLE
+                binding.spacerEnd.visibility = View.VISIBLE
+                binding.spacerTop.visibility = View.VISIBLE
+                binding.spacerBottom.visibility = View.VISIBLE
+                binding.downloadButton.visibility = View.VISIBLE
+                binding.progressBar.visibility = View.VISIBLE
             }
         }
         if (data is GameBean) {
@@ -91,11 +91,11 @@ class BtGameHolder(
      * These overrides give the base holder the views and game it needs for download state.
      */
     override fun getDownloadButton(): Button {
-        return binding.holderBtGameDownload
+        return binding.downloadButton
     }
 
     override fun getDownloadProgressBar(): CustomProgressBar {
-        return binding.holderBtGameDownloadProgress
+        return binding.progressBar
     }
 
     override fun getGame(): GameBean? {
@@ -109,17 +109,17 @@ class BtGameHolder(
             // gameBean is read at click time, so the detail page opens for the item bound most
             // recently.
             BTGameDetailActivity.openGameDetail(
-                gameBean!!,
-                binding.holderBtGameIconLayout,
-                ActivityUtils.findFragmentActivity(it.context)
+                game = gameBean!!,
+                view = binding.infoLayout,
+                activity = ActivityUtils.getActivity(it.context)
             )
         }
         // A share dialog opens only when the game has a share_cfg; otherwise the tap does nothing.
-        binding.holderBtGameShareBtn.setOnClickListener { view ->
+        binding.arrowImage.setOnClickListener { view ->
             gameBean?.let { gameBean ->
                 gameBean.share_cfg?.let { shareCfg ->
                     ShareDialog(
-                        ActivityUtils.findFragmentActivity(view.context),
+                        ActivityUtils.getActivity(view.context),
                         shareCfg
                     ).show()
                 }
@@ -129,55 +129,55 @@ class BtGameHolder(
 
     private fun bindBasicInfo() {
         ImageLoader.load(binding.iconImage, gameBean?.icon)
-        binding.holderBtGameName.filters = arrayOf(LengthInputFilter(20, true))
-        binding.holderBtGameName.text = gameBean?.name
+        binding.titleText.filters = arrayOf(LengthInputFilter(20, true))
+        binding.titleText.text = gameBean?.name
         if (!TextUtils.isEmpty(gameBean?.alias)) {
-            binding.holderBtGameAlias.text = gameBean?.alias
-            binding.holderBtGameAlias.visibility = View.VISIBLE
+            binding.oldPriceText.text = gameBean?.alias
+            binding.oldPriceText.visibility = View.VISIBLE
         }
     }
 
     private fun bindStatusViews() {
         if (gameBean?.showBtLabel!!) {
-            binding.holderBtGameLabel.visibility = View.VISIBLE
+            binding.discountLayout.visibility = View.VISIBLE
         } else {
-            binding.holderBtGameLabel.visibility = View.GONE
+            binding.discountLayout.visibility = View.GONE
         }
 
         if (gameBean?.showShareIcon!!) {
-            binding.holderBtGameDownload.visibility = View.GONE
-            binding.holderBtGameDownloadProgress.visibility = View.GONE
-            binding.holderBtGameShareBtn.visibility = View.VISIBLE
+            binding.downloadButton.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
+            binding.arrowImage.visibility = View.VISIBLE
         } else {
-            binding.holderBtGameDownload.visibility = View.VISIBLE
-            binding.holderBtGameDownloadProgress.visibility = View.VISIBLE
-            binding.holderBtGameShareBtn.visibility = View.GONE
+            binding.downloadButton.visibility = View.VISIBLE
+            binding.progressBar.visibility = View.VISIBLE
+            binding.arrowImage.visibility = View.GONE
         }
         // This must come after the share-icon check, because that branch can make the download
         // views visible again.
         if (!gameBean!!.isShowDownLoad) {
-            binding.holderBtGameDownload.visibility = View.GONE
-            binding.holderBtGameDownloadProgress.visibility = View.GONE
+            binding.downloadButton.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
         }
         // With newGameType 2, position is zero-based; for example, position 3 shows "4".
         if (gameBean?.newGameType != null && gameBean?.newGameType == 2) {
-            binding.holderBtGameRank.visibility = View.VISIBLE
+            binding.priceText.visibility = View.VISIBLE
             // the first three ranks are shown as medal images instead of numbers
             when (gameBean?.position) {
                 0 -> {
-                    binding.holderBtGameRank.text = ""
-                    binding.holderBtGameRank.setBackgroundResource(R.mipmap.ranking_1)
+                    binding.priceText.text = ""
+                    binding.priceText.setBackgroundResource(R.mipmap.ranking_1)
                 }
                 1 -> {
-                    binding.holderBtGameRank.text = ""
-                    binding.holderBtGameRank.setBackgroundResource(R.mipmap.ranking_2)
+                    binding.priceText.text = ""
+                    binding.priceText.setBackgroundResource(R.mipmap.ranking_2)
                 }
                 2 -> {
-                    binding.holderBtGameRank.text = ""
-                    binding.holderBtGameRank.setBackgroundResource(R.mipmap.ranking_3)
+                    binding.priceText.text = ""
+                    binding.priceText.setBackgroundResource(R.mipmap.ranking_3)
                 }
                 else -> {
-                    binding.holderBtGameRank.text = (gameBean?.position?.plus(1)).toString()
+                    binding.priceText.text = (gameBean?.position?.plus(1)).toString()
 
                 }
             }
@@ -185,17 +185,17 @@ class BtGameHolder(
         } else {
             // Outside type 2, position is shown unchanged, with no +1.
             if (gameBean?.showRankIndex!!) {
-                binding.holderBtGameRank.text = gameBean?.position.toString() + ""
-                binding.holderBtGameRank.visibility = View.VISIBLE
+                binding.priceText.text = gameBean?.position.toString() + ""
+                binding.priceText.visibility = View.VISIBLE
             } else {
-                binding.holderBtGameRank.visibility = View.GONE
+                binding.priceText.visibility = View.GONE
             }
         }
     }
 
     private fun bindRegionAndCategory() {
         val serverName: String =
-            ActivityUtils.formatServerTime(itemView.context, gameBean?.today_server)
+            ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
         var category = ""
         if (gameBean?.cates != null && gameBean != null && gameBean!!.cates?.size ?: 0 > 0) {
             var i = 0
@@ -222,7 +222,7 @@ class BtGameHolder(
             total.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        binding.holderBtGameDes.text = spanBuilder
+        binding.subtitleText.text = spanBuilder
     }
 
     private fun bindTags() {
@@ -231,16 +231,16 @@ class BtGameHolder(
         binding.tagLayout.removeAllViews()
         val textColor = ArrayList<String>()
         val bgColor = ArrayList<String>()
-        for (color in AppConfig.labelTextColorList) {
+        for (color in AppState.labelTextColorList) {
             textColor.add(color)
         }
-        for (color in AppConfig.labelBgColorList) {
+        for (color in AppState.labelBgColorList) {
             bgColor.add(color)
         }
         if (gameBean != null && gameBean!!.tags != null) {
             for ((index, tag) in gameBean!!.tags!!.withIndex()) {
                 // Only the first three tags are shown. The index also picks the colour, so both
-                // AppConfig label colour lists need at least three entries.
+                // AppState label colour lists need at least three entries.
                 if (index >= 3) {
                     continue
                 }
@@ -249,15 +249,15 @@ class BtGameHolder(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                layoutParams.setMargins(0.dpToPx, 1.dpToPx, 5.dpToPx, 1.dpToPx)
+                layoutParams.setMargins(0.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
                 textView.layoutParams = layoutParams
                 textView.text = ActivityUtils.formatTag(tag)
                 textView.textSize = 10f
-                textView.textColor = Color.parseColor(AppConfig.labelTextColorList[index])
-                textView.setPadding(5.dpToPx, 1.dpToPx, 5.dpToPx, 1.dpToPx)
+                textView.textColor = Color.parseColor(AppState.labelTextColorList[index])
+                textView.setPadding(5.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
                 textView.background = ShapeDrawables.createFromHex(
                     itemView.context,
-                    AppConfig.labelBgColorList[index]
+                    AppState.labelBgColorList[index]
                 )
                 binding.tagLayout.addView(textView)
             }

@@ -11,6 +11,6 @@ internal class CommonGameClickListener(private val data: Any?) : View.OnClickLis
         }
         // Throws if data is null or not a GameBean, and the detail screen is not opened.
         val gameBean = data!! as GameBean
-        BTGameDetailActivity.open(gameBean)
+        BTGameDetailActivity.openGameDetail(game = gameBean)
     }
 }

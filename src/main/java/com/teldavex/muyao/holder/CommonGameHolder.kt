@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.base.config.AppConfig
+import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ImageLoader
@@ -21,7 +21,7 @@ class CommonGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
         super.bind(position, model)
         if (model is GameBean) {
             ImageLoader.load(binding.iconImage, (model as GameBean).icon)
-            binding.itemCommonGameName.text = model.name
+            binding.titleText.text = model.name
             // Each bind sets a new listener holding the current model, so clicks open the game now
             // shown.
             itemView.setOnClickListener(CommonGameClickListener(model))
@@ -43,29 +43,29 @@ class CommonGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
             // The joined categories, then "| ", then the package size, e.g. "RPG.Card| " followed
             // by the size.
             var pkg = "$allCate| ${model.package_size}"
-            binding.itemCommonGameCate.text = pkg
+            binding.subtitleText.text = pkg
 
-            binding.itemCommonLabelLayout.visibility = View.VISIBLE
+            binding.tagsLayout.visibility = View.VISIBLE
             // The holder is recycled, so labels from the previous bind must be cleared or they
             // would pile up.
-            binding.itemCommonLabelLayout.removeAllViews()
+            binding.tagsLayout.removeAllViews()
             // at most three tag labels are shown
             model.tags?.forEachIndexed { index, s ->
                 if (index < 3) {
                     val textView = TextView(itemView.context)
                     val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                    layoutParams.setMargins(dpToPx(5), dpToPx(0), dpToPx(5), dpToPx(0))
+                    layoutParams.setMargins(5.dpToPx(), 0.dpToPx(), 5.dpToPx(), 0.dpToPx())
                     textView.layoutParams = layoutParams
-                    textView.text = ActivityUtils.formatLabel(s)
+                    textView.text = ActivityUtils.formatTag(s)
                     textView.textSize = 10f
                     // Index 0–2 picks the text colour, so labelTextColorList needs at least three
                     // entries.
-                    t0.b0(textView, Color.parseColor(AppConfig.labelTextColorList[index]))
-                    textView.setPadding(dpToPx(5), dpToPx(1), dpToPx(5), dpToPx(1))
+                    t0.b0(textView, Color.parseColor(AppState.labelTextColorList[index]))
+                    textView.setPadding(5.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
                     // Background colour is chosen by the same index, so labelBgColorList needs at
                     // least three entries too.
-                    textView.background = ShapeDrawables.factory.createFromHex(itemView.context, AppConfig.labelBgColorList[index])
-                    binding.itemCommonLabelLayout.addView(textView)
+                    textView.background = ShapeDrawables.createFromHex(itemView.context, AppState.labelBgColorList[index])
+                    binding.tagsLayout.addView(textView)
                 }
             }
         }

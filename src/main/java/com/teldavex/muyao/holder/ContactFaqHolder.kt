@@ -16,7 +16,7 @@ class ContactFaqHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
         // before.
         if (model is VipContactBean) {
             ImageLoader.load(binding.avatarImage, (model as VipContactBean).icon)
-            binding.contactFaqName.text = model.name
+            binding.contentText.text = model.name
         }
     }
 }

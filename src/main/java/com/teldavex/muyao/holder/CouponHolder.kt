@@ -26,17 +26,17 @@ class CouponHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder2<Hold
             binding.apply {
                 // Goes through Float then Int, so a fractional value is truncated toward zero: 9.9
                 // shows as "9".
-                holderUserCouponMoney.text = "${model.value.toFloat().toInt()}"
-                holderUserCouponTitle.text = itemView.context.resources.getString(R.string.manxyuankeyong,model.condition)
+                labelTwo.text = "${model.value.toFloat().toInt()}"
+                labelFive.text = itemView.context.resources.getString(R.string.manxyuankeyong,model.condition)
                 // card_type 2 shows only the end moment with seconds; other types show a date-only
                 // start–end range.
                 if (model.card_type==2){
-                    holderUserCouponSurplus.text =  itemView.context.resources.getString(R.string.youxiaoqi)+DateUtils.formatDate(model.end_time, "yyyy/MM/dd HH:mm:ss")
+                    labelFour.text =  itemView.context.resources.getString(R.string.youxiaoqi)+DateUtils.formatDate(model.end_time, "yyyy/MM/dd HH:mm:ss")
                 }else{
-                    holderUserCouponSurplus.text =  itemView.context.resources.getString(R.string.youxiaoqi)+DateUtils.formatDate(model.start_time, "yyyy.MM.dd")+" - "+DateUtils.formatDate(model.end_time, "yyyy.MM.dd")
+                    labelFour.text =  itemView.context.resources.getString(R.string.youxiaoqi)+DateUtils.formatDate(model.start_time, "yyyy.MM.dd")+" - "+DateUtils.formatDate(model.end_time, "yyyy.MM.dd")
 
                 }
-                holderUserCouponDesc.text = model.des
+                labelOne.text = model.des
                 applyStatus(model)
             }
         }
@@ -57,53 +57,53 @@ class CouponHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder2<Hold
         // even if used. Equal to now still counts as valid. Example: end_time 1000 becomes
         // 1,000,000 ms.
         if (endTimeMilliseconds < now) {
-            binding.holderUserCouponDownload.visibility = View.VISIBLE
+            binding.iconTwo.visibility = View.VISIBLE
             if (model.card_type == 2){
-                binding.holderUserCardLabel.imageResource = R.mipmap.coupon_label_2
-                binding.holderUserCardLabel.visibility = View.VISIBLE
+                binding.iconOne.imageResource = R.mipmap.coupon_label_2
+                binding.iconOne.visibility = View.VISIBLE
             }else{
-                binding.holderUserCardLabel.visibility = View.GONE
+                binding.iconOne.visibility = View.GONE
             }
-            binding.holderUserCouponDownload.setImageResource(R.mipmap.coupon_overdue)
-            binding.holderUserCouponMoney.textColor = Color.parseColor("#adadad")
-            binding.holderUserCouponMoneyLabel.textColor = Color.parseColor("#adadad")
-            binding.holderUserCouponTitle.textColor = Color.parseColor("#b3b3b3")
-            binding.holderUserCouponSurplus.textColor = Color.parseColor("#b3b3b3")
-            binding.holderUserCouponDesc.textColor = Color.parseColor("#bfbfbf")
+            binding.iconTwo.setImageResource(R.mipmap.coupon_overdue)
+            binding.labelTwo.textColor = Color.parseColor("#adadad")
+            binding.labelThree.textColor = Color.parseColor("#adadad")
+            binding.labelFive.textColor = Color.parseColor("#b3b3b3")
+            binding.labelFour.textColor = Color.parseColor("#b3b3b3")
+            binding.labelOne.textColor = Color.parseColor("#bfbfbf")
         } else {
             // Used but unexpired coupons share the expired greys and differ only in the badge
             // image.
             if (model.used == 1) {
                 if (model.card_type == 2){
-                    binding.holderUserCardLabel.imageResource = R.mipmap.coupon_label_2
-                    binding.holderUserCardLabel.visibility = View.VISIBLE
+                    binding.iconOne.imageResource = R.mipmap.coupon_label_2
+                    binding.iconOne.visibility = View.VISIBLE
                 }else{
-                    binding.holderUserCardLabel.visibility = View.GONE
+                    binding.iconOne.visibility = View.GONE
                 }
-                binding.holderUserCouponDownload.visibility = View.VISIBLE
-                binding.holderUserCouponDownload.setImageResource(R.mipmap.coupon_use)
+                binding.iconTwo.visibility = View.VISIBLE
+                binding.iconTwo.setImageResource(R.mipmap.coupon_use)
 
-                binding.holderUserCouponMoney.textColor = Color.parseColor("#adadad")
-                binding.holderUserCouponMoneyLabel.textColor = Color.parseColor("#adadad")
-                binding.holderUserCouponTitle.textColor = Color.parseColor("#b3b3b3")
-                binding.holderUserCouponSurplus.textColor = Color.parseColor("#b3b3b3")
-                binding.holderUserCouponDesc.textColor = Color.parseColor("#bfbfbf")
+                binding.labelTwo.textColor = Color.parseColor("#adadad")
+                binding.labelThree.textColor = Color.parseColor("#adadad")
+                binding.labelFive.textColor = Color.parseColor("#b3b3b3")
+                binding.labelFour.textColor = Color.parseColor("#b3b3b3")
+                binding.labelOne.textColor = Color.parseColor("#bfbfbf")
             } else {
                 // Only a still-usable card_type 2 coupon gets label 1; expired or used ones get
                 // label 2.
                 if (model.card_type == 2){
-                    binding.holderUserCardLabel.imageResource = R.mipmap.coupon_label_1
-                    binding.holderUserCardLabel.visibility = View.VISIBLE
+                    binding.iconOne.imageResource = R.mipmap.coupon_label_1
+                    binding.iconOne.visibility = View.VISIBLE
                 }else{
-                    binding.holderUserCardLabel.visibility = View.GONE
+                    binding.iconOne.visibility = View.GONE
                 }
-                binding.holderUserCouponDownload.visibility = View.GONE
+                binding.iconTwo.visibility = View.GONE
 
-                binding.holderUserCouponMoney.textColor = Color.parseColor("#ff5d5d")
-                binding.holderUserCouponMoneyLabel.textColor = Color.parseColor("#ff5d5d")
-                binding.holderUserCouponTitle.textColor = Color.parseColor("#333333")
-                binding.holderUserCouponSurplus.textColor = Color.parseColor("#666666")
-                binding.holderUserCouponDesc.textColor = Color.parseColor("#666666")
+                binding.labelTwo.textColor = Color.parseColor("#ff5d5d")
+                binding.labelThree.textColor = Color.parseColor("#ff5d5d")
+                binding.labelFive.textColor = Color.parseColor("#333333")
+                binding.labelFour.textColor = Color.parseColor("#666666")
+                binding.labelOne.textColor = Color.parseColor("#666666")
             }
         }
     }

@@ -6,7 +6,7 @@ import android.text.format.Formatter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.base.config.AppConfig
+import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.common.download.DownloadButtonController
 import com.teldavex.muyao.common.download.DownloadDispatcher
@@ -51,39 +51,39 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
         }
         concreteSubject.addListener(this)
         loadGameProgress()
-        val isEdit = AppConfig.isEditDownload
+        val isEdit = AppState.isEditDownload
         // The selected list must hold a value before binding, or the !! throws.
-        val select = AppConfig.downloadSelectedList.value!!
+        val select = AppState.downloadSelectedList.value!!
         // Selection is read from the shared list by game id, so a recycled holder does not keep
         // the previous item's state.
         isSelected = select.contains(gameBean?.id)
         updateSelectIcon()
         if (isEdit) {
-            binding.holderDmSelectImg.visibility = View.VISIBLE
+            binding.deleteIcon.visibility = View.VISIBLE
         } else {
-            binding.holderDmSelectImg.visibility = View.GONE
+            binding.deleteIcon.visibility = View.GONE
         }
 
-        binding.holderDmName.text = gameBean?.name
+        binding.titleText.text = gameBean?.name
         ImageLoader.load(binding.iconImage, gameBean?.icon)
         // The alias row is only made visible when an alias is present.
         if (!TextUtils.isEmpty(gameBean?.alias)){
-            binding.holderDmAlias.text = gameBean?.alias
-            binding.holderDmAlias.visibility = View.VISIBLE
+            binding.speedText.text = gameBean?.alias
+            binding.speedText.visibility = View.VISIBLE
         }
         initListeners()
     }
 
     override fun onDownloadChanged(downloadBean: DownloadBean) {
-        DownloadButtonController.bindButton(
+        DownloadButtonController.updateButton(
             downloadBean,
             gameBean,
-            binding.holderDmBtn,
-            binding.holderDmBtnProgress,
-            binding.holderDmStatus,
-            binding.holderDmDelete,
-            binding.holderDmProgressbar,
-            binding.holderDmSize
+            binding.actionButton,
+            binding.progressView,
+            binding.statusText,
+            binding.percentText,
+            binding.loadingBar,
+            binding.sizeText
         )
     }
 
@@ -102,21 +102,21 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
     }
 
     fun initListeners() {
-        // Any running task is stopped, cancelled and dropped from downloadTasks before the record
+        // Any running task is stopped, cancelled and dropped from mapTask before the record
         // and file are deleted.
-        binding.holderDmDelete.setOnClickListener {
+        binding.percentText.setOnClickListener {
             val confirmDialog = ConfirmDialog(ActivityUtils.getActivity(it.context))
             val res = it.context.resources.getString(R.string.download_delete_des, gameBean?.name)
             confirmDialog.setMessage(res)
             confirmDialog.setConfirmListener(View.OnClickListener {
                 val downloadUrl = gameBean?.download_url?:""
-                if (AppConstants.downloadTasks.containsKey( downloadUrl)) {
-                    val installTask = AppConstants.downloadTasks[downloadUrl]
+                if (AppConstants.mapTask.containsKey( downloadUrl)) {
+                    val installTask = AppConstants.mapTask[downloadUrl]
                     installTask?.stopTask()
                     installTask?.cancel(true)
-                    AppConstants.downloadTasks.remove(downloadUrl)
+                    AppConstants.mapTask.remove(downloadUrl)
                 }
-                DownloadManager2.deleteGame(gameBean?.id?:0, it.context)
+                DownloadManager2.removeDownloadTask(gameBean?.id?:0, it.context)
 
                 // The local file path is downloadDir plus the file name taken from the download
                 // URL.
@@ -144,39 +144,38 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
             confirmDialog.show()
         }
 
-        // In edit mode a tap toggles selection and syncs it to AppConfig; otherwise it opens the
+        // In edit mode a tap toggles selection and syncs it to AppState; otherwise it opens the
         // game detail. Both paths need gameBean to be non-null.
         itemView.setOnClickListener {
-            val isEdit = AppConfig.isEditDownload
+            val isEdit = AppState.isEditDownload
             if (isEdit) {
                 isSelected = !isSelected
                 updateSelectIcon()
                 if (isSelected) {
-                    AppConfig.addDownloadSelected(gameBean?.id!!)
+                    AppState.addDownloadSelected(gameBean?.id!!)
                 } else {
-                    AppConfig.removeDownloadSelected(gameBean?.id!!)
+                    AppState.removeDownloadSelected(gameBean?.id!!)
                 }
             } else {
-                BTGameDetailActivity.openGameDetail(gameBean!!, binding.holderDmIconLayout, ActivityUtils.getActivity(itemView.context))
+                BTGameDetailActivity.openGameDetail(game = gameBean!!, view = binding.itemContainer, activity = ActivityUtils.getActivity(itemView.context))
             }
         }
-        // Buttons start from the shared button state until a progress record or dispatcher update
-        // arrives.
-        DownloadButtonController.bindSelectButton(
-            DownloadButtonController.getButtonState(),
+        // Buttons start from the game's own download state until a progress record or dispatcher
+        // update arrives.
+        DownloadButtonController.bindButton(
             gameBean,
-            binding.holderDmBtn,
-            binding.holderDmBtnProgress,
-            binding.holderDmStatus,
-            binding.holderDmDelete,
-            binding.holderDmProgressbar
+            binding.actionButton,
+            binding.progressView,
+            binding.statusText,
+            binding.percentText,
+            binding.loadingBar
         )
 
     }
 
     fun loadGameProgress() {
         // The database lookup runs on the io thread and the result is delivered on the main
-        // thread. With no record, only onComplete fires, so the progress views and refreshButton
+        // thread. With no record, only onComplete fires, so the progress views and bindButton
         // are left untouched.
         Observable.create(ObservableOnSubscribe<GameBean> { emitter ->
             val game = DownloadManager2.findGameBean(
@@ -200,26 +199,26 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
                         Formatter.formatFileSize(itemView.context, bean.downloadBytes) + "/" + Formatter.formatFileSize(
                             itemView.context, bean.totalBytes
                         )
-                    binding.holderDmBtnProgress.setmProgress(progress)
-                    binding.holderDmBtnProgress.text = "${progress}%"
-                    binding.holderDmProgressbar.progress = progress
-                    binding.holderDmSize.text = size
+                    binding.progressView.setmProgress(progress)
+                    binding.progressView.text = "${progress}%"
+                    binding.loadingBar.progress = progress
+                    binding.sizeText.text = size
                 }
-                DownloadButtonController.refreshButton(
+                DownloadButtonController.bindButton(
                     gameBean,
-                    binding.holderDmBtn,
-                    binding.holderDmBtnProgress,
-                    binding.holderDmStatus,
-                    binding.holderDmDelete,
-                    binding.holderDmProgressbar
+                    binding.actionButton,
+                    binding.progressView,
+                    binding.statusText,
+                    binding.percentText,
+                    binding.loadingBar
                 )
             })
     }
     fun updateSelectIcon(){
         if (isSelected){
-            binding.holderDmSelectImg.setBackgroundResource(R.mipmap.recharge_selection)
+            binding.deleteIcon.setBackgroundResource(R.mipmap.recharge_selection)
         }else{
-            binding.holderDmSelectImg.setBackgroundResource(R.mipmap.recharge_unselected)
+            binding.deleteIcon.setBackgroundResource(R.mipmap.recharge_unselected)
 
         }
     }

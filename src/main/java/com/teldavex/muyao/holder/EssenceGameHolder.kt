@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.HolderEssenceGameBinding
+import com.teldavex.muyao.databinding.EssenceGameHolderBinding
 import com.teldavex.muyao.model.bean.EssenceGameItem
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
@@ -13,7 +13,7 @@ import com.teldavex.muyao.module.subject.SubjectDetailActivity
 import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.recommend.GameGridAdapter
 
-class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHolder2<HolderEssenceGameBinding>(recyclerView, R.layout.holder_essence_game) {
+class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHolder2<EssenceGameHolderBinding>(recyclerView, R.layout.holder_essence_game) {
     /**
      * Kept across binds so that rebinding the same data keeps the existing grid adapter instead of
      * building a new one.
@@ -25,16 +25,16 @@ class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindin
         // because the change check casts the first one.
         val item = model as EssenceGameItem
         super.bind(position, item)
-        binding.holderEssenceGameTitle.text = item.title
+        binding.titleText.text = item.title
         if (item.showMoreBtn) {
-            binding.holderEssenceGameMore.visibility = View.VISIBLE
+            binding.footerText.visibility = View.VISIBLE
 
-            binding.holderEssenceGameMore.setOnClickListener {
+            binding.footerText.setOnClickListener {
                 if (item.`is_topic_game`) {
                     // A zero or negative id makes the button do nothing.
                     item.id.takeIf { it > 0 }?.let { SubjectDetailActivity.start(it) }
                 } else {
-                    HomeCommonGameListActivity.start(item.title, 26)
+                    HomeCommonGameListActivity.openList(item.title, 26)
                 }
             }
         }
@@ -46,8 +46,8 @@ class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindin
             // An empty dataList sets no adapter and leaves the list empty, so the next bind tries
             // again.
             if (recommendList.size > 0) {
-                binding.holderEssenceGameRecycler.layoutManager = GridLayoutManager(itemView.context, 4)
-                binding.holderEssenceGameRecycler.adapter = GameGridAdapter(itemView.context, recommendList)
+                binding.recyclerView.layoutManager = GridLayoutManager(itemView.context, 4)
+                binding.recyclerView.adapter = GameGridAdapter(itemView.context, recommendList)
             }
         }
 

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.BaseBindingHolder2
-import com.teldavex.muyao.databinding.HolderEssenceGameBinding
+import com.teldavex.muyao.databinding.EssenceGameHolderBinding
 import com.teldavex.muyao.model.bean.HomeNewRecommendItem
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.recycler.recommend.EssenceGameAdapter
 
-class EssenceGameHolder2 (recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHolder2<HolderEssenceGameBinding>(recyclerView, R.layout.holder_essence_game) {
+class EssenceGameHolder2 (recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHolder2<EssenceGameHolderBinding>(recyclerView, R.layout.holder_essence_game) {
 
     override fun bind(position: Int, model: Any?) {
         // The cast runs before super.bind, so a wrong model type throws first.
@@ -22,8 +22,8 @@ class EssenceGameHolder2 (recyclerView: RecyclerView?, layoutId: Int) : BaseBind
         if (list.size > 0) {
             val linearLayoutManager = LinearLayoutManager(itemView.context)
             linearLayoutManager.orientation = RecyclerView.HORIZONTAL
-            binding.holderEssenceGameRecycler.layoutManager = linearLayoutManager
-            binding.holderEssenceGameRecycler.adapter = EssenceGameAdapter(itemView.context, list)
+            binding.recyclerView.layoutManager = linearLayoutManager
+            binding.recyclerView.adapter = EssenceGameAdapter(itemView.context, list)
         }
 
     }

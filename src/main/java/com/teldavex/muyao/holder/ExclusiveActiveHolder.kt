@@ -14,7 +14,7 @@ class ExclusiveActiveHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
         // Other model types leave the previously bound text in place.
         if (model is ExclusiveActivityItem) {
             // des is parsed as HTML markup rather than shown as plain text.
-            binding.holderExclusiveActiveContent.text = Html.fromHtml(model.des)
+            binding.textFirst.text = Html.fromHtml(model.des)
         }
     }
 

@@ -31,7 +31,7 @@ class ExclusiveCouponBlockHolder(recyclerView: RecyclerView?, layoutId: Int) :
         if (model is ExclusiveCouponBlockItem) {
 
 
-            setupCouponList(binding.holderExclusiveCouponBlockRv, model.couponList)
+            setupCouponList(binding.recyclerViewHost, model.couponList)
         }
     }
 

@@ -20,13 +20,13 @@ class ExclusiveCouponHolder(
         if (model !is ExclusiveCouponItem) return
         binding.apply {
             val context = itemView.context
-            holderExclusiveCouponDes.text = context.resources.getString(
+            titleText.text = context.resources.getString(
                 R.string.holder_exclusive_coupon_des,
                 model.game.name
             )
             // Going through Float lets decimal strings parse, and toInt truncates, so "10.50"
             // shows as "10". A non-numeric value throws NumberFormatException.
-            holderExclusiveCouponValue.text = model.value.toFloat().toInt().toString()
+            priceText.text = model.value.toFloat().toInt().toString()
 
             val price_text = model.condition.let {
                 // A null, empty or below-1 condition means there is no threshold, so "0.5" shows
@@ -40,12 +40,12 @@ class ExclusiveCouponHolder(
                     )
                 }
             }
-            holderExclusiveCouponCondition.text = price_text
+            limitText.text = price_text
 
             updateButton(model)
 
             // The holder is passed in so a successful claim can refresh this row's button.
-            holderExclusiveCouponBtn.setOnClickListener(ExclusiveCouponClickListener(this@ExclusiveCouponHolder, model))
+            statusText.setOnClickListener(ExclusiveCouponClickListener(this@ExclusiveCouponHolder, model))
         }
     }
 
@@ -67,11 +67,11 @@ class ExclusiveCouponHolder(
                         v.context.startActivity(intent)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        ToastUtils.showToast(v.context, v.context.getString(R.string.coupon_not_install))
+                        ToastUtils.show(v.context, v.context.getString(R.string.coupon_not_install))
                     }
                 } else {
                     AccountManager.receiveCoupon(
-                        ActivityUtils.findActivity(v.context),
+                        ActivityUtils.getActivity(v.context),
                         item.id
                     ) {
                         // The item is marked received before the button refresh, so the next click
@@ -79,7 +79,7 @@ class ExclusiveCouponHolder(
                         item.received = 1
                         holder.updateButton(item)
                         MessageDialog(
-                            ActivityUtils.findActivity(v.context),
+                            ActivityUtils.getActivity(v.context),
                             v.context.getString(R.string.coupon_tip)
                         ).show()
                     }
@@ -92,13 +92,13 @@ class ExclusiveCouponHolder(
         // Only received == 1 counts as claimed. Any other value shows the claim label.
         if (model.received == 1) {
             binding.apply {
-                holderExclusiveCouponBtn.text = itemView.context.resources.getString(R.string.qushiyong)
-                holderExclusiveCouponBtn.backgroundResource = R.drawable.shape_stroke_f9d95f_50r
+                statusText.text = itemView.context.resources.getString(R.string.qushiyong)
+                statusText.backgroundResource = R.drawable.shape_stroke_f9d95f_50r
             }
         } else {
             binding.apply {
-                holderExclusiveCouponBtn.text = itemView.context.resources.getString(R.string.lijilingqu)
-                holderExclusiveCouponBtn.backgroundResource = R.drawable.shape_gradient_f7cb46_fbe777_50r
+                statusText.text = itemView.context.resources.getString(R.string.lijilingqu)
+                statusText.backgroundResource = R.drawable.shape_gradient_f7cb46_fbe777_50r
             }
         }
     }

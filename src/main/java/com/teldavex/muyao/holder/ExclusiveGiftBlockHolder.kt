@@ -32,7 +32,7 @@ class ExclusiveGiftBlockHolder(view: RecyclerView?, layoutId: Int) :
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is ExclusiveGiftBlockItem) {
-            bindGiftList(binding.holderExclusiveGiftBlockRv, model.giftList)
+            bindGiftList(binding.hostView, model.giftList)
         }
     }
 

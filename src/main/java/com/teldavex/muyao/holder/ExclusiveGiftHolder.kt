@@ -19,14 +19,14 @@ class ExclusiveGiftHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBind
         super.bind(position, model)
         val model = model
         if(model is ExclusiveGiftItem){
-            binding.holderExclusiveGiftContent.text = model.des
-            binding.holderExclusiveGiftLabel.text = model.name
+            binding.descText.text = model.des
+            binding.nameText.text = model.name
             // Percentage left, truncated by integer division: total 200 and receive_count 50 give
             // 150*100/200 = 75. Requires total to be non-zero.
-            binding.holderExclusiveGiftSurplus.text = itemView.context.resources.getString(R.string.holder_exclusive_gift_surplus, (model.total - model.receive_count)*100/model.total)
+            binding.priceText.text = itemView.context.resources.getString(R.string.holder_exclusive_gift_surplus, (model.total - model.receive_count)*100/model.total)
             renderButton(model)
             // Clicks do nothing unless the user is logged in.
-            binding.holderExclusiveGiftBtn.setOnClickListener { view ->
+            binding.timeText.setOnClickListener { view ->
                 if(AccountManager.isLoggedIn()){
                     // A received gift copies its code; any other value starts a claim.
                     if(model.received ==1){
@@ -34,7 +34,7 @@ class ExclusiveGiftHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBind
                         val activity = ActivityUtils.getActivity(view.context)
                         // Relies on a received item carrying a gift_code; the !! throws otherwise.
                         ActivityUtils.copyToClipboard(activity,model.gift_code?.code!!)
-                        ToastUtils.toaster.show(view.context, itemView.context.getString(R.string.fuzhichenggong))
+                        ToastUtils.show(view.context, itemView.context.getString(R.string.fuzhichenggong))
                     }else{
                         // 领取
                         val activity = ActivityUtils.getActivity(view.context)
@@ -48,7 +48,7 @@ class ExclusiveGiftHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBind
                             ConfirmDialog(ActivityUtils.getActivity(view.context),itemView.context.resources.getString(R.string.duihuanma, model.gift_code?.code!!),{
                                 //复制
                                 ActivityUtils.copyToClipboard(view.context,model.gift_code?.code!!)
-                                ToastUtils.toaster.show(view.context, itemView.context.getString(R.string.fuzhichenggong))
+                                ToastUtils.show(view.context, itemView.context.getString(R.string.fuzhichenggong))
                             },{
                                 // do nothing
                             }).apply {
@@ -68,11 +68,11 @@ class ExclusiveGiftHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBind
      */
     fun renderButton(model: ExclusiveGiftItem){
         if (model.received == 1){
-            binding.holderExclusiveGiftBtn.text = itemView.context.resources.getString(R.string.fuzhi)
-            binding.holderExclusiveGiftBtn.backgroundResource = R.drawable.shape_stroke_f9d95f_50r
+            binding.timeText.text = itemView.context.resources.getString(R.string.fuzhi)
+            binding.timeText.backgroundResource = R.drawable.shape_stroke_f9d95f_50r
         }else{
-            binding.holderExclusiveGiftBtn.text = itemView.context.resources.getString(R.string.lingqu)
-            binding.holderExclusiveGiftBtn.backgroundResource = R.drawable.shape_gradient_f7cb46_fbe777_50r
+            binding.timeText.text = itemView.context.resources.getString(R.string.lingqu)
+            binding.timeText.backgroundResource = R.drawable.shape_gradient_f7cb46_fbe777_50r
         }
     }
 }

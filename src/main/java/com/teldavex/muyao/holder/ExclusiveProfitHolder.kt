@@ -23,18 +23,18 @@ class ExclusiveProfitHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
         super.bind(position, model)
         model?.apply {
             if (this is ExclusivePrePlayItem) {
-                binding.holderExclusiveProfitReward.text = itemView.context.resources.getString(
+                binding.amountText.text = itemView.context.resources.getString(
                     R.string.holder_exclusive_coupon_des,
                     total_reward
                 )
                 // Start and end dates are joined with no separator in code, so any separating text
                 // must come from the two date patterns.
-                binding.holderExclusiveProfitDate.text =
+                binding.timeText.text =
                     DateUtils.formatDate(start_time, itemView.context.getString(R.string.common_month_day_reg2)) + DateUtils.formatDate(
                         end_time,
                         itemView.context.getString(R.string.common_month_day_reg)
                     )
-                binding.holderExclusiveProfitDes.text =
+                binding.titleText.text =
                     itemView.context.resources.getString(R.string.holder_exclusive_coupon_des, game.name)
 
                 // State 0 means not yet tried and shows the try-now label; any other value shows
@@ -43,16 +43,16 @@ class ExclusiveProfitHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
 
                 // Each bind installs a new listener holding this item, so a recycled view always
                 // acts on the item it currently shows.
-                binding.holderExclusiveCouponBtn.setOnClickListener(ExclusiveProfitClickListener(this))
+                binding.rateText.setOnClickListener(ExclusiveProfitClickListener(this))
             }
         }
     }
 
     fun updateButtonText(model: ExclusivePrePlayItem) {
         if (model.state != 0) {
-            binding.holderExclusiveCouponBtn.text = itemView.context.resources.getString(R.string.chakanxiangqing)
+            binding.rateText.text = itemView.context.resources.getString(R.string.chakanxiangqing)
         } else {
-            binding.holderExclusiveCouponBtn.text = itemView.context.resources.getString(R.string.lijishiwan)
+            binding.rateText.text = itemView.context.resources.getString(R.string.lijishiwan)
         }
     }
 
@@ -83,7 +83,7 @@ class ExclusiveProfitHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
                 } else {
                     // More than 60 minutes left: the state change and end notice happen only in
                     // the confirm callback.
-                    AccountManager.showConfirmDialog(ActivityUtils.getActivity(v.context), item.id) {
+                    AccountManager.showConfirmDialog(ActivityUtils.getActivity(v.context), item) {
                         item.state = 1
                         updateButtonText(item)
                         showEndDialog(v.context, item)

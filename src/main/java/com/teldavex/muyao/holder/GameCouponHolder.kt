@@ -20,12 +20,12 @@ class GameCouponHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
         model?.apply {
             if (this is GameCouponItem) {
                 // The value goes through Float and is truncated to Int, so 10.9 shows as 10.
-                binding.holderDetailCouponMoney.text = "${value.toFloat().toInt()}"
-                binding.holderDetailCouponTitle.text =
+                binding.textView.text = "${value.toFloat().toInt()}"
+                binding.textView2.text =
                     itemView.context.resources.getString(R.string.holder_exclusive_coupon_condition2, condition)
                 // A positive period shows a relative expiry; zero or negative shows the
                 // start-to-end range as yyyy.MM.dd.
-                binding.holderDetailCouponSurplus.text = if (period > 0) {
+                binding.textView3.text = if (period > 0) {
                     itemView.context.resources.getString(R.string.holder_detail_coupon_expire, period)
                 } else {
                     DateUtils.formatDate(
@@ -36,9 +36,9 @@ class GameCouponHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
                         "yyyy.MM.dd"
                     ) + itemView.context.getString(R.string.common_validate)
                 }
-                binding.holderDetailCouponDesc.text = des
+                binding.textView4.text = des
                 updateReceiveButton(this)
-                binding.holderDetailCouponDownload.setOnClickListener(GameCouponClickListener(this))
+                binding.button.setOnClickListener(GameCouponClickListener(this))
             }
         }
     }
@@ -61,11 +61,11 @@ class GameCouponHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
      */
     fun updateReceiveButton(model: GameCouponItem) {
         if (model.received == 1) {
-            binding.holderDetailCouponDownload.text = itemView.context.resources.getString(R.string.yilingqu)
-            binding.holderDetailCouponDownload.setBackgroundResource(R.drawable.shape_solid_e5f7ef_3r)
+            binding.button.text = itemView.context.resources.getString(R.string.yilingqu)
+            binding.button.setBackgroundResource(R.drawable.shape_solid_e5f7ef_3r)
         } else {
-            binding.holderDetailCouponDownload.text = itemView.context.resources.getString(R.string.lingqu)
-            binding.holderDetailCouponDownload.setBackgroundResource(R.drawable.shape_solid_ffffff_3r)
+            binding.button.text = itemView.context.resources.getString(R.string.lingqu)
+            binding.button.setBackgroundResource(R.drawable.shape_solid_ffffff_3r)
         }
     }
 

@@ -12,6 +12,6 @@ class GameDetailAboutHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
         // The cast throws if the model is anything other than a GteGameDetailAboutItem; there is
         // no type check here.
         val aboutData = (model as GteGameDetailAboutItem).aboutData
-        binding.holderAboutDes.text = aboutData.des
+        binding.aboutText.text = aboutData.des
     }
 }

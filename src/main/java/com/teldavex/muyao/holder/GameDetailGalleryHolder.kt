@@ -48,8 +48,8 @@ class GameDetailGalleryHolder(recyclerView: RecyclerView?, layoutId: Int) :
         // the previous game's items.
         val linearLayoutManager =
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-        binding.holderGalleryRecycler.layoutManager = linearLayoutManager
-        binding.holderGalleryRecycler.adapter = BannerAdapter(itemView.context, buildBannerItems(gameData))
+        binding.galleryList.layoutManager = linearLayoutManager
+        binding.galleryList.adapter = BannerAdapter(itemView.context, buildBannerItems(gameData))
 
     }
 }

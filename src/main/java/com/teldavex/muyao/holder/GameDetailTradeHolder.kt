@@ -17,10 +17,10 @@ class GameDetailTradeHolder(recyclerView: RecyclerView?, layoutId: Int):
         // Only a TradeBean is bound; any other model leaves the row's views as they were.
         if (model is TradeBean) {
             ImageLoader.load(binding.image, model.game.icon)
-            binding.holderHomeTradeZone.text = itemView.context.resources.getString(R.string.qufu) + model.game_zone
-            binding.holderHomeTradeRecharge.text = itemView.context.resources.getString(R.string.shijichongzhi,model.expense_amount)
-            binding.holderHomeTradeTitle.text = model.title
-            binding.holderHomeTradePrice.text = model.price
+            binding.desc.text = itemView.context.resources.getString(R.string.qufu) + model.game_zone
+            binding.status.text = itemView.context.resources.getString(R.string.shijichongzhi,model.expense_amount)
+            binding.name.text = model.title
+            binding.price.text = model.price
             // Set again on every bind so a recycled row opens the trade it now shows.
             itemView.setOnClickListener(DetailTradeClickListener(model))
         }

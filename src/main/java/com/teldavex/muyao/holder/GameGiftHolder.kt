@@ -16,7 +16,7 @@ class GameGiftHolder(recyclerView: RecyclerView?, layoutId: Int) :
         val data = (model as GteGameDetailGiftItem).giftData
         // Layout manager and adapter are replaced on every bind, so a recycled holder shows only
         // this item's gifts.
-        binding.holderGiftRecycler.layoutManager = LinearLayoutManager(itemView.context)
-        binding.holderGiftRecycler.adapter = GiftAdapter(itemView.context, data)
+        binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context)
+        binding.recyclerView.adapter = GiftAdapter(itemView.context, data)
     }
 }

@@ -21,8 +21,8 @@ class GameGiftViewHolder(parent: RecyclerView?, layoutId: Int) :
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is GameGiftItem) {
-            binding.holderDetailGiftDesc.text = model.des
-            binding.holderDetailGiftTitle.text = model.name
+            binding.descText.text = model.des
+            binding.titleText.text = model.name
             // setOnClickListener makes the view clickable again, so updateButtonState must run
             // after it, or a sold-out item would stay tappable.
             bindDownloadClick(model)
@@ -35,21 +35,21 @@ class GameGiftViewHolder(parent: RecyclerView?, layoutId: Int) :
      * dropped.
      */
     fun checkLogin(): Boolean {
-        return if (AccountManager.getUserData()?.getUserInfo()?.isLogin() == true) {
+        return if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
             true
         } else {
-            LoginActivity.show()
+            LoginActivity.start()
             false
         }
     }
 
     fun bindDownloadClick(model: GameGiftItem) {
-        binding.holderDetailGiftDownload.setOnClickListener { view ->
+        binding.giftButton.setOnClickListener { view ->
             if (checkLogin()) {
                 // Same condition as in updateButtonState, so gift type 5 opens the code screen
                 // whenever its button reads "chakan".
                 if ((model.received == 1 || model.total == model.receive_count) && model.gift_type?.id == 5) {
-                    GameGiftCodeActivity.start(model)
+                    GameGiftCodeActivity.launch(model)
                     return@setOnClickListener
                 }
                 if (model.received == 1) {
@@ -59,7 +59,7 @@ class GameGiftViewHolder(parent: RecyclerView?, layoutId: Int) :
                     )
                     ToastUtils.show(view.context, itemView.context.getString(R.string.fuzhichenggong))
                 } else
-                    AccountManager.requestGiftCode(
+                    AccountManager.receiveGift(
                         ActivityUtils.getActivity(view.context),
                         model.id,
                         model.game_id
@@ -95,59 +95,59 @@ class GameGiftViewHolder(parent: RecyclerView?, layoutId: Int) :
     fun updateButtonState(model: GameGiftItem) {
         // Holders are recycled, so clickability is reset here before a sold-out item can turn it
         // off again.
-        binding.holderDetailGiftDownload.isClickable = true
+        binding.giftButton.isClickable = true
         if ((model.received == 1 || model.total == model.receive_count) && model.gift_type?.id == 5) {
-            binding.holderDetailGiftDownload.text =
+            binding.giftButton.text =
                 itemView.context.resources.getString(R.string.chakan)
-            binding.holderDetailGiftDownload.setTextColor(Color.parseColor("#13b9c5"))
-            binding.holderDetailGiftDownload.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
+            binding.giftButton.setTextColor(Color.parseColor("#13b9c5"))
+            binding.giftButton.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
             // Remaining share of the gift in percent
-            binding.holderDetailGiftSurplus.text = itemView.context.resources.getString(
+            binding.valueText.text = itemView.context.resources.getString(
                 R.string.holder_exclusive_gift_surplus,
                 if (model.total == 0) 0 else (model.total - model.receive_count) * 100 / model.total
             )
-            binding.holderDetailGiftSurplus.setTextColor(Color.parseColor("#ff5d5d"))
+            binding.valueText.setTextColor(Color.parseColor("#ff5d5d"))
             // Returning keeps the received and sold-out branches below from overwriting this
             // state.
             return
         }
         if (model.received == 1) {
-            binding.holderDetailGiftDownload.text =
+            binding.giftButton.text =
                 itemView.context.resources.getString(R.string.fuzhi)
-            binding.holderDetailGiftDownload.setTextColor(Color.parseColor("#13b9c5"))
-            binding.holderDetailGiftDownload.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
+            binding.giftButton.setTextColor(Color.parseColor("#13b9c5"))
+            binding.giftButton.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
 
             // The code line shows only when a non-empty code is present; otherwise the text is
             // cleared so a recycled holder shows no stale code.
             if (model.gift_code != null && model.gift_code?.code.isNullOrEmpty().not()) {
-                binding.holderDetailGiftSurplus.text =
+                binding.valueText.text =
                     itemView.context.resources.getString(
                         R.string.duihuanma,
                         "${model.gift_code?.code}  "
                     )
-                binding.holderDetailGiftSurplus.setTextColor(Color.parseColor("#13b9c5"))
-            } else binding.holderDetailGiftSurplus.text = ""
+                binding.valueText.setTextColor(Color.parseColor("#13b9c5"))
+            } else binding.valueText.text = ""
         } else {
             // When every gift has been claimed and this user has none, the button becomes inert.
             if (model.total == model.receive_count) {
-                binding.holderDetailGiftDownload.isClickable = false
-                binding.holderDetailGiftDownload.text =
+                binding.giftButton.isClickable = false
+                binding.giftButton.text =
                     itemView.context.resources.getString(R.string.yilingwan)
-                binding.holderDetailGiftDownload.setTextColor(Color.parseColor("#13b9c5"))
-                binding.holderDetailGiftDownload.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
+                binding.giftButton.setTextColor(Color.parseColor("#13b9c5"))
+                binding.giftButton.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
             } else {
-                binding.holderDetailGiftDownload.text =
+                binding.giftButton.text =
                     itemView.context.resources.getString(R.string.lingqu)
-                binding.holderDetailGiftDownload.setTextColor(Color.parseColor("#ffffff"))
-                binding.holderDetailGiftDownload.backgroundResource = R.drawable.shape_solid_13b9c5_50r
+                binding.giftButton.setTextColor(Color.parseColor("#ffffff"))
+                binding.giftButton.backgroundResource = R.drawable.shape_solid_13b9c5_50r
             }
             // Integer percent left, rounded down: with total 3 and receive_count 1, (3 - 1) * 100
             // / 3 = 66. A total of 0 shows 0 instead of dividing by zero.
-            binding.holderDetailGiftSurplus.text = itemView.context.resources.getString(
+            binding.valueText.text = itemView.context.resources.getString(
                 R.string.holder_exclusive_gift_surplus,
                 if (model.total == 0) 0 else (model.total - model.receive_count) * 100 / model.total
             )
-            binding.holderDetailGiftSurplus.setTextColor(Color.parseColor("#ff5d5d"))
+            binding.valueText.setTextColor(Color.parseColor("#ff5d5d"))
         }
     }
 

@@ -21,26 +21,26 @@ class GameGridHolder(
         model as RecommendGameBean
         val game = model.game
         binding.apply {
-            ImageLoader.loadImage(itemHomeGridIcon, game?.icon)
-            itemHomeGridName.text = game?.name
+            ImageLoader.load(cover, game?.icon)
+            name.text = game?.name
         }
         itemView.setOnClickListener(GameClickListener(game))
         // Only types "1" and "2" change the discount badge's visibility. Any other value leaves it
         // as the recycled view had it.
         when (game?.game_type) {
             "1" -> {
-                binding.itemHomeGridDiscount.visibility = View.GONE
+                binding.price.visibility = View.GONE
             }
             "2" -> {
                 // Discounted game: show the first-charge discount, e.g. 80 -> "8.0" + suffix
                 val discount = game?.discount_first_charge
                 if (discount.isNullOrEmpty()) {
-                    binding.itemHomeGridDiscount.visibility = View.GONE
+                    binding.price.visibility = View.GONE
                 } else {
-                    binding.itemHomeGridDiscount.visibility = View.VISIBLE
+                    binding.price.visibility = View.VISIBLE
                     // The value is in tenths, so it is divided by 10 before the suffix is added.
                     val zhe = game!!.discount_first_charge!!.toFloat()/10
-                    binding.itemHomeGridDiscount.text = "${zhe}${itemView.context.getString(R.string.zhe)}"
+                    binding.price.text = "${zhe}${itemView.context.getString(R.string.zhe)}"
                 }
             }
         }
@@ -53,7 +53,7 @@ class GameGridHolder(
 
             }
             // Throws if the bound game was null.
-            BTGameDetailActivity.start(game!!)
+            BTGameDetailActivity.openGameDetail(game = game!!)
 
         }
     }

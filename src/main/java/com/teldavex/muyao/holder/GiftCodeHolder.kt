@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.BaseBindingHolder2
-import com.teldavex.muyao.common.utils.ColorBlender
+import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.databinding.HolderGiftCodeBinding
@@ -16,14 +16,14 @@ class GiftCodeHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder2<Ho
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is GiftCodeBean) {
-            binding.holderGiftCodeCode.text =
+            binding.codeText.text =
                 itemView.context.resources.getString(R.string.libaoma,model.code)
-            binding.holderGiftCodeDate.text =
+            binding.subtitleText.text =
                 itemView.context.resources.getString(R.string.lingqushijian,DateUtils.formatDate(model.addtime, "yyyy-MM-dd"))
             // The listener is replaced on each bind so the copied code matches the bound item, not
             // an earlier one from a recycled view.
-            binding.holderGiftCodeCopy.setOnClickListener {
-                ColorBlender.copyText(it.context, model.code)
+            binding.titleText.setOnClickListener {
+                ActivityUtils.copyToClipboard(it.context, model.code)
                 ToastUtils.show(
                     it.context,
                     itemView.context.getString(R.string.fuzhichenggong)

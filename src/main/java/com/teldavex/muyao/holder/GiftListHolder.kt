@@ -35,8 +35,8 @@ class GiftListHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHo
                 giftList.forEach {
                     it.type = 126
                 }
-                binding.holderGiftRecycler.layoutManager = LinearLayoutManager(itemView.context)
-                binding.holderGiftRecycler.adapter = GiftListAdapter(itemView.context, giftList)
+                binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context)
+                binding.recyclerView.adapter = GiftListAdapter(itemView.context, giftList)
             }
         }
 

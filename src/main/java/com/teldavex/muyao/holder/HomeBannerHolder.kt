@@ -20,7 +20,7 @@ import com.teldavex.muyao.common.utils.ChannelUtils
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.utils.LogUtils
 import com.teldavex.muyao.common.utils.PreferenceDelegate
-import com.teldavex.muyao.common.utils.ScreenUtils
+import com.teldavex.muyao.common.utils.ScreenUtil
 import com.teldavex.muyao.common.utils.ShapeDrawables
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.common.utils.dpToPx
@@ -34,7 +34,7 @@ import com.teldavex.muyao.model.bean.game.HomeBannerItem
 import com.teldavex.muyao.module.MainActivity
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 import com.teldavex.muyao.module.login.LoginActivity
-import com.teldavex.muyao.recycler.adapter.BannerAdapter
+import com.teldavex.muyao.recommend.BannerAdapter
 import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.ui.dialog.ConfirmDialog
 import com.teldavex.muyao.ui.view.CustomProgressBar
@@ -110,7 +110,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
 
         // The game is fetched only for game type "1", and only while one of the two flags allows
         // it. Closing with iconRight clears both flags.
-        if (firstDownloadDialog || AppState.isShowChannelBanner) {
+        if (firstDownloadDialog || AppState.showChannelBanner) {
             if (bannerItem?.game_type == "1") {
                 extractColorsAsync()
             }
@@ -175,7 +175,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                         confirmDialog.show()
                     }
                 } else {
-                    ToastUtils.Toaster.make(itemView.context, itemView.context.getString(R.string.storage_tip)).show()
+                    ToastUtils.show(itemView.context, itemView.context.getString(R.string.storage_tip))
                 }
             }
         })
@@ -208,7 +208,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                     }
                     val size = bannerItem?.bannerList?.size ?: 0
                     dx = totalDx
-                    val move = dx.toFloat() / ScreenUtils.getScreenWidth()
+                    val move = dx.toFloat() / ScreenUtil.getScreenWidth(itemView.context)
                     val nextPosition: Int
 
                     if (move >= 0) {
@@ -323,6 +323,11 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
         binding!!.labelSecond.text = gameBean.title
     }
 
+    /** Shows or hides the game card's download button. */
+    private fun setButtonVisible(visible: Boolean) {
+        binding?.buttonPrimary?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
     fun updateBtnVisibility() {
         if (game != null && !isClose && bannerItem?.game_type != "2") {
             setButtonVisible(true)
@@ -375,11 +380,11 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                     params.setMargins(0.dpToPx(), 5.dpToPx(), 5.dpToPx(), 1.dpToPx())
 
                     textView.layoutParams = params
-                    textView.text = ActivityUtils.translateTag(tag)
+                    textView.text = ActivityUtils.formatTag(tag)
                     textView.textSize = 10f
                     textView.b0(Color.parseColor(color_txt_list[index]))
                     textView.setPadding(5.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
-                    textView.background = ShapeDrawables.factory.createFromHex(itemView.context, color_bg_list[index])
+                    textView.background = ShapeDrawables.createFromHex(itemView.context, color_bg_list[index])
                     binding!!.tagsLayout.addView(textView)
                 }
             }
@@ -399,7 +404,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                 // Clearing both flags stops later binds from fetching the game again. isClose
                 // keeps the banner layout shown.
                 firstDownloadDialog = false
-                AppState.isShowChannelBanner = false
+                AppState.showChannelBanner = false
                 isClose = true
                 showBannerLayout()
             }
@@ -416,14 +421,14 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
         binding!!.rowTop.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 isClose = true
-                BTGameDetailActivity.start(gameBean)
+                BTGameDetailActivity.openGameDetail(game = gameBean)
             }
         })
     }
 
     fun bindCategoryDesc(gameBean: GameBean) {
 
-        val todayServer = ActivityUtils.formatServerTime(itemView.context, gameBean.today_server)
+        val todayServer = ActivityUtils.formatTodayServer(itemView.context, gameBean.today_server)
 
         var descLeftStr = ""
         val categoryBeanList = gameBean.cates
@@ -484,12 +489,12 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                         firstDownloadDialog = false
                         // After a successful fetch this flag stays true, so later binds of type
                         // "1" still load the game.
-                        AppState.isShowChannelBanner = true
+                        AppState.showChannelBanner = true
                         game = data
                         showGameView(data)
                         bindClickListeners(data)
                         bindGameType(data)
-                        ImageLoader.loadImage(binding!!.coverImage, data.icon)
+                        ImageLoader.load(binding!!.coverImage, data.icon)
                         binding!!.labelFirst.text = data.name
                         bindCategoryDesc(data)
                     }
@@ -503,7 +508,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
     fun extractColorsAsync() {
         Observable.create(object : ObservableOnSubscribe<Int> {
             override fun subscribe(emitter: ObservableEmitter<Int>) {
-                val channelId = ChannelUtils.getChannelId(itemView.context)
+                val channelId = ChannelUtils.getChannel(itemView.context, "90000").toInt()
                 emitter.onNext(channelId)
                 emitter.onComplete()
             }

@@ -33,7 +33,7 @@ class HomeCategoryBlockHolder(view: RecyclerView?, layoutId:Int):BaseBindingHold
         binding.categoryHost.layoutManager = layoutManager
         val layoutParams = binding.categoryHost.layoutParams
         // Fixed 158dp host height, whatever the item count.
-        layoutParams.height = dpToPx(158)
+        layoutParams.height = 158.dpToPx()
         binding.categoryHost.layoutParams = layoutParams
         val protectsDelegateAdapter = DelegateAdapter(layoutManager, false)
 
@@ -42,12 +42,12 @@ class HomeCategoryBlockHolder(view: RecyclerView?, layoutId:Int):BaseBindingHold
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
         val grid = GridLayoutHelper(3, block.dataList.size)
-        grid.G0(dpToPx(10))
-        grid.K0(dpToPx(10))
-        grid.U(dpToPx(12))
-        grid.V(dpToPx(12))
-        grid.W(dpToPx(10))
-        grid.T(dpToPx(5))
+        grid.G0(10.dpToPx())
+        grid.K0(10.dpToPx())
+        grid.U(12.dpToPx())
+        grid.V(12.dpToPx())
+        grid.W(10.dpToPx())
+        grid.T(5.dpToPx())
         val gridDelegate = AccountListDelegate(binding.categoryHost, grid, AccountListConfig())
         val listItem = ArrayList<Any>()
 

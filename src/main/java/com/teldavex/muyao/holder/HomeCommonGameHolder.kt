@@ -25,9 +25,9 @@ class HomeCommonGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBin
         super.bind(position, model)
 
         val gameBeanList = model as GameBeanList
-        binding.holderHomeCommonTitle.text = gameBeanList.title
-        binding.holderHomeCommonMore.visibility = if (gameBeanList.showMoreBtn) View.VISIBLE else View.GONE
-        binding.holderHomeCommonMore.setOnClickListener {
+        binding.title.text = gameBeanList.title
+        binding.moreButton.visibility = if (gameBeanList.showMoreBtn) View.VISIBLE else View.GONE
+        binding.moreButton.setOnClickListener {
             // Known section titles (simplified and traditional) open a game list, others open the subject
             when (gameBeanList.title) {
                 "一周热门的游戏", "一周熱門的遊戲" -> HomeCommonGameListActivity.openList(itemView.context.getString(R.string.yizhouremendeyouxi), 29)
@@ -47,18 +47,18 @@ class HomeCommonGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBin
                 // This is a static setting, so it changes the scroll speed of every pager that
                 // reads PagerConfig.
                 PagerConfig.setMillisecondsPreInch(300f)
-                binding.holderHomeCommonRecycler.layoutManager = layout
+                binding.recyclerView.layoutManager = layout
                 // 设置滚动，绑定 RecyclerView
                 val snapHelper = PagerGridSnapHelper()
                 // A SnapHelper throws IllegalStateException if the RecyclerView already has a
                 // fling listener, such as the one attached on an earlier rebuild. The listener
                 // must be cleared first.
-                binding.holderHomeCommonRecycler.onFlingListener = null
-                snapHelper.attachToRecyclerView(binding.holderHomeCommonRecycler)
-                binding.holderHomeCommonRecycler.adapter = CommonGameItemAdapter(itemView.context, commonList)
-                (binding.holderHomeCommonRecycler.adapter as CommonGameItemAdapter).registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                binding.recyclerView.onFlingListener = null
+                snapHelper.attachToRecyclerView(binding.recyclerView)
+                binding.recyclerView.adapter = CommonGameItemAdapter(itemView.context, commonList)
+                (binding.recyclerView.adapter as CommonGameItemAdapter).registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
                     override fun onChanged() {
-                        val adapter = binding.holderHomeCommonRecycler.adapter as CommonGameItemAdapter
+                        val adapter = binding.recyclerView.adapter as CommonGameItemAdapter
                         adapter.itemCount
                     }
                 })

@@ -30,9 +30,9 @@ class HomeCommonSubjectHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 gameList.forEach {
                     it.type = 126
                 }
-                binding.holderHomeCommonSubjectRecycler.layoutManager =
+                binding.subjectList.layoutManager =
                     LinearLayoutManager(itemView.context)
-                binding.holderHomeCommonSubjectRecycler.adapter =
+                binding.subjectList.adapter =
                     SubjectAdapter(itemView.context, gameList)
             }
         }

@@ -75,8 +75,8 @@ class HomeGridHolder(
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         val item = model as RecommendGameItem
-        binding.holderHoneGridDes.text = item.des
-        binding.holderHoneGridTitle.text = item.title
+        binding.subtitle.text = item.des
+        binding.title.text = item.title
         //是否需要刷新数据
         if (item.isRefresh){
             page = 0
@@ -89,26 +89,26 @@ class HomeGridHolder(
         // refresh.
         if (page == 0){
             if (item.dataList.size < 12){
-                binding.holderHoneGridGameMore.visibility = View.VISIBLE
-                binding.holderHomeGridRefresh.visibility = View.GONE
+                binding.moreText.visibility = View.VISIBLE
+                binding.container.visibility = View.GONE
             }else{
-                binding.holderHoneGridGameMore.visibility = View.GONE
-                binding.holderHomeGridRefresh.visibility = View.VISIBLE
+                binding.moreText.visibility = View.GONE
+                binding.container.visibility = View.VISIBLE
             }
         }else{
             if (dataList.size < 12){
-                binding.holderHoneGridGameMore.visibility = View.VISIBLE
-                binding.holderHomeGridRefresh.visibility = View.GONE
+                binding.moreText.visibility = View.VISIBLE
+                binding.container.visibility = View.GONE
             }else{
-                binding.holderHoneGridGameMore.visibility = View.GONE
-                binding.holderHomeGridRefresh.visibility = View.VISIBLE
+                binding.moreText.visibility = View.GONE
+                binding.container.visibility = View.VISIBLE
             }
         }
 
         if (page == 0){
             dataList.clear()
             dataList.addAll(item.dataList)
-            setupLayoutManager(binding.holderHoneGridRv, dataList)
+            setupLayoutManager(binding.recyclerList, dataList)
             // Moving off 0 stops a rebind from overwriting a page loaded by refresh.
             page = 1
         }
@@ -117,16 +117,16 @@ class HomeGridHolder(
 
 
     fun setClickListeners(mo: RecommendGameItem) {
-        binding.holderHoneGridGameMore.setOnClickListener {
-            val activity = ActivityUtils.activity(it.context)
+        binding.moreText.setOnClickListener {
+            val activity = ActivityUtils.getActivity(it.context)
             if (activity is MainActivity) {
                 activity.selectCategory(mo.categoryBean.id)
             }
         }
-        binding.holderHomeGridRefresh.setOnClickListener {
+        binding.container.setOnClickListener {
             // This stays off until onComplete, so taps during a request cannot start overlapping
             // loads.
-            binding.holderHomeGridRefresh.isClickable = false
+            binding.container.isClickable = false
             rotateIcon()
             loadNextPage(mo, it)
         }
@@ -167,7 +167,7 @@ class HomeGridHolder(
     }
 
     fun loadNextPage(mo: RecommendGameItem, view: View) {
-        val activity = ActivityUtils.activity(view.context)
+        val activity = ActivityUtils.getActivity(view.context)
         val api = mo.api
         AccountManager.loadRecommendGames(activity, api, limit * page, 12,
             object : ResultCallback<ArrayList<RecommendGameBean>> {
@@ -175,11 +175,11 @@ class HomeGridHolder(
                     if (data != null && data.size > 0){
                         // ui
                         if (data.size < 12){
-                            binding.holderHoneGridGameMore.visibility = View.VISIBLE
-                            binding.holderHomeGridRefresh.visibility = View.GONE
+                            binding.moreText.visibility = View.VISIBLE
+                            binding.container.visibility = View.GONE
                         }else{
-                            binding.holderHoneGridGameMore.visibility = View.GONE
-                            binding.holderHomeGridRefresh.visibility = View.VISIBLE
+                            binding.moreText.visibility = View.GONE
+                            binding.container.visibility = View.VISIBLE
                         }
                         // Only a full batch of limit advances the offset. A short one wraps page
                         // to 0, so the next refresh starts from the beginning.
@@ -190,8 +190,8 @@ class HomeGridHolder(
                         }
                         dataList.clear()
                         dataList.addAll(data)
-                        setupLayoutManager(binding.holderHoneGridRv, dataList)
-                        binding.holderHoneGridRv.adapter?.notifyDataSetChanged()
+                        setupLayoutManager(binding.recyclerList, dataList)
+                        binding.recyclerList.adapter?.notifyDataSetChanged()
                     } else {
                         if (page > 1){
                             page
@@ -202,7 +202,7 @@ class HomeGridHolder(
 
                 override fun onComplete() {
                     super.onComplete()
-                    binding.holderHomeGridRefresh.isClickable = true
+                    binding.container.isClickable = true
                 }
             })
     }

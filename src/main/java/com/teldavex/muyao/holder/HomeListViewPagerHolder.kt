@@ -16,7 +16,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.AccountListConfig
 import com.teldavex.muyao.paging.AccountListDelegate
 import com.teldavex.muyao.paging.BaseBindingHolder2
-import com.teldavex.muyao.base.config.AppConfig
+import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.common.download.DownloadButtonController
 import com.teldavex.muyao.common.download.DownloadManager2
 import com.teldavex.muyao.common.utils.ActivityUtils
@@ -68,8 +68,8 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
             // With more than three remaining games they are paged; with one to three they are
             // shown as a plain vertical list.
             if (dataList1.size > 3) {
-                binding.holderHomeTodayVp.visibility = View.VISIBLE
-                binding.holderHomeTodayRv.visibility = View.GONE
+                binding.bannerPager.visibility = View.VISIBLE
+                binding.gameList.visibility = View.GONE
                 val list = arrayListOf<RecommendGameBean>()
                 // Split the games into pages of three
                 dataList1.forEachIndexed { index, recommendGameBean ->
@@ -90,16 +90,16 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 // This is the same as dataList1 being non-empty, since dataList1 is item.dataList
                 // minus its first entry.
                 if (item.dataList.size > 1) {
-                    binding.holderHomeTodayRv.visibility = View.VISIBLE
-                    binding.holderHomeTodayVp.visibility = View.GONE
+                    binding.gameList.visibility = View.VISIBLE
+                    binding.bannerPager.visibility = View.GONE
                     dataList1.forEach {
                         it.type = 118
                     }
-                    setupRecyclerView(binding.holderHomeTodayRv, dataList1)
+                    setupRecyclerView(binding.gameList, dataList1)
                 } else {
                     // With only the featured game there is no list. The pager's visibility is not
                     // changed on this path.
-                    binding.holderHomeTodayRv.visibility = View.GONE
+                    binding.gameList.visibility = View.GONE
                 }
             }
             bindActions(item)
@@ -109,35 +109,35 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
     fun bindAds(model: RecommendGameItem) {
         val ads = model.ads
         if (ads == null || ads.img.isNullOrEmpty()) {
-            binding.holderRecommendAdsLayout.visibility = View.GONE
+            binding.footerLayout.visibility = View.GONE
         } else {
-            binding.holderRecommendAdsLayout.visibility = View.VISIBLE
+            binding.footerLayout.visibility = View.VISIBLE
             binding.bannerImage.setImageURI(ads.img)
-            binding.holderRecommendAdsDes.text = ads.des
-            binding.holderRecommendAdsLayout.setOnClickListener {
-                ViewHelper.openAds(itemView.context, ads)
+            binding.footerText.text = ads.des
+            binding.footerLayout.setOnClickListener {
+                ViewHelper.openAd(itemView.context, ads)
             }
         }
     }
 
     fun bindActions(model: RecommendGameItem) {
         binding.coverImage.setOnClickListener {
-            BTGameDetailActivity.start(ActivityUtils.getFragmentActivity(itemView.context), gameBean!!)
+            BTGameDetailActivity.openGameDetail(game = gameBean!!, activity = ActivityUtils.getActivity(itemView.context))
         }
-        binding.holderHomeTodayBtn.setOnClickListener {
+        binding.headerLayout.setOnClickListener {
             model.dataList[0].game?.let { game ->
-                BTGameDetailActivity.start(ActivityUtils.getFragmentActivity(itemView.context), game)
+                BTGameDetailActivity.openGameDetail(game = game, activity = ActivityUtils.getActivity(itemView.context))
             }
         }
         binding.nameText.setOnClickListener {
             model.dataList[0].game?.let { game ->
-                BTGameDetailActivity.start(ActivityUtils.getFragmentActivity(itemView.context), game)
+                BTGameDetailActivity.openGameDetail(game = game, activity = ActivityUtils.getActivity(itemView.context))
             }
         }
     }
 
     fun bindRegion() {
-        val serverText = ActivityUtils.getServerText(itemView.context, gameBean?.today_server)
+        val serverText = ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
         var categoryText = ""
         if (gameBean?.cates?.isNotEmpty() == true) {
             if (gameBean!!.cates.size > 0) {
@@ -158,14 +158,14 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
             countStr.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        binding.holderHomeTodayRegion.text = result
+        binding.countText.text = result
     }
 
     fun bindTags() {
-        binding.holderHomeTodayLabelLayout.removeAllViews()
-        val labelTextColorList: ArrayList<String> = ArrayList(AppConfig.labelTextColorList)
-        val labelBackColorList: ArrayList<String> = ArrayList(AppConfig.labelBgColorList)
-        // At most three tags are shown. The same index selects the colours, so both AppConfig
+        binding.tagsLayout.removeAllViews()
+        val labelTextColorList: ArrayList<String> = ArrayList(AppState.labelTextColorList)
+        val labelBackColorList: ArrayList<String> = ArrayList(AppState.labelBgColorList)
+        // At most three tags are shown. The same index selects the colours, so both AppState
         // colour lists need at least as many entries as tags shown, up to three.
         gameBean?.tags?.forEachIndexed { index, tag ->
             if (index < 3) {
@@ -175,14 +175,14 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 )
                 layoutParams.setMargins(0.dpToPx(), 1.dpToPx(), 4.dpToPx(), 1.dpToPx())
                 labelView.layoutParams = layoutParams
-                labelView.text = ActivityUtils.getTagText(tag)
+                labelView.text = ActivityUtils.formatTag(tag)
                 labelView.textSize = 12f
                 labelView.b0(Color.parseColor(labelTextColorList[index]))
                 labelView.setPadding(3.dpToPx(), 2.dpToPx(), 3.dpToPx(), 2.dpToPx())
-                labelView.background = ShapeDrawables.factory.createFromHex(
+                labelView.background = ShapeDrawables.createFromHex(
                     itemView.context, labelBackColorList[index]
                 )
-                binding.holderHomeTodayLabelLayout.addView(labelView)
+                binding.tagsLayout.addView(labelView)
             }
         }
     }
@@ -193,34 +193,34 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
         // previous bind of this recycled holder.
         when (gameBean?.game_type) {
             "1" -> {
-                binding.holderHomeTodayLabelLayout.visibility = View.VISIBLE
-                binding.holderHomeTodayDes.visibility = View.GONE
-                binding.holderHomeTodayLabel.visibility = View.GONE
-                binding.holderHomeTodayName.filters = arrayOf(LengthInputFilter(16, true))
+                binding.tagsLayout.visibility = View.VISIBLE
+                binding.subtitleText.visibility = View.GONE
+                binding.scoreText.visibility = View.GONE
+                binding.titleText.filters = arrayOf(LengthInputFilter(16, true))
                 bindTags()
             }
             "2" -> {
-                binding.holderHomeTodayLabelLayout.visibility = View.GONE
-                binding.holderHomeTodayDes.visibility = View.VISIBLE
-                binding.holderHomeTodayLabel.visibility = View.VISIBLE
-                binding.holderHomeTodayName.filters = arrayOf(LengthInputFilter(14, true))
+                binding.tagsLayout.visibility = View.GONE
+                binding.subtitleText.visibility = View.VISIBLE
+                binding.scoreText.visibility = View.VISIBLE
+                binding.titleText.filters = arrayOf(LengthInputFilter(14, true))
             }
         }
-        ImageLoader.loadImage(binding.avatarImage, gameBean?.icon)
-        binding.holderHomeTodayName.text = gameBean?.name
+        ImageLoader.load(binding.avatarImage, gameBean?.icon)
+        binding.titleText.text = gameBean?.name
         if (gameBean?.discount_first_charge?.isNotEmpty() == true) {
             // The stored value is divided by ten. For example, "85" becomes "8.5" followed by
             // R.string.zhe.
             val chargeStr = (gameBean?.discount_first_charge?.toFloat()!! / 10)
                 .toString() + itemView.context.getString(R.string.zhe)
-            binding.holderHomeTodayLabel.text = chargeStr
+            binding.scoreText.text = chargeStr
         }
-        binding.holderHomeTodayDes.text = gameBean?.title
+        binding.subtitleText.text = gameBean?.title
     }
 
     fun loadDownloadProgress() {
         io.reactivex.Observable.create(io.reactivex.ObservableOnSubscribe<GameBean> { e ->
-            val dataMap = DownloadManager2.getDownloadGame(itemView.context, gameBean?.id ?: 0)
+            val dataMap = DownloadManager2.findGameBean(itemView.context, gameBean?.id ?: 0)
             if (dataMap == null) {
                 // When there is no local download record, the error path shows the button.
                 e.onError(Throwable("dataMap is null"))
@@ -240,26 +240,25 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
                     gameBean?.downloadSize = it.downloadSize
                     gameBean?.downloadBytes = it.downloadBytes
                     gameBean?.downloadStatus = it.downloadStatus
-                    binding.holderHomeTodayDownloadProgress.setmProgress(progress)
-                    binding.holderHomeTodayDownloadProgress.progress = progress
+                    binding.progressBar.setmProgress(progress)
+                    binding.progressBar.progress = progress
                     // The button is only shown for these download states
                     if (it.downloadStatus == 0 || it.downloadStatus == 4 || it.downloadStatus == 5 || it.downloadStatus == 8) {
-                        binding.holderHomeTodayBtn.visibility = View.VISIBLE
+                        binding.headerLayout.visibility = View.VISIBLE
                     } else {
-                        binding.holderHomeTodayBtn.visibility = View.GONE
+                        binding.headerLayout.visibility = View.GONE
                     }
                 }
-                DownloadButtonController.updateButton(
-                    DownloadButtonController.getButtonType(),
+                DownloadButtonController.bindButton(
                     gameBean,
-                    binding.holderHomeTodayDownload,
-                    binding.holderHomeTodayDownloadProgress,
+                    binding.actionButton,
+                    binding.progressBar,
                     null,
                     null,
                     null
                 )
             }, {
-                binding.holderHomeTodayBtn.visibility = View.VISIBLE
+                binding.headerLayout.visibility = View.VISIBLE
             })
     }
 
@@ -295,10 +294,10 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
         // The list is cleared and refilled in place rather than replaced, so the same object is
         // used on every bind.
         recyclerViewList.clear()
-        val layoutParams: ViewGroup.LayoutParams = binding.holderHomeTodayVp.layoutParams
+        val layoutParams: ViewGroup.LayoutParams = binding.bannerPager.layoutParams
         // The pager is fixed at three rows, so a short last page does not change its height.
         layoutParams.height = 95.dpToPx() * 3
-        binding.holderHomeTodayVp.layoutParams = layoutParams
+        binding.bannerPager.layoutParams = layoutParams
         list.forEach {
             val recyclerView = RecyclerView(itemView.context)
             setupRecyclerView(recyclerView, it)
@@ -308,9 +307,9 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
         if (!this::adapter.isInitialized) {
             adapter = HomeListAdapter(itemView.context, recyclerViewList)
         }
-        binding.holderHomeTodayVp.adapter = adapter
-        adapter.l()
+        binding.bannerPager.adapter = adapter
+        adapter.notifyDataSetChanged()
         // Every page is kept alive off screen, so swiping never rebuilds a page's RecyclerView.
-        binding.holderHomeTodayVp.offscreenPageLimit = recyclerViewList.size
+        binding.bannerPager.offscreenPageLimit = recyclerViewList.size
     }
 }

@@ -23,8 +23,8 @@ class HomeTradeClickListener(private val model: Any) : View.OnClickListener {
             // The game goes offline within 30 days: ask before opening the trade
             if ((model as TradeBean).game.offtime != 0L && (model as TradeBean).game.offtime - System.currentTimeMillis() / 1000 <= 30 * 24 * 60 * 60) {
                 val dialog = ConfirmDialog(
-                    ActivityUtils.findActivity(view.context),
-                    view.context.getString(R.string.game_start_from) + DateUtils.format(
+                    ActivityUtils.getActivity(view.context),
+                    view.context.getString(R.string.game_start_from) + DateUtils.formatDate(
                         (model as TradeBean).game.offtime.toString(),
                         "yyyy/MM/dd"
                     ) + view.context.getString(R.string.game_offline_buy_warn),
@@ -32,20 +32,20 @@ class HomeTradeClickListener(private val model: Any) : View.OnClickListener {
                         // Only this callback opens the trade; the other does nothing, so the
                         // dialog can be left without navigating.
                         TradeDetailActivity.start(
-                            ActivityUtils.findActivity(view.context),
+                            ActivityUtils.getActivity(view.context),
                             model as TradeBean
                         )
                     },
                     {}
                 )
                 // Labels are set before show() so the dialog first appears with them.
-                dialog.setNegativeText(view.context.getString(R.string.kaolvyifan))
-                dialog.setPositiveText(view.context.getString(R.string.jixugoumai))
+                dialog.setCancelText(view.context.getString(R.string.kaolvyifan))
+                dialog.setConfirmText(view.context.getString(R.string.jixugoumai))
 
                 dialog.show()
             } else {
                 TradeDetailActivity.start(
-                    ActivityUtils.findActivity(view.context),
+                    ActivityUtils.getActivity(view.context),
                     model as TradeBean
                 )
             }

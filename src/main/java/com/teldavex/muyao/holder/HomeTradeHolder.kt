@@ -17,11 +17,11 @@ class HomeTradeHolder(recyclerView: RecyclerView?, layoutId: Int):
         // Only a TradeBean is bound; any other model leaves the row's views as they were.
         if (model is TradeBean) {
             ImageLoader.load(binding.coverImage, model.game.icon)
-            binding.holderHomeTradeName.text = model.game.name
-            binding.holderHomeTradeZone.text = itemView.context.resources.getString(R.string.qufu) + model.game_zone
-            binding.holderHomeTradeRecharge.text = itemView.context.resources.getString(R.string.shijichongzhi,model.expense_amount)
-            binding.holderHomeTradeTitle.text = model.title
-            binding.holderHomeTradePrice.text = model.price
+            binding.titleText.text = model.game.name
+            binding.tagText.text = itemView.context.resources.getString(R.string.qufu) + model.game_zone
+            binding.timeText.text = itemView.context.resources.getString(R.string.shijichongzhi,model.expense_amount)
+            binding.subtitleText.text = model.title
+            binding.priceText.text = model.price
             // Set again on every bind so a recycled row opens the trade it now shows.
             itemView.setOnClickListener(HomeTradeClickListener(model))
         }

@@ -33,9 +33,9 @@ class HomeWeekHotHolder(recyclerView: RecyclerView?, layoutId: Int) :
         super.bind(position, model)
         if (model is HomeWeekHot) {
 
-            binding.holderHomeHotTitle.text = model.title
+            binding.titleText.text = model.title
 
-            setupGameList(binding.holderHomeHotRecycler, model.dataList)
+            setupGameList(binding.hotList, model.dataList)
         }
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
-import com.teldavex.muyao.base.config.AppConfig
+import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.common.utils.ColorBlender
 import com.teldavex.muyao.common.utils.dpToPx
@@ -20,11 +20,11 @@ class HotCategoryHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder2
         super.bind(position, model)
         // A null or non-CategoryBean model throws here.
         val category = model as CategoryBean
-        binding.holderHotCategoryText.text = category.name
+        binding.titleText.text = category.name
         // Text and background colours share one position index so each pair stays matched;
         // position must stay below both list sizes or this throws.
-        binding.holderHotCategoryText.textColor = Color.parseColor(AppConfig.labelTextColorList[position])
-        binding.holderHotCategoryText.backgroundDrawable = ColorBlender.blendBackground(AppConfig.labelBgColorList[position], 5.dpToPx())
+        binding.titleText.textColor = Color.parseColor(AppState.labelTextColorList[position])
+        binding.titleText.backgroundDrawable = ColorBlender.blendBackground(AppState.labelBgColorList[position], 5.dpToPx())
         itemView.setOnClickListener {
             // Clicks do nothing unless the holder's context is MainActivity.
             if (itemView.context is MainActivity) {

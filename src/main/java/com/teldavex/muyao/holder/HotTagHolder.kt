@@ -23,7 +23,7 @@ class HotTagHolder(view: RecyclerView?, layoutId: Int) :
         // This cast runs before super.bind and throws if the model is not a GameBeanList.
         val menuBean = model as GameBeanList
         super.bind(position, model)
-        binding.holderHomeHotTagTitle.text = menuBean.title
+        binding.titleText.text = menuBean.title
         // Once tags are shown, the list is rebuilt only when the first item's id changes. If
         // either list is empty, the old tags stay.
         if (recommendList.size != 0) {
@@ -50,15 +50,15 @@ class HotTagHolder(view: RecyclerView?, layoutId: Int) :
                 6 / 2,
                 StaggeredGridLayoutManager.VERTICAL
             )
-            binding.holderHomeHotTagRecycler.layoutManager = layoutManager
-            binding.holderHomeHotTagRecycler.addItemDecoration(
+            binding.recyclerView.layoutManager = layoutManager
+            binding.recyclerView.addItemDecoration(
                 GridSpacingDecoration(
                     itemView.context,
                     10
                 )
             )
             // The adapter gets menuBean.dataList itself, not the recommendList copy.
-            binding.holderHomeHotTagRecycler.adapter = HotTagAdapter(
+            binding.recyclerView.adapter = HotTagAdapter(
                 itemView.context,
                 sl,
                 VirtualLayoutManager.g(

@@ -17,10 +17,10 @@ class InviteRewardHolder(recyclerView: RecyclerView?, layoutId: Int) :
         // Models of any other type leave the views showing whatever a recycled holder bound
         // before.
         if (model is InviteRewardBean) {
-            binding.holderRewardDetailAccount.text = model.user_info.username
+            binding.rewardTitleView.text = model.user_info.username
             // Renders year/month/day with 24-hour time.
-            binding.holderRewardDetailDate.text = DateUtils.formatDate(model.addtime, "yyyy/MM/dd HH:mm")
-            binding.holderRewardDetailPrize.text = model.reward
+            binding.rewardDescView.text = DateUtils.formatDate(model.addtime, "yyyy/MM/dd HH:mm")
+            binding.rewardAmountView.text = model.reward
         }
     }
 }

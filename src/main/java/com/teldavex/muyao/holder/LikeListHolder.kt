@@ -7,7 +7,7 @@ import com.teldavex.muyao.databinding.HolderHomeBtLikeBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.paging.BaseBindingHolder2
-import com.teldavex.muyao.recommend.GameBookingAdapter
+import com.teldavex.muyao.recommend.GameBookingListAdapter
 
 class LikeListHolder(recyclerView: RecyclerView?, layoutId: Int) :
     BaseBindingHolder2<HolderHomeBtLikeBinding>(recyclerView, R.layout.holder_home_bt_like) {
@@ -16,7 +16,7 @@ class LikeListHolder(recyclerView: RecyclerView?, layoutId: Int) :
         super.bind(position, model)
         // Unchecked cast: a null or non-GameBeanList model throws here.
         val data = model as GameBeanList
-        binding.holderHomeBtLikeTitle.text = data.title
+        binding.emptyText.text = data.title
 
         // keep the current list when the new data is empty or starts with the same game
         if (likeList.size != 0) {
@@ -40,8 +40,8 @@ class LikeListHolder(recyclerView: RecyclerView?, layoutId: Int) :
             }
             // A fresh layout manager and adapter are attached on every refresh.
             var manager = LinearLayoutManager(itemView.context)
-            binding.holderHomeBtLikeRecycler.layoutManager = manager
-            binding.holderHomeBtLikeRecycler.adapter = GameBookingAdapter(itemView.context, likeList)
+            binding.recyclerView.layoutManager = manager
+            binding.recyclerView.adapter = GameBookingListAdapter(itemView.context, likeList)
         }
     }
 }

@@ -22,23 +22,23 @@ class LoadMoreHolder(viewGroup: RecyclerView?, layout: Int) :
                 .setAutoPlayAnimations(true) as PipelineDraweeControllerBuilder)
                 .setUri(Uri.parse("res://${itemView.context.packageName}/2131558581"))
                 .build()
-            binding.loadmoreLoading.controller = controller
+            binding.coverImage.controller = controller
             // 全部加载完成
             if (obj.isLoadAll) {
-                binding.loadmoreLoading.visibility = View.GONE
-                binding.loadmoreText.text = itemView.context.resources.getString(R.string.woyeshiyoudixiande)
-                binding.loadmoreBaselineL.visibility = View.VISIBLE
-                binding.loadmoreBaselineR.visibility = View.VISIBLE
+                binding.coverImage.visibility = View.GONE
+                binding.labelText.text = itemView.context.resources.getString(R.string.woyeshiyoudixiande)
+                binding.leftIcon.visibility = View.VISIBLE
+                binding.rightIcon.visibility = View.VISIBLE
             } else {
                 // 内容加载中
-                binding.loadmoreLoading.visibility = View.VISIBLE
-                binding.loadmoreText.text = itemView.context.resources.getString(R.string.shujujiazaizhong)
-                binding.loadmoreBaselineL.visibility = View.GONE
-                binding.loadmoreBaselineR.visibility = View.GONE
+                binding.coverImage.visibility = View.VISIBLE
+                binding.labelText.text = itemView.context.resources.getString(R.string.shujujiazaizhong)
+                binding.leftIcon.visibility = View.GONE
+                binding.rightIcon.visibility = View.GONE
             }
             //设置背景颜色
             if (!obj.backgroundColor.isNullOrEmpty()) {
-                org.jetbrains.anko.t0.D(binding.loadmoreLayout, Color.parseColor(obj.backgroundColor))
+                org.jetbrains.anko.t0.D(binding.container, Color.parseColor(obj.backgroundColor))
             }
         }
     }

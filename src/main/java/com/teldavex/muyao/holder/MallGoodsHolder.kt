@@ -23,7 +23,7 @@ class MallGoodsHolder(view: RecyclerView?, layoutId: Int)
                     coverImage.setImageURI(data.img)
                     holderMallGoodsTitle.text = data.title
                     holderMallGoodsValidate.text= DateUtils.formatValidity(itemView.context,data.end_time)
-                    holderMallGoodsValue.text = data.point.toString()
+                    priceText.text = data.point.toString()
                     binding.titleText.setOnClickListener {
                         if(data.isVipExclusive) {
                             // vipExpir is compared with the current time in seconds, so it is a
@@ -32,7 +32,7 @@ class MallGoodsHolder(view: RecyclerView?, layoutId: Int)
                                 // A non-VIP user on a VIP-only item gets only the month-card
                                 // prompt. The return below keeps the exchange dialog from opening.
                                 ConfirmDialog(ActivityUtils.getActivity(it.context), it.context.getString(R.string.mall_exchange_tip), confirmListener = {
-                                    MonthCardActivity.launch()
+                                    MonthCardActivity.start()
                                 }, cancelListener = {
 
                                 }).apply {

@@ -6,7 +6,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.TimerManager
-import com.teldavex.muyao.databinding.HolderMallLimitBinding
+import com.teldavex.muyao.databinding.MallLimitBinding
 import com.teldavex.muyao.model.bean.mall.MallConfigBean
 import com.teldavex.muyao.ui.adapter.MallLimitAdapter
 
@@ -15,7 +15,7 @@ import com.teldavex.muyao.ui.adapter.MallLimitAdapter
  */
 
 class MallLimitHolder(view: RecyclerView?, layoutId: Int) :
-    BaseBindingHolder2<HolderMallLimitBinding>(view, R.layout.holder_mall_limit) {
+    BaseBindingHolder2<MallLimitBinding>(view, R.layout.holder_mall_limit) {
     var rxTimerUtil= TimerManager()
 
     override fun bind(position: Int, data: Any?) {
@@ -25,14 +25,14 @@ class MallLimitHolder(view: RecyclerView?, layoutId: Int) :
                 binding.apply {
                     // Nested scrolling is off so the horizontal inner list does not pass its
                     // scrolls to the parent.
-                    holderMallLimitRv.isNestedScrollingEnabled = false
+                    recyclerView.isNestedScrollingEnabled = false
                     val activity = ActivityUtils.getActivity(itemView.context)
-                    holderMallLimitRv.layoutManager =
+                    recyclerView.layoutManager =
                         LinearLayoutManager(itemView.context).apply {
                             orientation = RecyclerView.HORIZONTAL
                         }
                     val items = data.time_limit_products
-                    holderMallLimitRv.adapter = MallLimitAdapter(itemView.context, items )
+                    recyclerView.adapter = MallLimitAdapter(itemView.context, items )
                     // The countdown is filled once now so the digits show before the first tick
                     // one second later.
                     updateCountdown(data)

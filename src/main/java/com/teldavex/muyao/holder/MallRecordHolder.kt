@@ -15,23 +15,23 @@ class MallRecordHolder(recyclerView: RecyclerView?, layoutId: Int) :
         super.bind(position, model)
         if (model is MallRecordItem) {
             // Only the day is shown, not the time.
-            binding.holderMallRecordAddtime.text = DateUtils.formatDate(model.addtime, "yyyy-MM-dd")
-            binding.holderMallRecordTitle.text = model.des
+            binding.timeText.text = DateUtils.formatDate(model.addtime, "yyyy-MM-dd")
+            binding.nameText.text = model.des
             // "+" and "-" both show the signed points in the same red. Any other symbol, null
             // included, shows the exchange-success text in teal.
             when (model.symbol) {
                 "+" -> {
                     // Symbol "+" with point 50 shows "+50".
-                    binding.holderMallRecordPoint.text = model.symbol + model.point
-                    binding.holderMallRecordPoint.textColor = Color.parseColor("#FF5D5D")
+                    binding.amountText.text = model.symbol + model.point
+                    binding.amountText.textColor = Color.parseColor("#FF5D5D")
                 }
                 "-" -> {
-                    binding.holderMallRecordPoint.text = model.symbol + model.point
-                    binding.holderMallRecordPoint.textColor = Color.parseColor("#FF5D5D")
+                    binding.amountText.text = model.symbol + model.point
+                    binding.amountText.textColor = Color.parseColor("#FF5D5D")
                 }
                 else -> {
-                    binding.holderMallRecordPoint.text = itemView.context.resources.getString(R.string.duihuanchenggong)
-                    binding.holderMallRecordPoint.textColor = Color.parseColor("#13b9c5")
+                    binding.amountText.text = itemView.context.resources.getString(R.string.duihuanchenggong)
+                    binding.amountText.textColor = Color.parseColor("#13b9c5")
                 }
             }
 

@@ -29,10 +29,10 @@ class MessageHolder(view: RecyclerView?, layoutId:Int):BaseBindingHolder2<Holder
         {
 
             // Throws if the selection LiveData has no value yet.
-            selected = AppState.instance.getMessageSelectedList().value!!.contains(item.id)
+            selected = AppState.messageSelectedList.value!!.contains(item.id)
             updateSelectIcon()
             // avatarImage serves as the selection checkbox, visible only in edit mode.
-            if(AppState.instance.isEditMessage()){
+            if(AppState.isEditMessage){
                 binding.avatarImage.visibility = View.VISIBLE
             }else{
                 binding.avatarImage.visibility = View.GONE
@@ -41,7 +41,7 @@ class MessageHolder(view: RecyclerView?, layoutId:Int):BaseBindingHolder2<Holder
             binding.contentText.text = item.title
             binding.nameText.text = item.content
             itemView.setOnClickListener {
-                var isEdit = AppState.instance.isEditMessage()
+                var isEdit = AppState.isEditMessage
                 // Edit mode is read at click time, so toggling it takes effect without rebinding.
                 if(isEdit)
                 {
@@ -51,9 +51,9 @@ class MessageHolder(view: RecyclerView?, layoutId:Int):BaseBindingHolder2<Holder
                     updateSelectIcon()
                     if(this.selected)
                     {
-                        AppState.instance.addMessageSelected(item.id)
+                        AppState.addMessageSelected(item.id)
                     }else{
-                        AppState.instance.removeMessageSelected(item.id)
+                        AppState.removeMessageSelected(item.id)
                     }
 
                 }else {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.base.config.AppConfig
+import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ImageLoader
@@ -41,7 +41,7 @@ class MyGameItemHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
         setClickListeners()
 
         ImageLoader.load(binding.iconView, gameBean?.icon)
-        binding.holderMyGameName.text = gameBean?.name
+        binding.titleText.text = gameBean?.name
         val isDiscount = gameBean?.game_type == "2"
 
         when {
@@ -50,30 +50,30 @@ class MyGameItemHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
                 // string.
                 val discount = gameBean?.discount_first_charge!!.toFloat() / 10
                 val zhe = "$discount${itemView.context.getString(R.string.zhe)}"
-                binding.holderMyGameLabel.text = zhe
-                binding.holderMyGameLabel.backgroundResource = R.mipmap.home_label
-                binding.holderMyGameLabelLayout.visibility = View.GONE
-                binding.holderMyGameTitle.visibility = View.VISIBLE
+                binding.statusText.text = zhe
+                binding.statusText.backgroundResource = R.mipmap.home_label
+                binding.tagLayout.visibility = View.GONE
+                binding.subtitleText.visibility = View.VISIBLE
             }
             gameBean?.game_type == "1" -> {
-                binding.holderMyGameTitle.visibility = View.GONE
-                binding.holderMyGameLabel.visibility = View.GONE
-                binding.holderMyGameLabel.text = itemView.context.getString(R.string.bt_game)
-                binding.holderMyGameLabel.backgroundResource = R.mipmap.search_bt
-                binding.holderMyGameLabelLayout.visibility = View.VISIBLE
+                binding.subtitleText.visibility = View.GONE
+                binding.statusText.visibility = View.GONE
+                binding.statusText.text = itemView.context.getString(R.string.bt_game)
+                binding.statusText.backgroundResource = R.mipmap.search_bt
+                binding.tagLayout.visibility = View.VISIBLE
                 // Holders are recycled, so tag views from an earlier bind must be removed or they
                 // pile up.
-                binding.holderMyGameLabelLayout.removeAllViews()
+                binding.tagLayout.removeAllViews()
 
                 // Colours are picked by tag position, 0 to 2. Each config list needs at least
                 // three entries, or Color.parseColor or createFromHex gets an index that does not
                 // exist.
                 val colors = arrayListOf<String>()
                 val colors2 = arrayListOf<String>()
-                AppConfig.labelTextColorList.forEach {
+                AppState.labelTextColorList.forEach {
                     colors.add(it)
                 }
-                AppConfig.labelBgColorList.forEach {
+                AppState.labelBgColorList.forEach {
                     colors2.add(it)
                 }
 
@@ -82,19 +82,19 @@ class MyGameItemHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
                     if (tagIndex < 3) {
                         val textView = TextView(itemView.context)
                         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                        layoutParams.setMargins(0.dpToPx, 1.dpToPx, 5.dpToPx, 1.dpToPx)
+                        layoutParams.setMargins(0.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
                         textView.layoutParams = layoutParams
-                        textView.text = ActivityUtils.toLabelText(it)
+                        textView.text = ActivityUtils.formatTag(it)
                         textView.textSize = 10f
                         textView.textColor = Color.parseColor(colors[tagIndex])
-                        textView.setPadding(5.dpToPx, 1.dpToPx, 5.dpToPx, 1.dpToPx)
-                        textView.background = ShapeDrawables.factory.createFromHex(itemView.context, colors2[tagIndex])
-                        binding.holderMyGameLabelLayout.addView(textView)
+                        textView.setPadding(5.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
+                        textView.background = ShapeDrawables.createFromHex(itemView.context, colors2[tagIndex])
+                        binding.tagLayout.addView(textView)
                     }
                 }
             }
         }
-        binding.holderMyGameTitle.text = gameBean?.title
+        binding.subtitleText.text = gameBean?.title
         val regionText = ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
         var typeText = ""
         // Only the first category is used, because the loop breaks after one name. typeText is
@@ -113,16 +113,16 @@ class MyGameItemHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
         // SPAN_EXCLUSIVE_INCLUSIVE means any text appended later at the end also takes the region
         // colour.
         spannable.setSpan(ForegroundColorSpan(color), sourceString.length - regionText.length, sourceString.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        binding.holderMyGameDes.text = spannable
+        binding.timeText.text = spannable
     }
 
     fun setClickListeners() {
         itemView.setOnClickListener {
             // A click before any bind with a recognised type finds gameBean null and throws.
-            DiscountGameDetailActivity.navigator.openBtGameDetail(gameBean!!)
+            DiscountGameDetailActivity.openBtGameDetail(gameBean!!)
         }
         binding.actionButton.setOnClickListener {
-            DiscountGameDetailActivity.navigator.openBtGameDetail(gameBean!!)
+            DiscountGameDetailActivity.openBtGameDetail(gameBean!!)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.teldavex.muyao.model.bean.game.GameGiftItem
 internal class MyGiftCopyListener(private val data: Any) : View.OnClickListener {
     override fun onClick(v: View) {
         // Throws if the gift has no code, so nothing is copied and no toast appears.
-        ActivityUtils.copyText(ActivityUtils.findActivity(v.context), (data as GameGiftItem).gift_code?.code!!)
-        ToastUtils.instance.show(v.context, v.context.getString(R.string.fuzhichenggong))
+        ActivityUtils.copyToClipboard(ActivityUtils.getActivity(v.context), (data as GameGiftItem).gift_code?.code!!)
+        ToastUtils.show(v.context, v.context.getString(R.string.fuzhichenggong))
     }
 }

@@ -21,10 +21,10 @@ class MyGiftHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHold
             if (text.length > 5) {
                 text = "${text.substring(0,5)}..."
             }
-            binding.holderMyGiftTitle.text = "${text}-${model.name}"
+            binding.titleText.text = "${text}-${model.name}"
             // A missing gift type or code is shown as the text "null".
-            binding.holderMyGiftDesc.text = "${model.gift_type?.name}：${model.gift_code?.code}"
-            binding.holderMyGiftTime.text = itemView.context.resources.getString(R.string.lingqushijian, DateUtils.format(model.gift_code?.receive_time, "yyyy-MM-dd"))
+            binding.descText.text = "${model.gift_type?.name}：${model.gift_code?.code}"
+            binding.nameText.text = itemView.context.resources.getString(R.string.lingqushijian, DateUtils.formatDate(model.gift_code?.receive_time, "yyyy-MM-dd"))
             binding.actionButton.setOnClickListener(MyGiftCopyListener(model))
         }
     }

@@ -17,7 +17,7 @@ import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.common.download.DownloadButtonController
 import com.teldavex.muyao.common.download.DownloadDispatcher
 import com.teldavex.muyao.common.download.DownloadListener
-import com.teldavex.muyao.common.download.DownloadStateHelper
+import com.teldavex.muyao.common.download.DownloadManager2
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.CalendarUtils
 import com.teldavex.muyao.common.utils.ImageLoader
@@ -31,7 +31,7 @@ import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.MyGameBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import com.teldavex.muyao.trade.AdIdProvider
+import com.teldavex.muyao.trade.AccountManager.AdIdProvider
 import com.teldavex.muyao.ui.dialog.AppointmentCancelDialog
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.Observable
@@ -79,38 +79,38 @@ class NewGameViewHolder(
 
         // showBtLabel must be non-null here, or the !! throws.
         if (gameBean?.showBtLabel!!) {
-            binding.holderGameLabel.visibility = View.VISIBLE
+            binding.tagText.visibility = View.VISIBLE
         } else {
-            binding.holderGameLabel.visibility = View.GONE
+            binding.tagText.visibility = View.GONE
         }
         when (gameBean?.newGameType) {
             0 -> {
-                binding.holderNewGameBtn.visibility = View.VISIBLE
+                binding.statusText.visibility = View.VISIBLE
 
                 // This must come after the line above: it overrides the VISIBLE setting when
                 // downloads are not to be shown.
                 if (!gameBean!!.isShowDownLoad) {
-                    binding.holderNewGameBtn.visibility = View.GONE
-                    binding.holderNewGameProgress.visibility = View.GONE
+                    binding.statusText.visibility = View.GONE
+                    binding.progressBar.visibility = View.GONE
                 }
 
-                binding.holderNewGameRank.visibility = View.GONE
+                binding.timeText.visibility = View.GONE
                 if (isReleased()) {
-                    DownloadButtonController.bindDownload(
+                    DownloadButtonController.bindButton(
                         gameBean,
-                        binding.holderNewGameBtn,
-                        binding.holderNewGameProgress
+                        binding.statusText,
+                        binding.progressBar
                     )
-                    DownloadButtonController.bindProgressState(
+                    DownloadButtonController.bindProgress(
                         gameBean,
-                        binding.holderNewGameBtn,
-                        binding.holderNewGameProgress
+                        binding.statusText,
+                        binding.progressBar
                     )
                     DownloadDispatcher.getInstance().addListener(object : DownloadListener {
                         override fun onDownloadChanged(downloadBean: DownloadBean) {
-                            DownloadButtonController.updateDownload(
-                                downloadBean, gameBean, binding.holderNewGameBtn,
-                                binding.holderNewGameProgress
+                            DownloadButtonController.updateButton(
+                                downloadBean, gameBean, binding.statusText,
+                                binding.progressBar
                             )
                         }
                     })
@@ -119,9 +119,9 @@ class NewGameViewHolder(
 
                     // These are set after the controller calls, so the bind ends with this fixed
                     // label and colour.
-                    binding.holderNewGameBtn.text = itemView.context.getResources().getString(R.string.xiazai)
-                    binding.holderNewGameBtn.setBackgroundResource(R.drawable.shape_solid_f5f9f9_50r)
-                    binding.holderNewGameBtn.setTextColor(Color.parseColor("#13b9c5"))
+                    binding.statusText.text = itemView.context.getResources().getString(R.string.xiazai)
+                    binding.statusText.setBackgroundResource(R.drawable.shape_solid_f5f9f9_50r)
+                    binding.statusText.setTextColor(Color.parseColor("#13b9c5"))
 
 
                 } else {
@@ -130,7 +130,7 @@ class NewGameViewHolder(
                     // arrives.
                     Observable.create(ObservableOnSubscribe<Int> { emitter ->
                         emitter.onNext(
-                            DownloadStateHelper.queryState(
+                            DownloadManager2.getState(
                                 gameBean?.id ?: 0, itemView.context
                             )
                         )
@@ -145,29 +145,29 @@ class NewGameViewHolder(
             }
             // Type 1 shows neither the action button nor the rank.
             1 -> {
-                binding.holderNewGameBtn.visibility = View.GONE
-                binding.holderNewGameRank.visibility = View.GONE
+                binding.statusText.visibility = View.GONE
+                binding.timeText.visibility = View.GONE
             }
             2 -> {
-                binding.holderNewGameBtn.visibility = View.GONE
-                binding.holderNewGameRank.visibility = View.VISIBLE
+                binding.statusText.visibility = View.GONE
+                binding.timeText.visibility = View.VISIBLE
                 // The first three positions show medal images with no text. Any other position
                 // shows a 1-based number, so pos 5 shows "6".
                 when (pos) {
                     0 -> {
-                        binding.holderNewGameRank.text = ""
-                        binding.holderNewGameRank.setBackgroundResource(R.mipmap.ranking_1)
+                        binding.timeText.text = ""
+                        binding.timeText.setBackgroundResource(R.mipmap.ranking_1)
                     }
                     1 -> {
-                        binding.holderNewGameRank.text = ""
-                        binding.holderNewGameRank.setBackgroundResource(R.mipmap.ranking_2)
+                        binding.timeText.text = ""
+                        binding.timeText.setBackgroundResource(R.mipmap.ranking_2)
                     }
                     2 -> {
-                        binding.holderNewGameRank.text = ""
-                        binding.holderNewGameRank.setBackgroundResource(R.mipmap.ranking_3)
+                        binding.timeText.text = ""
+                        binding.timeText.setBackgroundResource(R.mipmap.ranking_3)
                     }
                     else -> {
-                        binding.holderNewGameRank.text = (pos + 1).toString()
+                        binding.timeText.text = (pos + 1).toString()
                     }
                 }
             }
@@ -180,8 +180,8 @@ class NewGameViewHolder(
      */
     private fun bindRank() {
         if (gameBean?.showRankIndex!!) {
-            binding.holderNewGameRank.text = gameBean?.position?.toString() + ""
-            binding.holderNewGameRank.visibility = View.VISIBLE
+            binding.timeText.text = gameBean?.position?.toString() + ""
+            binding.timeText.visibility = View.VISIBLE
         }
     }
 
@@ -196,7 +196,7 @@ class NewGameViewHolder(
     }
 
     /**
-     * 1 means booked and 0 means not booked. It is loaded from DownloadStateHelper for unreleased
+     * 1 means booked and 0 means not booked. It is loaded from DownloadManager2 for unreleased
      * games.
      */
     var appointmentState: Int = 0
@@ -223,7 +223,7 @@ class NewGameViewHolder(
                 // If the calendar permission is refused, only a tip is shown and the booking state
                 // stays unchanged.
                 if (!aBoolean!!) {
-                    ToastUtils.Toaster.show(viewClick.context,viewClick.context.getString(R.string.calendar_permission_tip))
+                    ToastUtils.show(viewClick.context,viewClick.context.getString(R.string.calendar_permission_tip))
                 } else {
                     // A booked game asks for confirmation through the dialog before cancelling. An
                     // unbooked game is booked at once.
@@ -231,7 +231,7 @@ class NewGameViewHolder(
                         val activity = ActivityUtils.getActivity(viewClick.context)
                         val dialog = AppointmentCancelDialog(activity) {
                             // 已预约状态，取消预约
-                            CalendarUtils.showTip(
+                            CalendarUtils.showCancelTip(
                                 activity,
                                 gameBean?.name + "-" + viewClick.context.getString(R.string.shoufashangxiantixing)
                             )
@@ -240,13 +240,13 @@ class NewGameViewHolder(
                                 // number without a reload. booking_count must be non-null.
                                 gameBean!!.booking_count = gameBean!!.booking_count!! - 1
                             }
-                            ToastUtils.Toaster.show(itemView.context,viewClick.context.getString(R.string.yiquxiaoyuyue))
+                            ToastUtils.show(itemView.context,viewClick.context.getString(R.string.yiquxiaoyuyue))
                             appointmentState = 0
                             bindDescription()
                             updateBookingText()
-                            // The new state is stored under the game id, so queryState returns it
+                            // The new state is stored under the game id, so getState returns it
                             // on the next bind.
-                            DownloadStateHelper.updateState(
+                            DownloadManager2.updateState(
                                 gameBean?.id ?: 0, appointmentState, itemView.context
                             )
                             onButtonClick(viewClick)
@@ -259,7 +259,7 @@ class NewGameViewHolder(
                             gameBean?.name +"-"+viewClick.context.getString(R.string.shoufashangxiantixing)
                         val strDes =
                             gameBean?.name +"-"+viewClick.context.getString(R.string.shoufashangxiantixing)
-                        CalendarUtils.addReminder(
+                        CalendarUtils.addCalendarEvent(
                             activity,
                             strTitle,
                             strDes,
@@ -269,10 +269,10 @@ class NewGameViewHolder(
                         if (gameBean != null) {
                             gameBean!!.booking_count = gameBean!!.booking_count!! + 1
                         }
-                        ToastUtils.Toaster.show(itemView.context,viewClick.context.getString(R.string.add_calendar_success))
+                        ToastUtils.show(itemView.context,viewClick.context.getString(R.string.add_calendar_success))
                         bindDescription()
                         updateBookingText()
-                        DownloadStateHelper.updateState(
+                        DownloadManager2.updateState(
                             gameBean?.id ?: 0, appointmentState, itemView.context
                         )
                         onButtonClick(viewClick)
@@ -286,7 +286,7 @@ class NewGameViewHolder(
 
     private fun openDetail() {
         BTGameDetailActivity.openGameDetail(
-            if (gameBean?.newGameType == 0) 1 else 0, gameBean!!, binding.holderNewGameLayout,
+            if (gameBean?.newGameType == 0) 1 else 0, gameBean!!, binding.footerLayout,
             ActivityUtils.getActivity(itemView.context)
         )
     }
@@ -298,11 +298,11 @@ class NewGameViewHolder(
         // This is only called for games that are not yet released, where the button acts as a
         // booking toggle.
         if (appointmentState == 1) {
-            binding.holderNewGameBtn.setText(itemView.context.getResources().getString(R.string.quxiaoyuyue))
-            binding.holderNewGameBtn.setTextColor(Color.parseColor("#D6B8B2"))
+            binding.statusText.setText(itemView.context.getResources().getString(R.string.quxiaoyuyue))
+            binding.statusText.setTextColor(Color.parseColor("#D6B8B2"))
         } else {
-            binding.holderNewGameBtn.setText(itemView.context.getResources().getString(R.string.yuyue))
-            binding.holderNewGameBtn.setTextColor(Color.parseColor("#FB7F05"))
+            binding.statusText.setText(itemView.context.getResources().getString(R.string.yuyue))
+            binding.statusText.setTextColor(Color.parseColor("#FB7F05"))
         }
     }
 
@@ -325,7 +325,7 @@ class NewGameViewHolder(
             gameBean?.booking_count.toString().length + 3,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        binding.holderNewGameDes.text = descriptionSpannable
+        binding.descText.text = descriptionSpannable
     }
 
     fun setItemClickListener() {
@@ -339,7 +339,7 @@ class NewGameViewHolder(
     private fun bindTagLabels() {
         // Old tag views are removed first so a recycled holder does not keep the previous game's
         // tags.
-        binding.holderNewGameLabelLayout.removeAllViews()
+        binding.tagsLayout.removeAllViews()
         val color1 = ArrayList<String>()
         val color2 = ArrayList<String>()
         color1.addAll(AppState.labelTextColorList)
@@ -359,8 +359,8 @@ class NewGameViewHolder(
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 params.setMargins(
-                    dpToPx(0), dpToPx(1), dpToPx(5),
-                    dpToPx(1)
+                    0.dpToPx(), 1.dpToPx(), 5.dpToPx(),
+                    1.dpToPx()
                 )
                 tagText.layoutParams = params
                 tagText.text = ActivityUtils.formatTag(t)
@@ -371,15 +371,15 @@ class NewGameViewHolder(
                     )
                 )
                 tagText.setPadding(
-                    dpToPx(5), dpToPx(1), dpToPx(5),
-                    dpToPx(1)
+                    5.dpToPx(), 1.dpToPx(), 5.dpToPx(),
+                    1.dpToPx()
                 )
 
                 tagText.background = ShapeDrawables.createFromHex(
                     itemView.context,
                     AppState.labelBgColorList.get(index)
                 )
-                binding.holderNewGameLabelLayout.addView(tagText)
+                binding.tagsLayout.addView(tagText)
             }
 
         }
@@ -390,36 +390,36 @@ class NewGameViewHolder(
         ImageLoader.load(binding.iconImage, gameBean?.icon)
         // The filter is installed before the text is set because a TextView's filters apply inside
         // setText. Set later, they would not trim this name.
-        binding.holderNewGameName.filters = arrayOf(this.run {
+        binding.nameText.filters = arrayOf(this.run {
             LengthInputFilter(18, true)
         })
-        binding.holderNewGameName.text = gameBean?.name
+        binding.nameText.text = gameBean?.name
         if (!TextUtils.isEmpty(gameBean?.alias)) {
-            binding.holderNewGameAlias.text = gameBean?.alias
-            binding.holderNewGameAlias.visibility = View.VISIBLE
+            binding.countText.text = gameBean?.alias
+            binding.countText.visibility = View.VISIBLE
         }
         if (!TextUtils.isEmpty(gameBean?.discount_first_charge)) {
             // The discount string is divided by 10, so "75" shows as "7.5" followed by the zhe
             // string.
-            binding.holderNewGameLabel.text =
+            binding.priceText.text =
                 gameBean!!.discount_first_charge!!.toFloat().div(10).toString() + itemView.context.getString(
                     R.string.zhe
                 )
         }
         if (gameBean?.game_type == "1") {
-            binding.holderNewGameTitle.visibility = View.GONE
-            binding.holderNewGameLabelLayout.visibility = View.VISIBLE
-            binding.holderNewGameLabel.visibility = View.GONE
+            binding.subtitleText.visibility = View.GONE
+            binding.tagsLayout.visibility = View.VISIBLE
+            binding.priceText.visibility = View.GONE
             bindTagLabels()
         } else {
-            binding.holderNewGameTitle.visibility = View.VISIBLE
-            binding.holderNewGameLabelLayout.visibility = View.GONE
-            binding.holderNewGameTitle.text = gameBean?.title
-            binding.holderNewGameLabel.visibility = View.VISIBLE
+            binding.subtitleText.visibility = View.VISIBLE
+            binding.tagsLayout.visibility = View.GONE
+            binding.subtitleText.text = gameBean?.title
+            binding.priceText.visibility = View.VISIBLE
         }
     }
 
     private fun bindClickListener() {
-        binding.holderNewGameBtn.setOnClickListener(BookingClickListener())
+        binding.statusText.setOnClickListener(BookingClickListener())
     }
 }

@@ -43,8 +43,8 @@ class OpenServerHolder(view: RecyclerView?, layoutId: Int) :
                 it.type = 126
             }
             val layoutManager = LinearLayoutManager(itemView.context)
-            binding.holderOpenserverRecycler.layoutManager = layoutManager
-            binding.holderOpenserverRecycler.adapter =
+            binding.recyclerView.layoutManager = layoutManager
+            binding.recyclerView.adapter =
                 OpenServerAdapter(itemView.context, openServerList)
         }
     }

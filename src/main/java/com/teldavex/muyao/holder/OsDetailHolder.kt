@@ -23,8 +23,8 @@ class OsDetailHolder(recyclerView: RecyclerView?, layoutId: Int) :
         val data = (model as GteGameDetailOsItem).osData
         // A new layout manager and ServerAdapter are set on every bind, so the inner list always
         // shows this item's servers.
-        binding.holderOsRecycler.layoutManager = LinearLayoutManager(itemView.context)
-        binding.holderOsRecycler.adapter =  ServerAdapter(itemView.context, data.servers)
+        binding.listView.layoutManager = LinearLayoutManager(itemView.context)
+        binding.listView.adapter =  ServerAdapter(itemView.context, data.servers)
 
     }
 

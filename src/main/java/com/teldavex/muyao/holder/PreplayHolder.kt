@@ -9,26 +9,26 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageLoader
-import com.teldavex.muyao.databinding.HolderPreplayBinding
+import com.teldavex.muyao.databinding.PreplayHolderBinding
 import com.teldavex.muyao.model.bean.preplay.PreplayItem
 import com.teldavex.muyao.module.preplay.detail.PrePlayDetailActivity
 import com.teldavex.muyao.paging.BaseBindingHolder2
 
 class PreplayHolder(view: RecyclerView?, rid: Int) :
-    BaseBindingHolder2<HolderPreplayBinding>(view, R.layout.holder_preplay) {
+    BaseBindingHolder2<PreplayHolderBinding>(view, R.layout.holder_preplay) {
 
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
 
         // Models of other types are skipped, and the recycled view keeps its previous content.
         if (model is PreplayItem) {
-            binding.holderPreplayName.text = model.game.name
-            ImageLoader.loadImage(binding.holderPreplayIcon, model.game.icon)
+            binding.titleText.text = model.game.name
+            ImageLoader.load(binding.iconImage, model.game.icon)
             val end_time = DateUtils.formatDate(
                 model.end_time,
                 itemView.context.getString(R.string.common_month_day_reg3)
             )
-            binding.holderPreplayEndtime.text = "$end_time${itemView.context.resources.getString(R.string.dianjieshu)}"
+            binding.subText.text = "$end_time${itemView.context.resources.getString(R.string.dianjieshu)}"
             showReward(model)
             updateStateIcon(model)
 
@@ -51,7 +51,7 @@ class PreplayHolder(view: RecyclerView?, rid: Int) :
             msg.length - 3,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        binding.holderPreplayReward.text = messageSpannable
+        binding.tagText.text = messageSpannable
     }
 
     fun updateStateIcon(model: PreplayItem) {
@@ -59,20 +59,20 @@ class PreplayHolder(view: RecyclerView?, rid: Int) :
         // subscript_1. Any state outside 0 to 2 keeps the previous icon.
         when (model.state) {
             0 -> {
-                binding.holderPreplayState.setImageResource(R.mipmap.play_subscript_2)
+                binding.coverImage.setImageResource(R.mipmap.play_subscript_2)
             }
             1 -> {
-                binding.holderPreplayState.setImageResource(R.mipmap.play_subscript_1)
+                binding.coverImage.setImageResource(R.mipmap.play_subscript_1)
             }
             2 -> {
-                binding.holderPreplayState.setImageResource(R.mipmap.play_subscript_3)
+                binding.coverImage.setImageResource(R.mipmap.play_subscript_3)
             }
         }
     }
 
     private class PreplayClickListener(private val item: PreplayItem) : View.OnClickListener {
         override fun onClick(v: View) {
-            PrePlayDetailActivity.start(ActivityUtils.findActivity(v.context), item.id)
+            PrePlayDetailActivity.start(ActivityUtils.getActivity(v.context), item.id)
         }
     }
 }

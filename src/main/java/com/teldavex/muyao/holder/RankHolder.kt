@@ -36,8 +36,8 @@ class RankHolder (recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHolde
                     it.type = 126
                 }
                 val linearLayoutManager = LinearLayoutManager(itemView.context)
-                binding.holderRankRecycler.layoutManager = linearLayoutManager
-                binding.holderRankRecycler.adapter = RankAdapter(itemView.context, rankList)
+                binding.recyclerView.layoutManager = linearLayoutManager
+                binding.recyclerView.adapter = RankAdapter(itemView.context, rankList)
             }
         }
 

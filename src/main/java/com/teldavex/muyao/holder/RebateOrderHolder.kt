@@ -31,10 +31,10 @@ class RebateOrderHolder(recyclerView: RecyclerView?, layoutId: Int)
                 }
             }
             refreshCheckIcon()
-            binding.holderRebateOrderAmount.text = "￥${model.game_order_amount}"
-            binding.holderRebateOrderDate.text = itemView.context.resources.getString(R.string.fukuanshijian) +
+            binding.labelOne.text = "￥${model.game_order_amount}"
+            binding.labelTwo.text = itemView.context.resources.getString(R.string.fukuanshijian) +
                     DateUtils.formatDate(model.addtime, "yyyy-MM-dd HH:mm:ss")
-            binding.holderRebateOrderNo.text = model.order_no
+            binding.labelThree.text = model.order_no
             // The listener is set again on every bind so it acts on the current model, not one
             // from an earlier position.
             setItemClick(model)

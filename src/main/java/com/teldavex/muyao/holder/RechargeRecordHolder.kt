@@ -18,14 +18,14 @@ class RechargeRecordHolder(recyclerView: RecyclerView?, layoutId: Int)
         // Any other model type leaves the views showing the previous bind's values.
         when (model) {
             is UserRechargeRecordItem -> {
-                binding.holderRechargeRecordDate.text = DateUtils.formatDate(model.addtime, "yyyy/MM/dd HH:mm")
-                binding.holderRechargeRecordMoney.text = model.amount
-                binding.holderRechargeRecordRemarks.text = model.remarks
+                binding.date.text = DateUtils.formatDate(model.addtime, "yyyy/MM/dd HH:mm")
+                binding.amount.text = model.amount
+                binding.statusText.text = model.remarks
             }
             is TradeRecordItem -> {
-                binding.holderRechargeRecordDate.text = DateUtils.formatDate(model.addtime, "yyyy/MM/dd HH:mm")
-                binding.holderRechargeRecordMoney.text = model.money
-                binding.holderRechargeRecordRemarks.text = model.remarks
+                binding.date.text = DateUtils.formatDate(model.addtime, "yyyy/MM/dd HH:mm")
+                binding.amount.text = model.money
+                binding.statusText.text = model.remarks
             }
         }
     }

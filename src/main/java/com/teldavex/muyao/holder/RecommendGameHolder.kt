@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.base.config.AppConfig
+import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.paging.BaseBindingHolder
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
@@ -35,11 +35,11 @@ class RecommendGameHolder(
 ) : BaseBindingHolder<HolderRecommendGameItemBinding>(parent, R.layout.holder_recommend_game_item) {
 
     public override fun getDownloadButton(): Button {
-        return binding.holderRecommendGameDownload
+        return binding.downloadButton
     }
 
     public override fun getDownloadProgressBar(): CustomProgressBar {
-        return binding.holderRecommendGameDownloadProgress
+        return binding.progressBar
     }
 
     public override fun getGame(): GameBean? {
@@ -54,14 +54,14 @@ class RecommendGameHolder(
         // from the previously bound item.
         when (gameBean?.game_type) {
             "2" -> {
-                binding.holderRecommendGameLabel.visibility = VISIBLE
-                binding.holderRecommendGameTitle.visibility = VISIBLE
-                binding.holderRecommendGameLabelLayout.visibility = GONE
+                binding.ratingText.visibility = VISIBLE
+                binding.sizeText.visibility = VISIBLE
+                binding.tagsLayout.visibility = GONE
             }
             "1" -> {
-                binding.holderRecommendGameLabel.visibility = GONE
-                binding.holderRecommendGameTitle.visibility = GONE
-                binding.holderRecommendGameLabelLayout.visibility = VISIBLE
+                binding.ratingText.visibility = GONE
+                binding.sizeText.visibility = GONE
+                binding.tagsLayout.visibility = VISIBLE
             }
         }
     }
@@ -91,16 +91,16 @@ class RecommendGameHolder(
                 description.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        binding.holderRecommendGameDes.text = spannableString
+        binding.subtitleText.text = spannableString
     }
 
     private fun addTagViews() {
         // Clear the tags from an earlier bind, because this holder's views are reused.
-        binding.holderRecommendGameLabelLayout.removeAllViews()
+        binding.tagsLayout.removeAllViews()
         val textColors = kotlin.collections.ArrayList<String>()
         val backgroundColors = kotlin.collections.ArrayList<String>()
-        textColors.addAll(AppConfig.labelTextColorList)
-        backgroundColors.addAll(AppConfig.labelBgColorList)
+        textColors.addAll(AppState.labelTextColorList)
+        backgroundColors.addAll(AppState.labelBgColorList)
         gameBean?.tags?.withIndex()?.forEach { (position, tagName) ->
             if (position < 3) {
                 val tagView = TextView(itemView.context).apply {
@@ -132,27 +132,27 @@ class RecommendGameHolder(
                     )
                 }
 
-                binding.holderRecommendGameLabelLayout.addView(tagView)
+                binding.tagsLayout.addView(tagView)
             }
         }
     }
 
     private fun bindNameAndDiscount() {
-        ImageLoader.load(binding.holderRecommendGameIcon, gameBean?.icon)
-        binding.holderRecommendGameName.text = gameBean?.name
+        ImageLoader.load(binding.iconImage, gameBean?.icon)
+        binding.nameText.text = gameBean?.name
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // A value of 8 gives 0.8. When discount_first_charge is empty, the label keeps its
             // previous text.
             val discount = gameBean?.discount_first_charge?.toFloat()!! / 10.0F
-            binding.holderRecommendGameLabel.text = discount.toString() + itemView.context.getString(R.string.zhe)
+            binding.ratingText.text = discount.toString() + itemView.context.getString(R.string.zhe)
         }
-        binding.holderRecommendGameTitle.text = gameBean?.title
+        binding.sizeText.text = gameBean?.title
     }
 
     fun setClickListener() {
         itemView.setOnClickListener {
             // bind attaches this listener only after confirming gameBean is non-null.
-            BTGameDetailActivity.openDetail(gameBean!!, binding.holderRecommendGameIconLayout, ActivityUtils.refererFor(itemView.context))
+            BTGameDetailActivity.openGameDetail(game = gameBean!!, view = binding.infoLayout, activity = ActivityUtils.getActivity(itemView.context))
         }
     }
 
@@ -171,11 +171,11 @@ class RecommendGameHolder(
             return
         }
         super.bind(position, obj)
-        androidx.core.view.ViewCompat.setTransitionName(binding.holderRecommendGameIcon, gameBean?.icon)
+        androidx.core.view.ViewCompat.setTransitionName(binding.iconImage, gameBean?.icon)
         // The day and month are formatted separately: "dd" gives two digits, and "/MM" gives a
         // slash plus a two-digit month.
-        binding.holderRecommendGameDay.text = DateUtils.format((obj as RecommendGameBean).addtime, "dd")
-        binding.holderRecommendGameMonth.text = DateUtils.format(obj.addtime, "/MM")
+        binding.countText.text = DateUtils.formatDate((obj as RecommendGameBean).addtime, "dd")
+        binding.timeText.text = DateUtils.formatDate(obj.addtime, "/MM")
         updateLabelVisibility()
         setClickListener()
         bindNameAndDiscount()

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.BaseBindingHolder2
-import com.teldavex.muyao.base.config.AppConfig
+import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.utils.LengthInputFilter
@@ -59,16 +59,16 @@ class RecommendVpHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindin
             // The bean is read when the click happens, not when the listener is set, so a recycled
             // holder opens the game it shows now.
             val bean = gameBean ?: throw NullPointerException()
-            val itemLayout = binding.holderRecommendVpItemLayout
-            val backgroundColor = ActivityUtils.getBackgroundColor(itemView.context)
-            BTGameDetailActivity.start(bean, itemLayout, backgroundColor)
+            val itemLayout = binding.actionLayout
+            val backgroundColor = ActivityUtils.getActivity(itemView.context)
+            BTGameDetailActivity.openGameDetail(game = bean, view = itemLayout, activity = backgroundColor)
         }
     }
 
     fun bindMetaInfo() {
 
         var subtitle = ""
-        ActivityUtils.processTodayServer(itemView.context, gameBean?.today_server)
+        ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
 
         val cates = gameBean?.cates
         if (cates != null) {
@@ -88,66 +88,66 @@ class RecommendVpHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindin
         subtitle += "${String.format("%s", gameBean?.package_size)}  "
         subtitle += "${String.format("%s", gameBean?.play_users)}${itemView.context.resources.getString(R.string.renzaiwan)}  "
 
-        binding.holderRecommendVpItemDes.text = subtitle
+        binding.subtitleText.text = subtitle
     }
 
     fun bindTags() {
-        binding.holderRecommendVpItemLabelLayout.removeAllViews()
+        binding.tagsLayout.removeAllViews()
         val colorTexts = arrayListOf<String>()
         val colorBgs = arrayListOf<String>()
 
-        for (item in AppConfig.labelTextColorList) { colorTexts.add(item) }
-        for (item in AppConfig.labelBgColorList) { colorBgs.add(item) }
+        for (item in AppState.labelTextColorList) { colorTexts.add(item) }
+        for (item in AppState.labelBgColorList) { colorBgs.add(item) }
 
         // Only the first three tags are shown. Tag i takes text and background colours from index
-        // i of the AppConfig lists, so each list needs at least three entries.
+        // i of the AppState lists, so each list needs at least three entries.
         gameBean?.tags?.forEachIndexed { i, tag ->
             if (i < 3) {
                 val textView = TextView(itemView.context)
                 val layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT)
-                layoutParams.setMargins(0.dpToPx, 1.dpToPx, 5.dpToPx, 1.dpToPx)
+                layoutParams.setMargins(0.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
                 textView.layoutParams = layoutParams
                 textView.text = ActivityUtils.formatTag(tag)
                 textView.textSize = 10f
                 // Color.parseColor throws IllegalArgumentException if the configured string is not
                 // a valid colour.
-                textView.textColor = Color.parseColor(AppConfig.labelTextColorList[i])
-                textView.setPadding(5.dpToPx, 1.dpToPx, 5.dpToPx, 1.dpToPx)
-                textView.background = ShapeDrawables.createFromHex(itemView.context, AppConfig.labelBgColorList[i])
-                binding.holderRecommendVpItemLabelLayout.addView(textView)
+                textView.textColor = Color.parseColor(AppState.labelTextColorList[i])
+                textView.setPadding(5.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
+                textView.background = ShapeDrawables.createFromHex(itemView.context, AppState.labelBgColorList[i])
+                binding.tagsLayout.addView(textView)
             }
         }
     }
 
     fun bindContent() {
 
-        ImageLoader.loadImage(binding.iconImage, gameBean?.icon)
+        ImageLoader.load(binding.iconImage, gameBean?.icon)
 
-        binding.holderRecommendVpItemName.text = gameBean?.name
+        binding.titleText.text = gameBean?.name
 
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // For example, 85 gives "8.5" plus the zhe suffix. A value that is not a number makes
             // toFloat throw.
             val disCount = (gameBean?.discount_first_charge?.toFloat()!! / 10).toString() + itemView.context.getString(R.string.zhe)
-            binding.holderRecommendVpItemLabel.text = disCount
+            binding.priceText.text = disCount
         }
 
         // Type "1" shows tags in place of the title and discount label.
         if (gameBean?.game_type == "1") {
-            binding.holderRecommendVpItemTitle.visibility = View.GONE
-            binding.holderRecommendVpItemLabel.visibility = View.GONE
-            binding.holderRecommendVpItemLabelLayout.visibility = View.VISIBLE
+            binding.extraText.visibility = View.GONE
+            binding.priceText.visibility = View.GONE
+            binding.tagsLayout.visibility = View.VISIBLE
 
             bindTags()
         } else {
             // The name is capped by LengthInputFilter(22, true) only for types other than "1".
-            binding.holderRecommendVpItemName.filters = arrayOf(LengthInputFilter(22, true))
-            binding.holderRecommendVpItemLabel.visibility = View.VISIBLE
-            binding.holderRecommendVpItemTitle.visibility = View.VISIBLE
-            binding.holderRecommendVpItemLabelLayout.visibility = View.GONE
-            binding.holderRecommendVpItemTitle.text = gameBean?.title
+            binding.titleText.filters = arrayOf(LengthInputFilter(22, true))
+            binding.priceText.visibility = View.VISIBLE
+            binding.extraText.visibility = View.VISIBLE
+            binding.tagsLayout.visibility = View.GONE
+            binding.extraText.text = gameBean?.title
         }
     }
 }

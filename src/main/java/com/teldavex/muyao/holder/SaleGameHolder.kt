@@ -30,29 +30,29 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
         super.bind(position, model)
         if (model is GameBean) {
             ImageLoader.load(binding.avatarImage, model.icon)
-            binding.holderSaleGameName.text = model.name
+            binding.nameText.text = model.name
             val count = model.accounts.size
-            binding.holderSaleGameDes.text = count.toString() +
+            binding.tagText.text = count.toString() +
                     itemView.context.resources.getString(R.string.gexiaohao)
             val dataList: ArrayList<Item> = ArrayList()
             model.accounts.forEach { accountItem ->
                 accountItem.game = model
                 dataList.add(accountItem)
             }
-            setupAccountList(binding.holderSaleGameRv, dataList)
+            setupAccountList(binding.recyclerHost, dataList)
             // 当账号数量超过3个时显示“更多”区域
             if (model.accounts.size > 3) {
-                binding.holderSaleGameMoreLayout.visibility = View.VISIBLE
+                binding.infoLayout.visibility = View.VISIBLE
             } else {
-                binding.holderSaleGameMoreLayout.visibility = View.GONE
+                binding.infoLayout.visibility = View.GONE
             }
             // 点击“更多”区域切换显示全部/收起状态
-            binding.holderSaleGameMoreLayout.setOnClickListener {
+            binding.infoLayout.setOnClickListener {
                 showAllAccount = !showAllAccount
                 refreshMoreButton()
                 // Only the height changes on toggle. The adapter keeps all accounts, and rows
                 // beyond the height are clipped.
-                adjustRecyclerHeight(binding.holderSaleGameRv, model.accounts.size)
+                adjustRecyclerHeight(binding.recyclerHost, model.accounts.size)
             }
         }
     }
@@ -61,11 +61,11 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
     fun refreshMoreButton() {
         if (showAllAccount) {
             binding.statusIcon.setImageResource(R.mipmap.trading_more_2)
-            binding.holderSaleGameMoreText.text =
+            binding.priceText.text =
                 itemView.context.resources.getString(R.string.shouqi)
         } else {
             binding.statusIcon.setImageResource(R.mipmap.trading_more_1)
-            binding.holderSaleGameMoreText.text =
+            binding.priceText.text =
                 itemView.context.resources.getString(R.string.zhankai)
         }
     }
@@ -115,9 +115,9 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
         // expanded give 5 × 46 = 230dp. New params are created only when the view has none yet.
         val paras = recyclerView.layoutParams ?: RecyclerView.LayoutParams(
             RecyclerView.LayoutParams.MATCH_PARENT,
-            dpToPx(46) * visibleCount
+            46.dpToPx() * visibleCount
         )
-        paras.height = dpToPx(46) * visibleCount
+        paras.height = 46.dpToPx() * visibleCount
         recyclerView.layoutParams = paras
     }
 }

@@ -39,11 +39,11 @@ class SaleSubAccountHolder(view: RecyclerView?, layoutId:Int):BaseBindingHolder2
             sb.setSpan(
                     ForegroundColorSpan(Color.parseColor("#ff5d5d")), 6, s.length-1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             binding.subtitle.text = sb
-            binding.saleButton.setOnClickListener {
+            binding.value.setOnClickListener {
                 if (showSaleNotice) {
                     SubAccountDialog(ActivityUtils.getActivity(it.context), item).show()
                 } else {
-                    InputSubAccountActivity.start(item)
+                    InputSubAccountActivity.navigateToInput(item)
                 }
 
             }

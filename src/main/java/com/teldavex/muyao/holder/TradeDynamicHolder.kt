@@ -3,6 +3,7 @@ package com.teldavex.muyao.holder
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.BaseBindingHolder2
+import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.databinding.HolderTradeDynamicBinding
@@ -18,21 +19,21 @@ class TradeDynamicHolder(recyclerView: RecyclerView?, layoutId: Int)
         if (model is TradeOrderBean) {
             ImageLoader.load(binding.ivCover, model.trade.game.icon)
             // account_id fills the xiaohaoid format argument as text.
-            binding.holderTradeDynamicId.text = itemView.context.resources.getString(R.string.xiaohaoid, model.trade.account_id.toString())
-            binding.holderTradeDynamicName.text = model.trade.game.name
-            binding.holderTradeDynamicZone.text = itemView.context.resources.getString(R.string.qufu) + model.trade.game_zone
-            binding.holderTradeDynamicPrice.text = "￥${model.trade.price}"
-            binding.holderTradeDynamicDate.text = itemView.context.resources.getString(R.string.wanchengjiaoyishijian) +
+            binding.tvTag.text = itemView.context.resources.getString(R.string.xiaohaoid, model.trade.account_id.toString())
+            binding.tvTitle.text = model.trade.game.name
+            binding.tvDesc.text = itemView.context.resources.getString(R.string.qufu) + model.trade.game_zone
+            binding.tvPrice.text = "￥${model.trade.price}"
+            binding.tvAction.text = itemView.context.resources.getString(R.string.wanchengjiaoyishijian) +
                     DateUtils.formatDate(model.paytime, "yyyy-MM-dd HH:mm")
 
             itemView.setOnClickListener {
                 // Anyone other than the seller gets the order with status -1.
-                if (model.trade.seller_id.toString() != AccountManager.getAppGlobalModel()?.getUserProfile()?.userId) {
+                if (model.trade.seller_id.toString() != AccountManager.getGlobalModel()?.userProfile?.userId) {
                     // This changes the bound model itself, so the item keeps status -1 after the
                     // detail screen opens.
                     model.status = -1
                 }
-                TradeDetailActivity.startDetail(model.trade, model)
+                TradeDetailActivity.start(ActivityUtils.getActivity(it.context), model.trade, model)
             }
 
         }

@@ -16,11 +16,11 @@ class VipRecordHolder(
         super.bind(position, obj)
         if (obj is MonthCardItem) {
             binding.apply {
-                holderVipRecordName.text = obj.goods.name
-                holderVipRecordValue.text = "\uffe5"+obj.goods.price
+                level.text = obj.goods.name
+                expire.text = "\uffe5"+obj.goods.price
                 // "yyyy.MM.dd" gives a four-digit year, then a two-digit month and day, separated
                 // by dots.
-                holderVipRecordDate.text = itemView.context.resources.getString(R.string.goumairiqi) + DateUtils.format(obj.addtime, "yyyy.MM.dd")
+                date.text = itemView.context.resources.getString(R.string.goumairiqi) + DateUtils.formatDate(obj.addtime, "yyyy.MM.dd")
             }
         }
     }

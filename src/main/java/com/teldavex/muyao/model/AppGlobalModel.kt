@@ -1,7 +1,10 @@
 package com.teldavex.muyao.model
 
+import com.teldavex.muyao.common.utils.PreferenceDelegate
+import com.teldavex.muyao.model.bean.AccessToken
 import com.teldavex.muyao.model.bean.AppConfigBean
 import com.teldavex.muyao.model.bean.trade.TradeConfigBean
+import com.teldavex.muyao.network.JsonHelper
 import com.teldavex.muyao.profile.UserProfile
 import com.teldavex.muyao.trade.AccountManager
 import javax.inject.Inject
@@ -25,6 +28,12 @@ class AppGlobalModel @Inject constructor() {
 
     /** "WIDTHxHEIGHT" of the screen, sent in the SCREEN header. */
     var screen: String = ""
+
+    private val accessTokenStorage by PreferenceDelegate("accessToken", "")
+
+    /** The signed-in user's access token (from the saved AccessToken); null when signed out. */
+    val token: String?
+        get() = if (accessTokenStorage.isEmpty()) null else JsonHelper.fromJson(accessTokenStorage, AccessToken::class.java).token
 
     private var appRunning = false
     private var homeOpened = false

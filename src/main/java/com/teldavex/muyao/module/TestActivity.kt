@@ -9,7 +9,7 @@ import com.teldavex.muyao.module.base.BaseFragmentActivity
 import com.teldavex.muyao.module.viewmodel.ColumnFragment
 
 @Route(path = "/PartitionTest/activity")
-class TestActivity : BaseFragmentActivity<ColumnFragment>(), ComponentMarker {
+class TestActivity : BaseFragmentActivity(), ComponentMarker {
     /**
      * The cast fails if the route returns null or a different type, so "/PartitionTest/fragment"
      * must be registered to a ColumnFragment.

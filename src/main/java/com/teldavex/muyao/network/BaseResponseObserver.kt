@@ -63,7 +63,7 @@ abstract class BaseResponseObserver<T> : Observer<Response<T>> {
 
     @Throws(Exception::class)
     open fun logError(code: Int, message: String) {
-        LogUtils.logger.e("message $message")
+        LogUtils.e("message $message")
     }
 
     @Throws(Exception::class)

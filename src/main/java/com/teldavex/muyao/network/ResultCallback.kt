@@ -19,4 +19,7 @@ interface ResultCallback<in T> {
 
     /** The request stream has finished. */
     fun onComplete() {}
+
+    /** Paging of a list answer (first, current and last page; -1 when unknown), from its Link header. */
+    fun onPageChanged(first: Int, current: Int, last: Int) {}
 }

@@ -12,7 +12,7 @@ import com.teldavex.muyao.common.utils.DeviceUtils
 import com.teldavex.muyao.common.utils.LogUtils
 import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.common.utils.RandomUtils
-import com.teldavex.muyao.common.utils.ScreenUtils
+import com.teldavex.muyao.common.utils.ScreenUtil
 import com.teldavex.muyao.common.utils.SignatureHelper
 import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.model.AppGlobalModel
@@ -77,7 +77,7 @@ class RetrofitClient private constructor(val application: Application, val globa
             // Read once so the log line and the header use the same value.
             val authorization = authorization
 
-            LogUtils.i("headerInterceptor", if (authorization.isEmpty()) "" else "Bearer ***")
+            LogUtils.log("headerInterceptor", if (authorization.isEmpty()) "" else "Bearer ***")
 
 
             if (Build.VERSION.SDK_INT >= 17) {
@@ -87,7 +87,7 @@ class RetrofitClient private constructor(val application: Application, val globa
                 globalModel.screen = "${width}x${height}"
             } else {
                 // This path adds the navigation bar height to the screen height.
-                globalModel.screen = "${ScreenUtils.getScreenWidth()}x${ScreenUtils.getScreenHeight() + ScreenUtils.getNavigationBarHeight()}"
+                globalModel.screen = "${ScreenUtil.getScreenWidth(application)}x${ScreenUtil.getScreenHeight(application) + ScreenUtil.getNavigationBarHeight(application)}"
             }
             val version = "2.1.3"
             val model = android.os.Build.MODEL

@@ -16,10 +16,10 @@ import com.teldavex.muyao.model.bean.MonthCardBean
  */
 class UserProfile : BaseObservable() {
     @get:Bindable
-    var id: String? = ""
+    var userId: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.id)
+            notifyPropertyChanged(BR.userId)
         }
 
     /**
@@ -95,10 +95,10 @@ class UserProfile : BaseObservable() {
         }
 
     @get:Bindable
-    var user_type: String? = ""
+    var userType: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.user_type)
+            notifyPropertyChanged(BR.userType)
         }
 
     // 余额
@@ -123,6 +123,9 @@ class UserProfile : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.role)
         }
+
+    /** role 1: the user has put accounts up for sale (TradeViewModel). */
+    fun isSeller(): Boolean = role == 1
 
     // 微信号
     @get:Bindable
@@ -157,18 +160,18 @@ class UserProfile : BaseObservable() {
         }
 
     @get:Bindable
-    var bind_wechat: String? = ""
+    var bindWechat: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.bind_wechat)
+            notifyPropertyChanged(BR.bindWechat)
         }
 
     // 邀请码
     @get:Bindable
-    var inviter_code: String? = ""
+    var inviterCode: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.inviter_code)
+            notifyPropertyChanged(BR.inviterCode)
         }
 
     // 用户余额
@@ -181,10 +184,10 @@ class UserProfile : BaseObservable() {
 
     // 优惠券数量
     @get:Bindable
-    var coupon_count: Int = 0
+    var couponCount: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.coupon_count)
+            notifyPropertyChanged(BR.couponCount)
         }
 
     // 侧边栏广告配置
@@ -199,21 +202,21 @@ class UserProfile : BaseObservable() {
 
     // im账号密码
     @get:Bindable
-    var passwd_im: String? = ""
+    var passwdIm: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.passwd_im)
+            notifyPropertyChanged(BR.passwdIm)
         }
 
     // 是否实名认证
     @get:Bindable
-    var mis_verify_realname: Int = 0
+    var misVerifyRealname: Int = 0
         get() {
             return field
         }
         set(value) {
             field = value
-            notifyPropertyChanged(BR.mis_verify_realname)
+            notifyPropertyChanged(BR.misVerifyRealname)
         }
 
     @get:Bindable
@@ -225,28 +228,28 @@ class UserProfile : BaseObservable() {
 
     // 抽奖机会
     @get:Bindable
-    var lottery_chance: Int = 0
+    var lotteryChance: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.lottery_chance)
+            notifyPropertyChanged(BR.lotteryChance)
         }
 
     // 是否工会
     @get:Bindable
-    var mis_union: Int = 0
+    var misUnion: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.mis_union)
+            notifyPropertyChanged(BR.misUnion)
         }
 
     /**
      * 是否签到
      */
     @get:Bindable
-    var mis_sign: Int = 0
+    var misSign: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.mis_sign)
+            notifyPropertyChanged(BR.misSign)
         }
 
     /**
@@ -263,20 +266,20 @@ class UserProfile : BaseObservable() {
      * 总充值金额
      */
     @get:Bindable
-    var total_charge: Float = 0F
+    var totalCharge: Float = 0F
         set(value) {
             field = value
-            notifyPropertyChanged(BR.total_charge)
+            notifyPropertyChanged(BR.totalCharge)
         }
 
     /**
      * 盘币提示词
      */
     @get:Bindable
-    var pan_coin: String = ""
+    var panCoin: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.pan_coin)
+            notifyPropertyChanged(BR.panCoin)
         }
 
     /**
@@ -295,52 +298,55 @@ class UserProfile : BaseObservable() {
      * 未读消息
      */
     @get:Bindable
-    var unread_msg: Int = 0
+    var unreadMsg: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.unread_msg)
+            notifyPropertyChanged(BR.unreadMsg)
         }
 
     /**
      * VIP过期时间
      */
     @get:Bindable
-    var vip_expir: Int = 0
+    var vipExpir: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.vip_expir)
+            notifyPropertyChanged(BR.vipExpir)
         }
 
     /**
      * vip卡_优惠券数量
      */
     @get:Bindable
-    var vip_get_coupons: Int = 0
+    var vipGetCoupons: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.vip_get_coupons)
+            notifyPropertyChanged(BR.vipGetCoupons)
         }
 
     @get:Bindable
-    var vip_card_info: MonthCardBean = MonthCardBean()
+    var vipCardInfo: MonthCardBean = MonthCardBean()
         set(value) {
             // As with siderbar_ads, only assigning a new object triggers the notification, and the
             // same holds for customer_service.
             field = value
-            notifyPropertyChanged(BR.vip_card_info)
+            notifyPropertyChanged(BR.vipCardInfo)
         }
 
     @get:Bindable
-    var customer_service: CustomerService = CustomerService()
+    var customerService: CustomerService = CustomerService()
         set(value) {
             field = value
-            notifyPropertyChanged(BR.customer_service)
+            notifyPropertyChanged(BR.customerService)
         }
 
     @get:Bindable
-    var tab_gift: Int = 0
+    var tabGift: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(BR.tab_gift)
+            notifyPropertyChanged(BR.tabGift)
         }
+
+    /** The Me tab's VIP note (UserFragment shows its tip badge while this is empty); the user JSON has no such field. */
+    var tip: String? = ""
 }

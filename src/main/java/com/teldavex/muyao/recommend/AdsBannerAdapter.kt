@@ -208,14 +208,14 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
             override fun onClick(view: View) {
                 // Calendar permissions are requested on every click. If they are refused, a tip is
                 // shown and neither the state nor the calendar is touched.
-                RxPermissions(ActivityUtils.findActivity(view.context))
+                RxPermissions(ActivityUtils.getActivity(view.context))
                     .request(
                         Manifest.permission.WRITE_CALENDAR,
                         Manifest.permission.READ_CALENDAR
                     )
                     .subscribe { aBoolean ->
                         if (!aBoolean!!) {
-                            ToastUtils.toaster.show(
+                            ToastUtils.show(
                                 view.context,
                                 view.context.getString(R.string.calendar_permission_tip)
                             );
@@ -224,9 +224,9 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                             // callback, so closing the dialog some other way leaves the booking as
                             // it is.
                             if (this@AdsBannerAdapter.appointmentState == 1) {
-                                AppointmentCancelDialog(ActivityUtils.findActivity(view.context)) {
+                                AppointmentCancelDialog(ActivityUtils.getActivity(view.context)) {
                                     CalendarUtils.showCancelTip(
-                                        ActivityUtils.findActivity(view.context),
+                                        ActivityUtils.getActivity(view.context),
                                         "${gameBean?.name}-${
                                             view.context.getString(R.string.shoufashangxiantixing)
                                         }"
@@ -234,7 +234,7 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                                     // Only the decrement depends on the null check. The toast
                                     // after the semicolon always runs.
                                     if (gameBean != null) gameBean.booking_count -=
-                                        1; ToastUtils.toaster.show(
+                                        1; ToastUtils.show(
                                     view.context,
                                     view.context.getString(R.string.yiquxiaoyuyue)
                                 );
@@ -245,7 +245,7 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                                     updateBookingView(
                                         context, textView, customProgressBar
                                     );
-                                    DownloadManager2.setBookingState(
+                                    DownloadManager2.updateState(
                                         gameBean?.id,
                                         appointmentState,
                                         view.context
@@ -259,7 +259,7 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                                 // The event time is pubtime converted to milliseconds. A null game
                                 // or pubtime gives 0.
                                 CalendarUtils.addCalendarEvent(
-                                    ActivityUtils.findActivity(view.context),
+                                    ActivityUtils.getActivity(view.context),
                                     "${gameBean?.name}-${
                                         view.context.getString(R.string.shoufashangxiantixing)
                                     }",
@@ -270,14 +270,14 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                                 // The count changes only on this local bean and only when it is
                                 // non-null.
                                 if (gameBean != null) gameBean.booking_count += 1;
-                                ToastUtils.toaster.show(
+                                ToastUtils.show(
                                     view.context,
                                     view.context.getString(R.string.add_calendar_success)
                                 );
                                 updateBookingView(
                                     context, textView, customProgressBar
                                 );
-                                DownloadManager2.setBookingState(
+                                DownloadManager2.updateState(
                                     gameBean?.id,
                                     appointmentState,
                                     context
@@ -292,9 +292,9 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
 
     private fun toggleBooking(view: View, gameBean: GameBean?) {
         if (this.appointmentState == 1) {
-            AccountManager.cancelAppointment(ActivityUtils.findActivity(view.context), gameBean?.id)
+            AccountManager.cancelAppointment(ActivityUtils.getActivity(view.context), gameBean?.id)
         } else {
-            AccountManager.appointment(ActivityUtils.findActivity(view.context), gameBean?.id)
+            AccountManager.makeAppointment(ActivityUtils.getActivity(view.context), gameBean?.id)
         }
     }
 }

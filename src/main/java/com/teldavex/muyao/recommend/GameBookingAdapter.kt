@@ -73,7 +73,7 @@ abstract class GameBookingAdapter : RecyclerView.Adapter<GameBookingAdapter.Game
 
         private inner class BookingClickListener(private val bean: GameBean?) : View.OnClickListener {
             override fun onClick(view: View) {
-                RxPermissions(ActivityUtils.getFragmentActivity(view.context))
+                RxPermissions(ActivityUtils.getActivity(view.context))
                     .request(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
                     .subscribe(PermissionResultConsumer(view))
             }
@@ -88,11 +88,11 @@ abstract class GameBookingAdapter : RecyclerView.Adapter<GameBookingAdapter.Game
                     if (!granted) {
                         ToastUtils.show(view.context, view.context.getString(R.string.calendar_permission_tip))
                     } else if (bookingState == BT_STATE_BOOKING) {
-                        val activity = ActivityUtils.getFragmentActivity(view.context)
+                        val activity = ActivityUtils.getActivity(view.context)
                         AppointmentCancelDialog(activity, CancelBookingAction()).show()
                     } else {
                         bookingState = BT_STATE_BOOKING
-                        val activity = ActivityUtils.getFragmentActivity(view.context)
+                        val activity = ActivityUtils.getActivity(view.context)
                         val title = bean?.name + "-"+view.context.getString(R.string.shoufashangxiantixing)
                         val desc = bean?.name + "-"+view.context.getString(R.string.shoufashangxiantixing)
                         // pubtime is multiplied by 1000 before being passed as the event start,
@@ -134,8 +134,8 @@ abstract class GameBookingAdapter : RecyclerView.Adapter<GameBookingAdapter.Game
                      * before refreshBookingItem, which reads both.
                      */
                     private fun cancelBooking() {
-                        val activity = ActivityUtils.getFragmentActivity(view.context)
-                        CalendarUtils.showReminder(activity, bean?.name + "-"+view.context.getString(R.string.shoufashangxiantixing))
+                        val activity = ActivityUtils.getActivity(view.context)
+                        CalendarUtils.showCancelTip(activity, bean?.name + "-"+view.context.getString(R.string.shoufashangxiantixing))
                         bean?.let {
                             it.booking_count--
                         }

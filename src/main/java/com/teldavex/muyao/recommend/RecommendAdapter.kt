@@ -53,43 +53,43 @@ class RecommendAdapter(
             // Only the first row hides the spacer, so the list starts without a leading gap. Both
             // branches set visibility because recycled holders keep the last state.
             if (position == 0) {
-                binding.itemRecommendSpace.visibility = View.GONE
+                binding.spacer.visibility = View.GONE
             } else {
-                binding.itemRecommendSpace.visibility = View.VISIBLE
+                binding.spacer.visibility = View.VISIBLE
             }
-            binding.itemRecommendRegion.text = ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
+            binding.tagText.text = ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
             gameBean?.cates?.let { _cates ->
                 if (_cates.size > 0) {
-                    binding.itemRecommendCate.text = _cates[0].name
+                    binding.subtitleText.text = _cates[0].name
                 }
             }
-            ImageLoader.load(binding.itemRecommendIcon, gameBean?.icon)
-            binding.itemRecommendName.text = gameBean?.name
+            ImageLoader.load(binding.coverImage, gameBean?.icon)
+            binding.titleText.text = gameBean?.name
             // The listener reads gameBean when clicked, so it opens the bean from the latest bind.
             itemView.setOnClickListener { v ->
-                BTGameDetailActivity.start(
-                    gameBean!!,
-                    binding.itemRecommendIconLayout,
-                    ActivityUtils.getActivity(v.context)
+                BTGameDetailActivity.openGameDetail(
+                    game = gameBean!!,
+                    view = binding.badgeLayout,
+                    activity = ActivityUtils.getActivity(v.context)
                 )
             }
             when (gameBean?.game_type) {
                 "1" -> {
-                    binding.itemRecommendDiscount.visibility = View.GONE
+                    binding.priceText.visibility = View.GONE
                 }
                 "2" -> {
                     val discountFirstCharge = gameBean?.discount_first_charge
                     // A null or empty value hides the badge instead of parsing it.
                     if (discountFirstCharge.isNullOrEmpty()) {
-                        binding.itemRecommendDiscount.visibility = View.GONE
+                        binding.priceText.visibility = View.GONE
                     } else {
-                        binding.itemRecommendDiscount.visibility = View.VISIBLE
+                        binding.priceText.visibility = View.VISIBLE
                         // The first-charge discount is shown divided by ten
                         val zhe = gameBean!!.discount_first_charge!!.toFloat() / 10.0f
                         // For example, "85" becomes 8.5f, shown as "8.5" plus the zhe suffix. "90"
                         // shows as "9.0".
                         val zheText = zhe.toString() + itemView.context.getString(R.string.zhe)
-                        binding.itemRecommendDiscount.text = zheText
+                        binding.priceText.text = zheText
                     }
                 }
             }

@@ -47,13 +47,13 @@ class RecommendAdapter2(var context: Context?, var dataList: ArrayList<Item>) : 
             if(item is RecommendGameBean) {
                 gameBean = item.game
 
-                binding.itemRecommendRegion.text = ActivityUtils.formatServer(itemView.context, gameBean?.today_server)
+                binding.tagText.text = ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
 
 
                 // Only the first category is shown. Without categories, the category text is left
                 // as it was.
                 if (gameBean?.cates != null && gameBean?.cates!!.size > 0){
-                    binding.itemRecommendCate.text = gameBean?.cates!!.get(0).name
+                    binding.subtitleText.text = gameBean?.cates!!.get(0).name
                 }
             }
             if(item is GameInnerRegionBean) {
@@ -63,12 +63,12 @@ class RecommendAdapter2(var context: Context?, var dataList: ArrayList<Item>) : 
                 // A missing name, or an empty or "0" start time, means no fixed opening time, so
                 // the region row is hidden.
                 if (item.name.isNullOrEmpty() || item.start_time.isNullOrEmpty() || item.start_time.equals("0")) {
-                    binding.itemRecommendRegion.visibility = View.GONE
-                    binding.itemRecommendCate.text = itemView.context.getString(R.string.dongtaikaifu)
+                    binding.tagText.visibility = View.GONE
+                    binding.subtitleText.text = itemView.context.getString(R.string.dongtaikaifu)
                 } else {
-                    binding.itemRecommendRegion.visibility = View.VISIBLE
-                    binding.itemRecommendRegion.text = ActivityUtils.formatOpenTime(itemView.context, item) + " " + itemView.context.getString(R.string.kaifu)
-                    binding.itemRecommendCate.text = item.name
+                    binding.tagText.visibility = View.VISIBLE
+                    binding.tagText.text = ActivityUtils.formatOpenTime(itemView.context, item) + " " + itemView.context.getString(R.string.kaifu)
+                    binding.subtitleText.text = item.name
 
                 }
 
@@ -76,20 +76,20 @@ class RecommendAdapter2(var context: Context?, var dataList: ArrayList<Item>) : 
 
             // no leading space above the first item
             if(position == 0){
-                binding.itemRecommendSpace.visibility = View.GONE
+                binding.spacer.visibility = View.GONE
             }else{
-                binding.itemRecommendSpace.visibility = View.VISIBLE
+                binding.spacer.visibility = View.VISIBLE
             }
 
             ImageLoader.load(binding.coverImage, gameBean?.icon)
 
-            binding.itemRecommendName.text = gameBean?.name
+            binding.titleText.text = gameBean?.name
 
             // The listener reads gameBean when clicked, so it opens the game from the latest bind
             // of this holder.
             itemView.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(view: View?) {
-                    BTGameDetailActivity.open(gameBean!!);
+                    BTGameDetailActivity.openGameDetail(game = gameBean!!);
                 }
 
             })
@@ -97,14 +97,14 @@ class RecommendAdapter2(var context: Context?, var dataList: ArrayList<Item>) : 
             // Only types "1" and "2" change the discount view. Any other value leaves it as it
             // was.
             if(gameBean?.game_type == "1"){
-                binding.itemRecommendDiscount.visibility = View.GONE
+                binding.priceText.visibility = View.GONE
             }else if(gameBean?.game_type == "2"){
                 if(!gameBean?.discount_first_charge.isNullOrEmpty()) {
-                    binding.itemRecommendDiscount.visibility = View.VISIBLE
+                    binding.priceText.visibility = View.VISIBLE
                     // the discount value is given in tenths
-                    binding.itemRecommendDiscount.text = (gameBean?.discount_first_charge!!.toFloat() / 10).toString() + itemView.context.getString(R.string.zhe)
+                    binding.priceText.text = (gameBean?.discount_first_charge!!.toFloat() / 10).toString() + itemView.context.getString(R.string.zhe)
                 }else{
-                    binding.itemRecommendDiscount.visibility = View.GONE
+                    binding.priceText.visibility = View.GONE
                 }
             }
         }

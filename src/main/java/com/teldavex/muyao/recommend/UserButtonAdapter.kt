@@ -72,11 +72,11 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
          * last bound here.
          */
         fun bind(item: UserBtnBean, position: Int) {
-            binding.itemUserBtnText.text = item.text
-            binding.itemUserBtnImage.setImageResource(item.src)
+            binding.userName.text = item.text
+            binding.userImage.setImageResource(item.src)
             onItemBound(item)
             val activity =
-                ActivityUtils.findActivity(itemView.context)
+                ActivityUtils.getActivity(itemView.context)
 
             // Each call to this adds a new callback to the user info; nothing here removes the
             // earlier ones.
@@ -94,7 +94,7 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
                     }
 
                     item.text == context.resources.getString(R.string.stop_game_service) -> {
-                        StopGameServiceActivity.start()
+                        StopGameServiceActivity.open()
                     }
 
                     item.text == context.resources.getString(R.string.jifenchoujiang) -> {
@@ -106,7 +106,7 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
                     }
 
                     item.text == context.resources.getString(R.string.shenqingfanli) -> {
-                        RebateV1Activity.start()
+                        RebateV1Activity.openDefault()
                     }
 
                     item.text == context.resources.getString(R.string.lianxikefu) -> {
@@ -118,7 +118,7 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
                         // With no global model or app config the link becomes an empty string
                         // rather than null.
                         ads.link =
-                            AccountManager.getGlobalModel()?.getAppConfig()?.user_guide_url.orEmpty()
+                            AccountManager.getGlobalModel()?.appConfig?.user_guide_url.orEmpty()
                         ads.h5_style = 0
                         WebViewActivity.start(ads)
                     }
@@ -136,7 +136,7 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
                     }
 
                     item.text == context.resources.getString(R.string.wodelibao) -> {
-                        MyGiftActivity.start()
+                        MyGiftActivity.openIfLoggedIn()
                     }
 
                     // Both this entry and the next open the same screen, told apart only by the
@@ -159,18 +159,18 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
 
                     item.text == context.resources.getString(R.string.changjianwenti) -> {
                         val ads = AdsBean()
-                        ads.link = AccountManager.getGlobalModel()?.getAppConfig()?.faq_url.orEmpty()
+                        ads.link = AccountManager.getGlobalModel()?.appConfig?.faq_url.orEmpty()
                         ads.h5_style = 0
                         WebViewActivity.start(ads)
                     }
 
                     // This label and the next one open the same screen.
                     item.text == context.resources.getString(R.string.jingcaihuodong) -> {
-                        ActiveActivity.start()
+                        ActiveActivity.openActivity()
                     }
 
                     item.text == context.resources.getString(R.string.guanfanghuodong) -> {
-                        ActiveActivity.start()
+                        ActiveActivity.openActivity()
                     }
 
                     item.text == context.resources.getString(R.string.yuexiangka) -> {
@@ -180,7 +180,7 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
                     item.text == context.resources.getString(R.string.duihuandaijinquan) -> {
                         // When logged out this opens the login screen and shows no voucher dialog.
                         if (!isLoggedIn()) return@setOnClickListener
-                        VoucherDialog(ActivityUtils.findActivity(view.context)).show()
+                        VoucherDialog(ActivityUtils.getActivity(view.context)).show()
                     }
 
                     item.text == context.resources.getString(R.string.fanti) -> {
@@ -196,7 +196,7 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
          */
         fun observeProperty(item: UserBtnBean, activity: FragmentActivity) {
 
-            AccountManager.getGlobalModel()?.getUserInfo()?.addOnPropertyChangedCallback(object :
+            AccountManager.getGlobalModel()?.userProfile?.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     if (!activity.isFinishing && !activity.isDestroyed) {
@@ -217,7 +217,7 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
          * info, it opens the login screen and returns false.
          */
         fun isLoggedIn(): Boolean {
-            val isLogin = AccountManager.getGlobalModel()?.getUserInfo()?.loginStatus ?: false
+            val isLogin = AccountManager.getGlobalModel()?.userProfile?.loginStatus ?: false
             if (!isLogin) {
                 LoginActivity.start()
             }

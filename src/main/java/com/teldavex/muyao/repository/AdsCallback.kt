@@ -8,7 +8,7 @@ import com.teldavex.muyao.network.ResultCallback
 /**
  * Forwards results to an optional callback; with a null callback both outcomes are ignored.
  */
-class AdsCallback(private val callback: ResultCallback?, context: Context):
+class AdsCallback(private val callback: ResultCallback<ArrayList<AdsBean>>?, context: Context):
     ApiCallback<ArrayList<AdsBean>>(context) {
     override fun onSuccess(result: ArrayList<AdsBean>?) {
         callback?.onSuccess(result)

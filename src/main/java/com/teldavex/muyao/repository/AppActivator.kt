@@ -52,7 +52,7 @@ class AppActivator @Inject constructor(private val retrofit: Retrofit, private v
             // The preference holds the token as JSON, and an empty string means no saved login.
             // This local shadows the property.
             val accessToken = JsonHelper.fromJson(accessToken, AccessToken::class.java)
-            RetrofitClient.subscribe2(userRepository.loadUserInfo(context, accessToken.id).flatMap(UserResultMapper.instance), UserCallback(context, context))
+            RetrofitClient.subscribe2(userRepository.fetchUser(context, accessToken.id).flatMap(UserResultMapper.instance), UserCallback(context, context))
         }
     }
 
@@ -89,10 +89,10 @@ class AppActivator @Inject constructor(private val retrofit: Retrofit, private v
     /**
      * A null resultCallback drops both the result and the failure.
      */
-    private class AppConfigCallback(private val resultCallback: ResultCallback<AppConfigBean>?, private val context: Context, context1: Context) : ApiCallback<AppConfigBean>(context1) {
+    private class AppConfigCallback(private val resultCallback: ResultCallback<AppConfigBean>?, private val context: Context, context1: Context) : ApiCallback<AppConfigBean?>(context1) {
         override fun onError(throwable: Throwable, isNetWorkError: Boolean) {
             if (resultCallback != null) {
-                resultCallback.onFailure()
+                resultCallback.onError()
             }
         }
 

@@ -34,7 +34,7 @@ class CompletableCallback (
     */
    override fun onError(error: Throwable, isNetWorkError: Boolean) {
       if (callback != null) {
-         callback.onFailure()
+         callback.onError()
       }
    }
 }

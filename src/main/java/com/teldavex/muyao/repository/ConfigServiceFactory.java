@@ -1,7 +1,7 @@
 package com.teldavex.muyao.repository;
 
 import com.teldavex.muyao.model.AppGlobalModel;
-import com.teldavex.muyao.repository2.ResponseMapper;
+import com.teldavex.muyao.repository.ItemRepository.ResponseMapper;
 
 import dagger.internal.Factory;
 

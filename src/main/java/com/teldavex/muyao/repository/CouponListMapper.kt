@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.model.bean.game.GameCouponItem
 import com.teldavex.muyao.network.ConvertedResponse
+import com.teldavex.muyao.repository.GameRepository.GameCouponItemConverter
 import io.reactivex.functions.Function
 import retrofit2.Response
 

@@ -5,7 +5,7 @@ import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 import okhttp3.ResponseBody
 
-class EmptyResultCallbackA(private val callback: ResultCallback, private val context: Context, ctx: Context?) : ApiCallback<ResponseBody>(ctx) {
+class EmptyResultCallbackA(private val callback: ResultCallback<String>, private val context: Context, ctx: Context?) : ApiCallback<ResponseBody>(ctx) {
     override fun onSuccess(result: ResponseBody?) {
         // The result is never read; the callback always receives an empty string on success.
         callback.onSuccess("")

@@ -15,7 +15,7 @@ class ExclusiveWelfareCallback(
      * The result is passed on as it is, even null; without a callback nothing is reported.
      */
     override fun onSuccess(result: ExclusiveWelfareBean?) {
-        callback?.onResult(result)
+        callback?.onSuccess(result)
     }
 
 
@@ -23,6 +23,6 @@ class ExclusiveWelfareCallback(
      * Network and other errors are not told apart here.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 }

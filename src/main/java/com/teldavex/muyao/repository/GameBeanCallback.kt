@@ -7,18 +7,18 @@ import com.teldavex.muyao.network.ResultCallback
 import java.util.ArrayList
 
 /**
- * Passes games to the optional callback. Every error, network or not, becomes onFailure with no
+ * Passes games to the optional callback. Every error, network or not, becomes onError with no
  * details.
  */
 class GameBeanCallback(private val callback: ResultCallback<ArrayList<GameBean>>?, private val context: Context, baseContext: Context) :
     ApiCallback<ArrayList<GameBean>>(baseContext) {
 
     override fun onSuccess(result: ArrayList<GameBean>?) {
-        callback?.onResult(result)
+        callback?.onSuccess(result)
     }
 
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
 }

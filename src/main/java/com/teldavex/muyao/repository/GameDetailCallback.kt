@@ -12,10 +12,10 @@ class GameDetailCallback(
 ) : ApiCallback<GameBean>(context) {
 
     /**
-     * Network and other errors are reported identically through onFailure, without the throwable.
+     * Network and other errors are reported identically through onError, without the throwable.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
     /**

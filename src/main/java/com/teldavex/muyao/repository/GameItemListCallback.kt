@@ -16,14 +16,14 @@ class GameItemListCallback (
      * A null result is passed on unchanged; with no callback, the result is dropped.
      */
     override fun onSuccess(result: ArrayList<Item>?) {
-        callback?.onResult(result)
+        callback?.onSuccess(result)
     }
 
 
     /**
-     * Network and other errors both end in onFailure.
+     * Network and other errors both end in onError.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 }

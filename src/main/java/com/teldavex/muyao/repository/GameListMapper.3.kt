@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * Mapper for ArrayList<MyGameBean> -> Items (with Converter)
  */
-object GameListMapper : io.reactivex.functions.Function<Response<ArrayList<MyGameBean>>, ConvertedResponse<ArrayList<MyGameBean>>> {
+object GameListMapper : h.a.x0.o<Response<ArrayList<MyGameBean>>, ConvertedResponse<ArrayList<MyGameBean>>> {
    /**
     * Each response gets its own GameListConverter.
     */

@@ -5,15 +5,15 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-class ItemArrayCallback(private val callback: ResultCallback?, private val context: Context, apiContext: Context) : ApiCallback<ArrayList<Item>>(apiContext) {
+class ItemArrayCallback(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, apiContext: Context) : ApiCallback<ArrayList<Item>>(apiContext) {
     override fun onSuccess(result: ArrayList<Item>?) {
         callback?.onSuccess(result)
     }
 
     /**
-     * Only onFail is signalled; the throwable and network-error flag are not passed on.
+     * Only onError is signalled; the throwable and network-error flag are not passed on.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFail()
+        callback?.onError()
     }
 }

@@ -7,18 +7,18 @@ import com.teldavex.muyao.network.ResultCallback
 import java.util.ArrayList
 
 /**
- * Passes the batch to the optional callback. Every error, network or not, becomes onFailure with
+ * Passes the batch to the optional callback. Every error, network or not, becomes onError with
  * no details.
  */
 class ItemBatchCallback(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, baseContext: Context) :
     ApiCallback<ArrayList<Item>>(baseContext) {
 
     override fun onSuccess(result: ArrayList<Item>?) {
-        callback?.onResult(result)
+        callback?.onSuccess(result)
     }
 
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
 }

@@ -18,6 +18,6 @@ class ItemCallbackWithListener(val callback: ResultCallback<ArrayList<Item>>?, v
      * failed.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 }

@@ -18,6 +18,6 @@ class ItemCallbackWithListenerAlt(val callback: ResultCallback<ArrayList<Item>>?
      * failed.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 }

@@ -12,10 +12,10 @@ class ItemListCallback3(
 ) : ApiCallback<ArrayList<Item>>(context) {
 
     /**
-     * All errors collapse into onFailure; the caller cannot tell a network failure apart.
+     * All errors collapse into onError; the caller cannot tell a network failure apart.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
     /**

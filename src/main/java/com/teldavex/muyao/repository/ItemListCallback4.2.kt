@@ -16,6 +16,6 @@ class ItemListCallback4(private val callback: ResultCallback<ArrayList<Item>>?, 
 
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
         // The error and its network flag are not passed on, only that it failed.
-        callback?.onFailure()
+        callback?.onError()
     }
 }

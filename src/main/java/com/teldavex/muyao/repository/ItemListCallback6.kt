@@ -10,7 +10,7 @@ class ItemListCallback6 (private val callback: ResultCallback<ArrayList<Item>>?,
      * The failure reason is discarded. A null callback turns errors into silent no-ops.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
     /**

@@ -6,7 +6,7 @@ import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 import java.util.ArrayList
 
-class ItemListCallbackA(private val callback: ResultCallback?, private val context: Context, ctx: Context?) : ApiCallback<ArrayList<Item>>(ctx) {
+class ItemListCallbackA(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, ctx: Context?) : ApiCallback<ArrayList<Item>>(ctx) {
     /**
      * The list is forwarded as is, null included; with no callback, success and error are silently
      * dropped.

@@ -7,7 +7,7 @@ import com.teldavex.muyao.network.ResultCallback
 import java.util.ArrayList
 
 class ItemListCallbackCopy(
-    private val callback: ResultCallback?,
+    private val callback: ResultCallback<ArrayList<Item>>?,
     private val context: Context,
     context1: Context
 ) : ApiCallback<ArrayList<Item>>(context1) {
@@ -22,7 +22,7 @@ class ItemListCallbackCopy(
     /**
      * A null result is passed on as null, not as an empty list.
      */
-    override fun onResult(result: ArrayList<Item>?) {
+    override fun onSuccess(result: ArrayList<Item>?) {
         callback?.onSuccess(result)
     }
 }

@@ -12,17 +12,17 @@ class ItemListSimpleCallback(
     context: Context
 ) : ApiCallback<ArrayList<Item>>(context) {
     /**
-     * Network and other errors both end in onFailure.
+     * Network and other errors both end in onError.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
     /**
      * A null result is passed on unchanged; with no callback, the result is dropped.
      */
     override fun onSuccess(result: ArrayList<Item>?) {
-        callback?.onResult(result)
+        callback?.onSuccess(result)
     }
 
 }

@@ -23,7 +23,7 @@ class ItemPageCallback(
     */
    override fun onError(error: Throwable, isNetWorkError: Boolean) {
       if (callback != null) {
-         callback.onFailure()
+         callback.onError()
       }
    }
 }

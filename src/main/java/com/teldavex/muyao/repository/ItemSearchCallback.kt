@@ -24,7 +24,7 @@ class ItemSearchCallback(
     */
    override fun onError(error: Throwable, isNetWorkError: Boolean) {
       if (callback != null) {
-         callback.onFailure()
+         callback.onError()
       }
    }
 }

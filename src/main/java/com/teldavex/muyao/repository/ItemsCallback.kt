@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-class ItemsCallback(private val callback: ResultCallback?, private val context: Context, apiContext: Context) : ApiCallback<ArrayList<Item>>(apiContext) {
+class ItemsCallback(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, apiContext: Context) : ApiCallback<ArrayList<Item>>(apiContext) {
     override fun onSuccess(result: ArrayList<Item>?) {
         callback?.onSuccess(result)
     }
@@ -15,6 +15,6 @@ class ItemsCallback(private val callback: ResultCallback?, private val context: 
      * failed.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFail()
+        callback?.onError()
     }
 }

@@ -9,14 +9,14 @@ import java.util.ArrayList
 /**
  * The list reaches the callback as received, so null stays null; error details are dropped.
  */
-internal class ItemsObserver(private val callback: ResultCallback?, private val appContext: Context?, context: Context) : ApiCallback<ArrayList<Item>>(context) {
+internal class ItemsObserver(private val callback: ResultCallback<ArrayList<Item>>?, private val appContext: Context?, context: Context) : ApiCallback<ArrayList<Item>>(context) {
 
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.c()
+        callback?.onError()
     }
 
     override fun onSuccess(result: ArrayList<Item>?) {
-        callback?.b(result)
+        callback?.onSuccess(result)
     }
 
 }

@@ -10,7 +10,7 @@ import com.teldavex.muyao.common.utils.CryptoUtils
 import com.teldavex.muyao.common.utils.LogUtils
 import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.common.utils.ToastUtils
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AccessToken
 import com.teldavex.muyao.model.bean.User
 import com.teldavex.muyao.model.data.LoggedUser
@@ -66,22 +66,22 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
                 .flatMap(SmsUserMapper)
                 .onErrorResumeNext(
                         Function<Throwable, Observable<Response<User>>> {
-                            LogUtils.info("token onErrorResumeNext ")
+                            LogUtils.log("token onErrorResumeNext ")
                             clearAccessToken()
                             Observable.error(it)
                         }
                 )
 
         RetrofitClient.subscribe2(loginBySms, object :com.teldavex.muyao.network.ApiObserver<User>(context) {
-            override fun onFail(code: Int, message: String) {
+            override fun onHttpError(code: Int, message: String) {
 
-                super.onFail(code, message)
+                super.onHttpError(code, message)
 
             }
 
 
-            override fun onException(e: Throwable, isNetWorkError: Boolean) {
-                LogUtils.error("e="+e)
+            override fun onError(e: Throwable, isNetWorkError: Boolean) {
+                LogUtils.e("e="+e)
             }
 
             override fun onError(e: Throwable) {
@@ -107,9 +107,9 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
         val resetPassword = retrofit.create(ItemService::class.java)
                 .resetPassword(mobile,code, email, encryptPassword,type)
         RetrofitClient.subscribe2(resetPassword, object : ApiCallback<ResponseBody>(context){
-            override fun onException(e: Throwable, isNetWorkError: Boolean) {
+            override fun onError(e: Throwable, isNetWorkError: Boolean) {
 
-                resultCallBack?.onFailure()
+                resultCallBack?.onError()
             }
 
             override fun onComplete() {
@@ -150,26 +150,26 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
                 .flatMap(UserMapper)
                 .onErrorResumeNext(
                         Function<Throwable, Observable<Response<User>>> {
-                            LogUtils.info("token onErrorResumeNext ")
+                            LogUtils.log("token onErrorResumeNext ")
                             clearAccessToken()
                             Observable.error(it)
                         }
                 )
 
         RetrofitClient.subscribe2(accessTokenResponse, object : ApiCallback<User>(context) {
-            override fun onFail(code: Int, message: String) {
-                super.onFail(code, message)
-                callBack.onFailure()
+            override fun onHttpError(code: Int, message: String) {
+                super.onHttpError(code, message)
+                callBack.onError()
             }
 
-            override fun onException(e: Throwable, isNetWorkError: Boolean) {
-                LogUtils.error("e="+e)
-                callBack.onFailure()
+            override fun onError(e: Throwable, isNetWorkError: Boolean) {
+                LogUtils.e("e="+e)
+                callBack.onError()
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                callBack.onFailure()
+                callBack.onError()
             }
 
             override fun onSuccess(user: User?) {
@@ -195,21 +195,21 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
                 .flatMap(QuickUserMapper)
                 .onErrorResumeNext(
                         Function<Throwable, Observable<Response<User>>> {
-                            LogUtils.info("token onErrorResumeNext ")
+                            LogUtils.log("token onErrorResumeNext ")
                             clearAccessToken()
                             Observable.error(it)
                         }
                 )
 
         RetrofitClient.subscribe2(accessTokenResponse, object : ApiObserver<User>(context) {
-            override fun onFail(code: Int, message: String) {
+            override fun onHttpError(code: Int, message: String) {
 
-                super.onFail(code, message)
+                super.onHttpError(code, message)
             }
 
 
-            override fun onException(e: Throwable, isNetWorkError: Boolean) {
-                LogUtils.error("e="+e)
+            override fun onError(e: Throwable, isNetWorkError: Boolean) {
+                LogUtils.e("e="+e)
             }
 
             override fun onError(e: Throwable) {
@@ -259,10 +259,10 @@ class LoginService @Inject constructor(private val retrofit: Retrofit, private v
         val itemService = retrofit.create(ItemService::class.java)
         val changePasswordCall = itemService.changePassword(mobile, encrypt)
         RetrofitClient.subscribe2(changePasswordCall, object : ApiCallback<ResponseBody>(context) {
-            override fun onException(e: Throwable, isNetWorkError: Boolean) {
+            override fun onError(e: Throwable, isNetWorkError: Boolean) {
 
 
-                resultCallBack?.onFailure()
+                resultCallBack?.onError()
             }
 
             override fun onComplete() {

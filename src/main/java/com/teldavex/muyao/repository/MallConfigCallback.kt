@@ -25,7 +25,7 @@ class MallConfigCallback (
     */
    override fun onError(error: Throwable, isNetWorkError: Boolean) {
       if (callback != null) {
-         callback.onFailure()
+         callback.onError()
       }
    }
 }

@@ -38,12 +38,12 @@ class MallRepository {
     /**
      * The toast uses context, while context1 goes to ApiCallback.
      */
-    class UnbindObserver(private val context: Context, private val callback: ResultCallback?, context1: Context?) : ApiCallback<ResponseBody>(context1) {
+    class UnbindObserver(private val context: Context, private val callback: ResultCallback<String>?, context1: Context?) : ApiCallback<ResponseBody>(context1) {
         /**
          * Network and other errors reach the callback alike.
          */
         override fun onError(e: Throwable, isNetWorkError: Boolean) {
-            callback?.onFailure()
+            callback?.onError()
         }
 
         /**
@@ -59,7 +59,7 @@ class MallRepository {
          */
         override fun onSuccess(t: ResponseBody?) {
             ToastUtils.show(context, context.getString(R.string.unbind_success))
-            callback?.onResult("")
+            callback?.onSuccess("")
         }
 
     }
@@ -83,26 +83,26 @@ class MallRepository {
         }
     }
 
-    class ItemListObserver2(private val callback: ResultCallback?, private val context: Context, context1: Context?) :
+    class ItemListObserver2(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, context1: Context?) :
         ApiCallback<ArrayList<Item>>(context1) {
         override fun onSuccess(t: ArrayList<Item>?) {
-            callback?.onResult(t)
+            callback?.onSuccess(t)
         }
 
         override fun onError(e: Throwable, isNetWorkError: Boolean) {
-            callback?.onFailure()
+            callback?.onError()
         }
 
     }
 
-    class CouponListObserver(private val callback: ResultCallback?, private val context: Context, context1: Context?) :
+    class CouponListObserver(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, context1: Context?) :
         ApiCallback<ArrayList<Item>>(context1) {
         override fun onSuccess(t: ArrayList<Item>?) {
-            callback?.onResult(t)
+            callback?.onSuccess(t)
         }
 
         override fun onError(e: Throwable, isNetWorkError: Boolean) {
-            callback?.onFailure()
+            callback?.onError()
         }
     }
 

@@ -16,6 +16,6 @@ class MessageItemListCallback(private val callback: ResultCallback<ArrayList<Ite
 
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
         // The error and its network flag are not passed on, only that it failed.
-        callback?.onFailure()
+        callback?.onError()
     }
 }

@@ -6,7 +6,7 @@ import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
 class MissionConfigCallback(
-    private val callback: ResultCallback?,
+    private val callback: ResultCallback<MissionConfigBean>?,
     private val context: Context,
     context1: Context
 ) : ApiCallback<MissionConfigBean>(context1) {
@@ -26,7 +26,7 @@ class MissionConfigCallback(
         callback?.onComplete()
     }
 
-    override fun onResult(result: MissionConfigBean?) {
+    override fun onSuccess(result: MissionConfigBean?) {
         callback?.onSuccess(result)
     }
 }

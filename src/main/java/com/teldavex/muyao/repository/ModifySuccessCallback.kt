@@ -17,7 +17,7 @@ class ModifySuccessCallback(
      * rather than the result.
      */
     override fun onSuccess(result: ResponseBody?) {
-        ToastUtils.toaster.show(context, context.getString(R.string.xiugaichenggong))
+        ToastUtils.show(context, context.getString(R.string.xiugaichenggong))
         callback?.onSuccess(value)
     }
 

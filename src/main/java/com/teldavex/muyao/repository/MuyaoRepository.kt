@@ -34,7 +34,7 @@ class MuyaoRepository {
             callback?.onComplete()
         }
 
-        override fun onNext(t: ResponseBody?) {
+        override fun onSuccess(t: ResponseBody?) {
             ToastUtils.show(context, context.getString(R.string.xiugaichenggong))
             callback?.onSuccess("")
         }
@@ -51,7 +51,7 @@ class MuyaoRepository {
             callback?.onComplete()
         }
 
-        override fun onNext(t: ResponseBody?) {
+        override fun onSuccess(t: ResponseBody?) {
             ToastUtils.show(context, context.getString(R.string.delete_success))
             callback?.onSuccess("")
         }
@@ -63,14 +63,14 @@ class MuyaoRepository {
             callback?.onError()
         }
 
-        override fun onNext(t: ArrayList<Item>?) {
+        override fun onSuccess(t: ArrayList<Item>?) {
             callback?.onSuccess(t)
         }
     }
 
     /**
      * Unlike the other observers this extends ApiObserver. The tracking event is sent only on
-     * onNext, before the callback runs, so a failed request sends nothing.
+     * onSuccess, before the callback runs, so a failed request sends nothing.
      */
     class AdjustTrackingObserver2(private val callback: ResultCallback<ResponseBody?>?, private val context: Context, parentContext: Context?):
         ApiObserver<ResponseBody> (parentContext){
@@ -78,10 +78,10 @@ class MuyaoRepository {
             callback?.onError()
         }
 
-        override fun onNext(t: ResponseBody?) {
+        override fun onSuccess(t: ResponseBody?) {
             // A new event is built on every success, with the token read from AdjustEventTokens
             // each time.
-            val adjustEvent = AdjustEvent(AdjustEventTokens.eventToken());
+            val adjustEvent = AdjustEvent(AdjustEventTokens.BD_LOG_IN_SUCCESS.token);
             Adjust.trackEvent(adjustEvent);
             callback?.onSuccess(t)
         }
@@ -93,7 +93,7 @@ class MuyaoRepository {
             callback?.onError()
         }
 
-        override fun onNext(t: ResponseBody?) {
+        override fun onSuccess(t: ResponseBody?) {
             callback?.onSuccess("")
         }
     }
@@ -139,7 +139,7 @@ class MuyaoRepository {
          * On success the callback receives the name given at construction, not anything read from
          * the response.
          */
-        override fun onNext(t: ResponseBody?) {
+        override fun onSuccess(t: ResponseBody?) {
             ToastUtils.show(context, context.getString(R.string.xiugaichenggong))
             callback?.onSuccess(name)
         }
@@ -151,7 +151,7 @@ class MuyaoRepository {
             callback?.onError()
         }
 
-        override fun onNext(t: ArrayList<FeedbackTypeBean>?) {
+        override fun onSuccess(t: ArrayList<FeedbackTypeBean>?) {
             callback?.onSuccess(t)
         }
     }

@@ -11,7 +11,7 @@ class PreplayConfigCallback(private val callback: ResultCallback<PreplayConfig>?
      * others.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
     /**

@@ -10,7 +10,7 @@ class PreplayItemCallback(private val callback: ResultCallback<PreplayItem>?, pr
      * Only failure is reported. The throwable and the network flag never reach the listener.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
     /**

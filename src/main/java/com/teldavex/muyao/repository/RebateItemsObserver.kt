@@ -9,15 +9,15 @@ import java.util.ArrayList
 /**
  * Success hands the list over as received, so a null list reaches the callback as null.
  */
-internal class RebateItemsObserver(private val callback: ResultCallback?, private val appContext: Context?, context: Context) :
+internal class RebateItemsObserver(private val callback: ResultCallback<ArrayList<Item>>?, private val appContext: Context?, context: Context) :
         ApiCallback<ArrayList<Item>>(context) {
 
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.c()
+        callback?.onError()
     }
 
     override fun onSuccess(items: ArrayList<Item>?) {
-        callback?.b(items)
+        callback?.onSuccess(items)
     }
 
 }

@@ -4,11 +4,11 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.network.ConvertedResponse
 import com.teldavex.muyao.network.ItemListConverter
-import io.reactivex.functions.Function
+import h.a.x0.o
 import retrofit2.Response
 import java.util.ArrayList
 
-internal object RebateListMapper : Function<Response<ArrayList<RebateItem>>, ConvertedResponse<ArrayList<RebateItem>>> {
+internal object RebateListMapper : o<Response<ArrayList<RebateItem>>, ConvertedResponse<ArrayList<RebateItem>>> {
 
     /**
      * Each raw response is paired with a new converter, so the rebate list can be read as plain

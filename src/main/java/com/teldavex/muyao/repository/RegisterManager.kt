@@ -41,7 +41,7 @@ class RegisterManager @Inject constructor(
                 .flatMap {
                     accessTokenStorage = JsonHelper.toJson(it)
                     couponBox.element = it.show_coupon_box!!
-                    userRepository.getUserInfo(context, it.id)
+                    userRepository.fetchUser(context, it.id)
                 }
                 .flatMap { SuccessResponseObservable(it) }
                 .onErrorResumeNext(Function<Throwable, Observable<Response<User>>> {
@@ -87,12 +87,12 @@ class RegisterManager @Inject constructor(
             }
             if(!couponBox.element.isNullOrEmpty() && couponBox.element == "1"){
                 // 先提示注册成功，关闭提示后再跳转到完善信息页面
-                CommonTipDialog(ActivityUtils.getFragmentActivity(context), context.getString(R.string.register_success)) {
-                    InputUserinfoActivity.start()
+                CommonTipDialog(ActivityUtils.getActivity(context), context.getString(R.string.register_success)) {
+                    InputUserinfoActivity.navigate()
                 }.show()
             } else {
                 // 跳转到完善信息页面
-                InputUserinfoActivity.start()
+                InputUserinfoActivity.navigate()
             }
             callback?.onSuccess("")
         }
@@ -166,7 +166,7 @@ class RegisterManager @Inject constructor(
                 .flatMap {
                     accessTokenStorage = JsonHelper.toJson(it)
                     couponBox.element = it.show_coupon_box!!
-                    userRepository.getUserInfo(context, it.id)
+                    userRepository.fetchUser(context, it.id)
                 }
                 .flatMap { SuccessResponseObservable(it) }
                 .onErrorResumeNext(Function<Throwable, Observable<Response<User>>> {
@@ -197,7 +197,7 @@ class RegisterManager @Inject constructor(
                 .flatMap {
                     accessTokenStorage = JsonHelper.toJson(it)
                     couponBox.element = it.show_coupon_box!!
-                    userRepository.getUserInfo(context, it.id)
+                    userRepository.fetchUser(context, it.id)
                 }
                 .flatMap { SuccessResponseObservable(it) }
                 .onErrorResumeNext(Function<Throwable, Observable<Response<User>>> {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * Handles the registration result: stores the session, picks the next screen from flag, then tells
  * callback.
  */
-class RegisterObserver(private val account: String, private val password: String, private val context: Context, private val flag:Ref.ObjectRef<String?>,  private val callback: ResultCallback?, appContext: Context) : ApiObserver<User>(appContext) {
+class RegisterObserver(private val account: String, private val password: String, private val context: Context, private val flag:Ref.ObjectRef<String?>,  private val callback: ResultCallback<String>?, appContext: Context) : ApiObserver<User>(appContext) {
 
     override fun onSuccess(user: User?) {
         // A null user skips the session but still runs the flag step and callback.
@@ -30,9 +30,9 @@ class RegisterObserver(private val account: String, private val password: String
             // flag "1" shows the success dialog, anything else (including null or empty) goes on to the user info step
             if(!element.isNullOrEmpty() && element.equals("1"))
             {
-                CommonTipDialog(ActivityUtils.getFragmentActivity(context), context.getString(R.string.register_success), { }).show()
+                CommonTipDialog(ActivityUtils.getActivity(context), context.getString(R.string.register_success), { }).show()
             }else{
-                InputUserinfoActivity.launcher.onRegistered()
+                InputUserinfoActivity.navigate()
             }
         }
 
@@ -44,7 +44,7 @@ class RegisterObserver(private val account: String, private val password: String
 
     override fun onError(e: Throwable, isNetWorkError: Boolean)
     {
-        callback?.onFailure()
+        callback?.onError()
     }
 
     override fun onComplete()

@@ -5,7 +5,7 @@ import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 import okhttp3.ResponseBody
 
-class ResponseBodyCallback(private val callback: ResultCallback, context: Context) :
+class ResponseBodyCallback(private val callback: ResultCallback<String>, context: Context) :
     ApiCallback<ResponseBody>(context) {
     override fun onSuccess(result: ResponseBody?) {
         // The body is neither read nor passed on; callers only learn that the request succeeded.

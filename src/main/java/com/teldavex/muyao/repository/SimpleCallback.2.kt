@@ -2,11 +2,11 @@ package com.teldavex.muyao.repository
 
 import android.content.Context
 import com.teldavex.muyao.network.ApiObserver
-import okhttp3.ResponseBody
+import j.f0
 
 class SimpleCallback(private val action: () -> Unit, private val context: Context, appContext: Context)
-    : ApiObserver<ResponseBody>(appContext) {
-    override fun onSuccess(t: ResponseBody?) {
+    : ApiObserver<f0>(appContext) {
+    override fun onSuccess(t: f0?) {
         action()
     }
 

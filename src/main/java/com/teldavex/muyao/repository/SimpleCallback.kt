@@ -15,14 +15,14 @@ class SimpleCallback(
      * The response body is dropped; callers only learn of success, through an empty string.
      */
     override fun onSuccess(result: ResponseBody?) {
-        callback.onResult("")
+        callback.onSuccess("")
     }
 
 
     /**
-     * Network and server errors both end in the same onFailure.
+     * Network and server errors both end in the same onError.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback.onFailure()
+        callback.onError()
     }
 }

@@ -12,11 +12,11 @@ class SubjectDetailCallback(
 ) : ApiCallback<SubjectDetailBean>(context) {
 
     /**
-     * Every failure, network or not, reaches the caller only as onFailure; the throwable is
+     * Every failure, network or not, reaches the caller only as onError; the throwable is
      * dropped.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFailure()
+        callback?.onError()
     }
 
     /**

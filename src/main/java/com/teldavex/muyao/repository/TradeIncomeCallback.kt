@@ -6,7 +6,7 @@ import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
 class TradeIncomeCallback(
-        private val callback: ResultCallback?,
+        private val callback: ResultCallback<TradeIncomeBean>?,
         private val context: Context,
         ctx: Context?
 ) : ApiCallback<TradeIncomeBean>(ctx) {

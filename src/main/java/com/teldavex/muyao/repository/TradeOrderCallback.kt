@@ -6,7 +6,7 @@ import com.teldavex.muyao.network.ApiObserver
 import com.teldavex.muyao.network.ResultCallback
 
 class TradeOrderCallback(
-        private val callback: ResultCallback,
+        private val callback: ResultCallback<TradeOrderBean>,
         private val context: Context,
         ctx: Context?
 ) : ApiObserver<TradeOrderBean>(ctx) {
@@ -19,11 +19,11 @@ class TradeOrderCallback(
         callback.onError()
     }
 
-    override fun onFailure(code: Int, msg: String) {
-        // The base onFailure runs first; the caller then gets the same code and message, apart
+    override fun onHttpError(code: Int, msg: String) {
+        // The base onHttpError runs first; the caller then gets the same code and message, apart
         // from onError.
-        super.onFailure(code, msg)
-        callback.onFailure(code, msg)
+        super.onHttpError(code, msg)
+        callback.onError(code, msg)
     }
 
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList
 import retrofit2.Response
 
 object TradeRecordMapper :
-        o<Response<ArrayList<TradeRecordItem>>, ConvertedResponse<ArrayList<TradeRecordItem>>> {
+        Function<Response<ArrayList<TradeRecordItem>>, ConvertedResponse<ArrayList<TradeRecordItem>>> {
     /**
      * Each response gets its own TradeRecordConverter; no status is checked here before wrapping.
      */

@@ -40,7 +40,7 @@ class UnbindResultCallback(
 
    override fun onError(error: Throwable, isNetWorkError: Boolean) {
       if (callback != null) {
-         callback.onFailure()
+         callback.onError()
       }
    }
 }

@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.User
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-internal class UserObserver(private val callback: ResultCallback?, private val appContext: Context?, context: Context) : ApiCallback<User>(context) {
+internal class UserObserver(private val callback: ResultCallback<String>?, private val appContext: Context?, context: Context) : ApiCallback<User>(context) {
 
     /**
      * The callback gets onComplete on every path; neither the user nor the error is passed on.

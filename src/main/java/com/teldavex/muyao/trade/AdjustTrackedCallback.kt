@@ -15,14 +15,14 @@ class AdjustTrackedCallback(
 
     override fun onSuccess(result: ResponseBody?) {
         // Report the Adjust event before handing the result on
-        Adjust.trackEvent(AdjustEvent(AdjustEventTokens.Companion.token))
-        resultCallback?.onResult(result)
+        Adjust.trackEvent(AdjustEvent(AdjustEventTokens.BD_LOG_IN_SUCCESS.token))
+        resultCallback?.onSuccess(result)
     }
 
     /**
-     * The throwable and network flag are dropped; onFailed is the only failure signal.
+     * The throwable and network flag are dropped; onError is the only failure signal.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        resultCallback?.onFailed()
+        resultCallback?.onError()
     }
 }

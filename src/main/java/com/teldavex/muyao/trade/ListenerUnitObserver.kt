@@ -16,7 +16,7 @@ class ListenerUnitObserver(
      */
     override fun onSuccess(result: ResponseBody?) {
         if (callback != null) {
-            callback.onResult(result)
+            callback.onSuccess(result)
         }
     }
 

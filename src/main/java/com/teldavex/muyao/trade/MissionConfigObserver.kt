@@ -15,7 +15,7 @@ class MissionConfigObserver(
 ) : ApiObserver<MissionConfigBean?>(context) {
     override fun onSuccess(bean: MissionConfigBean?) {
         if (callback != null) {
-            callback.onResult(bean)
+            callback.onSuccess(bean)
         }
     }
 

@@ -11,13 +11,13 @@ class PayBeanCallback(private val resultCallback: ResultCallback<PayBean>?, priv
      * A null bean is passed through unchanged, so callers must handle it.
      */
     override fun onSuccess(bean: PayBean?) {
-        resultCallback?.onResult(bean)
+        resultCallback?.onSuccess(bean)
     }
 
     /**
-     * The throwable and network flag are dropped; only onFailed reports the error.
+     * The throwable and network flag are dropped; only onError reports the error.
      */
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        resultCallback?.onFailed()
+        resultCallback?.onError()
     }
 }

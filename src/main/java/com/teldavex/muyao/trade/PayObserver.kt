@@ -15,28 +15,28 @@ class PayObserver(
     context: Context?
 ) : ApiCallback<PayBean?>(context) {
     override fun onSuccess(bean: PayBean?) {
-        val payEvent = AdjustEvent(AdjustEventTokens.payToken())
+        val payEvent = AdjustEvent(AdjustEventTokens.pay.token)
         // Revenue is amount / 5 + 1 in CNY, so "50" gives 11.0; a non-numeric amount throws here,
         // before the callback.
         payEvent.setRevenue(java.lang.Double.parseDouble(amount) / 5 + 1, "CNY")
         Adjust.trackEvent(payEvent)
         if (payMethod == "BALANCE") {
-            AdjustEvent(AdjustEventTokens.balancePaySmallToken())
+            AdjustEvent(AdjustEventTokens.balancePaySmall.token)
             // Tiers by amount: below 10 is small, 10 up to below 500 is medium, 500 or more is
             // large.
             val rechargeEvent =
                 if (java.lang.Double.parseDouble(amount) < 10) AdjustEvent(
-                    AdjustEventTokens.balancePaySmallToken()
+                    AdjustEventTokens.balancePaySmall.token
                 ) else if (java.lang.Double.parseDouble(amount) < 500) AdjustEvent(
-                    AdjustEventTokens.balancePayMediumToken()
+                    AdjustEventTokens.balancePayMedium.token
                 ) else AdjustEvent(
-                    AdjustEventTokens.balancePayLargeToken()
+                    AdjustEventTokens.balancePayLarge.token
                 )
             Adjust.trackEvent(rechargeEvent)
         }
         // The callback is optional; tracking has already run either way.
         if (callback != null) {
-            callback.onResult(bean)
+            callback.onSuccess(bean)
         }
     }
 

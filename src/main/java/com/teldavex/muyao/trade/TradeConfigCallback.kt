@@ -12,9 +12,9 @@ class TradeConfigCallback(
     ApiCallback<TradeConfigBean>(baseContext) {
     override fun onSuccess(result: TradeConfigBean?) {
             result?.let {
-                // Saved under the current user's number before action runs. Needs a current
-                // account, or !! throws.
-                TradeConfigStore.save(AccountManager.AdIdProvider.current()!!.getUserNo(), it)
+                // Saved into the shared trade config before action runs. Needs the global
+                // model, or !! throws.
+                TradeConfigStore.save(AccountManager.getGlobalModel()!!.tradeConfig, it)
                 action()
             }
     }

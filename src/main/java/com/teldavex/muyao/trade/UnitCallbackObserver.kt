@@ -26,6 +26,6 @@ class UnitCallbackObserver(
     }
 
     override fun onSuccess(result: ResponseBody?) {
-        callback.onResult(result)
+        callback.onSuccess(result)
     }
 }

@@ -6,7 +6,7 @@ import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
 class UserLoginCallback(
-    private val action: ResultCallback?,
+    private val action: ResultCallback<String>?,
     private val context: Context,private val baseContext: Context
 ) :
     ApiCallback<User>(baseContext) {

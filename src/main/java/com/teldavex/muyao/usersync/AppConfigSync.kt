@@ -58,6 +58,7 @@ object AppConfigSync {
             default_reg =it.default_reg
             agent_id =it.agent_id
             channel_id =it.channel_id
+            vest = it.vest
 
             // Set after every assignment, so on this thread hasData being true means all the
             // fields above already hold the values from it.

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.io.Serializable;
 
 public final class Postcard extends RouteMeta {
-    private final Bundle mBundle = new Bundle();
+    private Bundle mBundle = new Bundle();
 
     public Postcard(String path, String group) {
         setPath(path);
@@ -20,6 +20,14 @@ public final class Postcard extends RouteMeta {
     /** The extras: an Activity gets them as Intent extras, a Fragment as its arguments. */
     public Bundle getExtras() {
         return mBundle;
+    }
+
+    /** Takes {@code bundle} as the extras, in place of those put so far (a null bundle changes nothing). */
+    public Postcard with(Bundle bundle) {
+        if (bundle != null) {
+            mBundle = bundle;
+        }
+        return this;
     }
 
     public Postcard withInt(String key, int value) {

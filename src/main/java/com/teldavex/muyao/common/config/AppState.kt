@@ -17,7 +17,7 @@ object AppState {
      var environment: String = ""
 
      // SharedPreferences name, scoped per user
-     var hxSpHeader: String = "hx_sp_header${AccountManager.instance?.dataManager?.userStore?.userId}"
+     var hxSpHeader: String = "hx_sp_header${AccountManager.getGlobalModel()?.userProfile?.userId}"
 
      /**游戏详情*/
     const val typeGameDetailRegion = 0  //区服
@@ -55,6 +55,8 @@ object AppState {
     const val timestampDiff = "timestamp_diff"
     const val userInfo = "userInfo"
     const val uuid = "uuid"
+    // the stored count of messages (UserSync copies it into UserProfile.unReadMessage)
+    const val KEY_UNREAD_MESSAGE = "unread_message"
 
 
     // 本地sp数据

@@ -48,7 +48,7 @@ class AppInstallReceiver : BroadcastReceiver() {
             // The APK is deleted only when the preference is on and the package maps to a known
             // game. The path is the download directory plus the file name taken from the URL.
             if (autoDeleteApk && game != null) {
-                val file = File(AppConstants.DOWNLOAD_DIR + ActivityUtils.fileNameFromUrl(game.download_url))
+                val file = File(AppConstants.downloadDir + ActivityUtils.getFileName(game.download_url))
                 if (file.exists()) {
                     file.delete()
                 }
@@ -65,7 +65,7 @@ class AppInstallReceiver : BroadcastReceiver() {
             game?.let {
 
                 DownloadManager2.cancelTask(it,context)
-                DownloadManager2.setStateByPackage(8,it.origin_package_name!!,context)
+                DownloadManager2.notifyStateChanged(8,it.origin_package_name!!,context)
                 val speed = context?.resources?.getString(R.string.dakai) ?: "下载"
                 DownloadDispatcher.getInstance().submit(
                     DownloadBean()

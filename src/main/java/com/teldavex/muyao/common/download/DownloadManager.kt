@@ -15,7 +15,7 @@ import com.teldavex.muyao.common.utils.AppConstants
 import com.teldavex.muyao.common.utils.LogUtils
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.model.bean.game.GameBean
-import com.teldavex.muyao.trade.AdIdProvider
+import com.teldavex.muyao.trade.AccountManager.AdIdProvider
 import java.io.File
 import java.util.concurrent.Executor
 
@@ -46,7 +46,7 @@ class DownloadManager {
     }
 
     private fun showNotification(context: Context, uri: Uri) {
-        LogUtils.print("Adclick", "创建notify")
+        LogUtils.log("Adclick", "创建notify")
         notificationManager!!.notify(notificationId, builder!!.build())
     }
 
@@ -55,7 +55,7 @@ class DownloadManager {
             // Tasks in AppConstants.mapTask are keyed by this rewritten URL, so "a?x=1#y=2" and
             // "a?x=1&y=2" share one task.
             val url = game.download_url.replace("#", "&")
-            LogUtils.print("========游戏下载列表======", game.name+"===downurl===" + url)
+            LogUtils.log("========游戏下载列表======", game.name+"===downurl===" + url)
             // An empty URL sets status 9 and returns before any task or record is created.
             if (TextUtils.isEmpty(url)){
                 game.downloadStatus = 9
@@ -63,11 +63,11 @@ class DownloadManager {
             }
             val listUrl: MutableMap<String, GameBean> = AppConstants.downloadMap
             for(item in listUrl.keys){
-                LogUtils.print("========游戏下载列表======", listUrl.get(item).toString()+"===downurl===" + item)
+                LogUtils.log("========游戏下载列表======", listUrl.get(item).toString()+"===downurl===" + item)
             }
             // 判断任务状态
             val state: Int = DownloadManager2.getDownloadState(context,game.origin_package_name,game.name)
-            LogUtils.print("========下载状态1======", "state===" + state)
+            LogUtils.log("========下载状态1======", "state===" + state)
             var isRecord = false
             // Each branch maps the stored state to the game's downloadStatus: state 2 becomes 3
             // (paused) and state 3 becomes 2 (downloading).
@@ -148,7 +148,7 @@ class DownloadManager {
                     /*下载列表的map中没有这个url时，先删除数据表中的下载任务*/
                     if (!listUrl.containsKey(url)) {
                         val v = DownloadManager2.removeDownloadTask(game.id, context)
-                        LogUtils.print("========更新======", "state===$v")
+                        LogUtils.log("========更新======", "state===$v")
                     }
                     if (AppConstants.mapTask[url] != null) {
                         AppConstants.mapTask[url]!!.start()
@@ -198,7 +198,7 @@ class DownloadManager {
             if (!isRecord) {
                 putGameRecord(listUrl, game, context)
             }
-            LogUtils.print("========游戏下载列表======", game.name+"===downurl===" + game.download_url)
+            LogUtils.log("========游戏下载列表======", game.name+"===downurl===" + game.download_url)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -218,7 +218,7 @@ class DownloadManager {
         var isRecord = false
         // url must be non-null; the file path is downloadDir plus the file name built from the
         // URL.
-        val filePath = AppConstants.downloadDir + ActivityUtils.toFileName(url!!)
+        val filePath = AppConstants.downloadDir + ActivityUtils.getFileName(url!!)
         //判断文件是否被删除
         val isFile = File(filePath).exists()
         // Returns true only when the file is missing and the stored task was removed; an existing
@@ -226,7 +226,7 @@ class DownloadManager {
         if (!isFile) {
             /*判断文件是否被删除*/
             val v = DownloadManager2.removeDownloadTask(game.id, context)
-            LogUtils.print(
+            LogUtils.log(
                 "下载页面删除已完成", game.name + "onCancelled==Async==1:管理页面删除下载任务=bool="
                         + v
             )

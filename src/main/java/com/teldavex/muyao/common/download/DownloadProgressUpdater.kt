@@ -32,7 +32,7 @@ internal class DownloadProgressUpdater(
         if (downloadBean.state == 8 || progress > 0) {
             gameBean?.downloadProgress = progress
         }
-        LogUtils.debug("default更新","下载进度--" + downloadBean.progress)
+        LogUtils.log("default更新","下载进度--" + downloadBean.progress)
 
         when (downloadBean.state) {
             3 -> {

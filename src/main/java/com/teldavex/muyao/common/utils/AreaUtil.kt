@@ -11,7 +11,7 @@ class AreaUtil {
          */
         fun getCountryMap(): Map<String, CountryBean?> {
             val map = HashMap<String, CountryBean?>()
-            AccountManager.AdIdProvider.globalModel()?.appConfig()?.country_code?.forEach { item ->
+            AccountManager.AdIdProvider.getGlobalModel()?.appConfig?.country_code?.forEach { item ->
                 map[item.id] = item
             }
             Log.e("AreaUtil", "map:" + map.size)
@@ -23,8 +23,8 @@ class AreaUtil {
          * CountryBean when no countries are configured.
          */
         fun getCurrentCountry(): CountryBean? {
-            Log.e("AreaUtil", "country_code_id:" + AccountManager.AdIdProvider.globalModel()?.appConfig()?.country_code_id)
-            var countryId = AccountManager.AdIdProvider.globalModel()?.appConfig()?.country_code_id
+            Log.e("AreaUtil", "country_code_id:" + AccountManager.AdIdProvider.getGlobalModel()?.appConfig?.country_code_id)
+            var countryId = AccountManager.AdIdProvider.getGlobalModel()?.appConfig?.country_code_id
 
             var result: CountryBean? = CountryBean()
             // Every getCountryMap call rebuilds the map and logs again.

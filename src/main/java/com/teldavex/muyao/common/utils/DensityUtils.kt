@@ -13,3 +13,6 @@ object DensityUtils {
         return (pxValue / context.resources.displayMetrics.density + 0.5f).toInt()
     }
 }
+
+/** dp to px with the system display density, rounded like DensityUtils.dpToPx: 3.dpToPx() at 1.5 gives 5. */
+fun Int.dpToPx(): Int = (this * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()

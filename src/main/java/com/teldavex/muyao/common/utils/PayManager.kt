@@ -79,7 +79,7 @@ object PayManager {
         order_no = ""
 
         AccountManager.createPayOrder(
-            ActivityUtils.requireActivity(context), type,
+            ActivityUtils.getActivity(context), type,
             money, product, payMethod,
             extra,
             object : ResultCallback<PayBean?> {
@@ -92,7 +92,7 @@ object PayManager {
                     adsBean.link = data?.signature ?: ""
                     adsBean.h5_style = 0
 
-                    WebViewActivity.openLink( adsBean)
+                    WebViewActivity.start( adsBean)
                     // Unlike payWithProduct, this also finishes the calling activity once the
                     // payment page is opened.
                     activity.finish()
@@ -146,7 +146,7 @@ object PayManager {
         order_no = ""
 
         AccountManager.createPayOrder(
-            ActivityUtils.requireActivity(context), type,
+            ActivityUtils.getActivity(context), type,
             money, product, payMethod,
             extra,
             object : ResultCallback<PayBean?> {
@@ -158,14 +158,14 @@ object PayManager {
                     adsBean.link = data?.signature ?: ""
                     adsBean.h5_style = 0
 
-                    WebViewActivity.openLink( adsBean)
+                    WebViewActivity.start( adsBean)
                 }
             })
     }
 
     fun checkPayBean(activity: Activity, payBean: PayBean?, onNext: () -> Unit) {
         if (payBean == null) {
-            ToastUtils.showToast(activity, activity.resources.getString(R.string.zhifushibai))
+            ToastUtils.show(activity, activity.resources.getString(R.string.zhifushibai))
         }
     }
 
@@ -178,7 +178,7 @@ object PayManager {
         payMethod = ""
 
         AccountManager.queryOrder(
-                ActivityUtils.requireActivity(context),
+                ActivityUtils.getActivity(context),
                 type,
                 order_id,
                 object : ResultCallback<PayBean?> {
@@ -195,10 +195,10 @@ object PayManager {
                                 onNext()
                             }
                             1 -> {
-                                checkPayBean(ActivityUtils.requireActivity(context), data, onNext)
+                                checkPayBean(ActivityUtils.getActivity(context), data, onNext)
                             }
                             2 -> {
-                                launchWxPay(ActivityUtils.requireActivity(context), data)
+                                launchWxPay(ActivityUtils.getActivity(context), data)
                             }
                         }
                     }
@@ -232,11 +232,10 @@ object PayManager {
                         "",
                         object : ResultCallback<ResponseBody?> {
 
-                            override fun onStart() {
-                                super.onStart()
-                                // Clearing the order number as soon as the request starts means a
-                                // repeated resume finds it empty while the confirmation is still
-                                // pending.
+                            override fun onComplete() {
+                                super.onComplete()
+                                // Clearing the order number when the request finishes means a
+                                // repeated resume finds it empty.
                                 order_no = ""
                             }
 
@@ -284,7 +283,7 @@ object PayManager {
             }
         }, object : a_2 {
             override fun a() {
-                RechargeRecordActivity.openRecord();
+                RechargeRecordActivity.start();
                 dialog.dismiss()
             }
         })
@@ -292,7 +291,7 @@ object PayManager {
 
     fun launchWxPay(activity: Activity, result: PayBean?) {
         if (result == null) {
-            ToastUtils.showToast(activity, activity.resources.getString(R.string.zhifushibai))
+            ToastUtils.show(activity, activity.resources.getString(R.string.zhifushibai))
             return;
         }
 
@@ -314,7 +313,7 @@ object PayManager {
 
 
         } catch (e: ActivityNotFoundException) {
-            ToastUtils.showToast(activity, activity.resources.getString(R.string.anzhuangweixin))
+            ToastUtils.show(activity, activity.resources.getString(R.string.anzhuangweixin))
             isCallWxSuccess = false
         }
     }

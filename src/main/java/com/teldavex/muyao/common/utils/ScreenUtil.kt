@@ -14,6 +14,15 @@ public class ScreenUtil{
             return context.getResources().getDisplayMetrics().widthPixels
         }
 
+        fun getStatusBarHeight(context: Context): Int = getSystemDimension(context, "status_bar_height")
+
+        fun getNavigationBarHeight(context: Context): Int = getSystemDimension(context, "navigation_bar_height")
+
+        private fun getSystemDimension(context: Context, name: String): Int {
+            val id = context.resources.getIdentifier(name, "dimen", "android")
+            return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+        }
+
          // 以 380 的屏幕宽度为基准修改应用和页面的屏幕密度
          fun adaptDensity(activity: Activity, application: Application) {
             // This changes the shared metrics objects in place, so every later dp and sp

@@ -88,7 +88,7 @@ class TimerManager {
                 })
     }
 
-    interface TickListener{
+    fun interface TickListener{
         fun onTick(number: Long)
     }
 }

@@ -13,6 +13,8 @@ class AdsBean : Serializable {
     var img: String? = null
     var des: String? = null
     var des_color: String? = null
+    var width: Int = 0
+    var height: Int = 0
     var link: String = ""
     var ad_type: String = ""
     var h5_style: Int = 0

@@ -32,6 +32,8 @@ class AppConfigBean : Serializable {
     var startup_ads: AdsBean = AdsBean()
     var full_edition: Int = 0
     var rebate_help_url: String? = null
+    var account_trade_usage: String? = null
+    var account_trade_notes: String? = null
     var ads_boot: AdsBean = AdsBean()
     var siderbar_ads: AdsBean = AdsBean()
     var popup_ads: AdsBean = AdsBean()

@@ -1,4 +1,7 @@
 package com.teldavex.muyao.model.bean
 
 /** A feedback category the user can pick. */
-class FeedbackTypeBean : Item()
+class FeedbackTypeBean : Item() {
+    var id: Int = 0
+    var name: String? = null
+}

@@ -25,11 +25,11 @@ class GameDetailFragment :
      * These getters throw if called while no binding exists.
      */
     override fun getStatusView(): WidgetListStatusView? =
-        getBinding()!!.statusView
+        binding!!.statusView
     override fun getRefreshLayout(): PullRefreshLayout? =
-        getBinding()!!.refreshLayout
+        binding!!.refreshLayout
     override fun getRecyclerView(): RecyclerView? =
-        getBinding()!!.recyclerView
+        binding!!.recyclerView
     override fun getLayoutId(): Int =
         R.layout.fr_gsdf_game_xiqian
     override fun getViewModelClass(): Class<GameDetailViewModel2> =
@@ -43,16 +43,16 @@ class GameDetailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The game id is set before super.onViewCreated so the view model already has it when the
         // base class setup runs.
-        getViewModel().setGameId(gameId)
+        viewModel.setGameId(gameId)
         super.onViewCreated(view, savedInstanceState)
         // The title starts empty and is filled by the observer below once the view model publishes
         // it.
-        getBinding()!!.titleBar.setTitle("")
-        getBinding()!!.titleBar.setTitleVisible(true);
-        getViewModel().getTitle().observe(this,object :Observer<String>{
+        binding!!.titleBar.setTitle("")
+        binding!!.titleBar.setTitleVisible(true);
+        viewModel.getTitle().observe(this,object :Observer<String>{
             override fun onChanged(title: String?) {
                 // A null title throws here.
-                getBinding()!!.titleBar.setTitle(title!!);
+                binding!!.titleBar.setTitle(title!!);
 
             }
 
@@ -65,11 +65,11 @@ class GameDetailFragment :
     private fun setupScrollListener() {
         // This uses computeVerticalScrollOffset because a RecyclerView scrolls its children, so
         // its own scrollY stays at 0.
-        getBinding()!!.recyclerView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if(getBinding()!!.recyclerView.computeVerticalScrollOffset()>q.rorbin.verticaltablayout.c.a.a(context, 95f)){
-                getBinding()!!.titleBar.setTitleVisible(true);
+        binding!!.recyclerView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            if(binding!!.recyclerView.computeVerticalScrollOffset()>q.rorbin.verticaltablayout.c.a.a(context, 95f)){
+                binding!!.titleBar.setTitleVisible(true);
             } else {
-                getBinding()!!.titleBar.setTitleVisible(false);
+                binding!!.titleBar.setTitleVisible(false);
             }
         }
 

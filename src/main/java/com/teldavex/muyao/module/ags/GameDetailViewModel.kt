@@ -12,16 +12,16 @@ class GameDetailViewModel @Inject constructor(val repository: HomeRepository,
     var gameId = 0
 
     /**
-     * Reloads the whole detail for gameId, which stays 0 until the caller sets it. Both cached and
-     * final callbacks end the loading state.
+     * Reloads the whole detail for gameId, which stays 0 until the caller sets it. Both success and
+     * failure end the loading state.
      */
     fun loadGame(){
         repository.loadGameDetail(application,gameId,object :ResultCallback<GameBean>{
-            override fun onCached(bean: GameBean?) {
+            override fun onSuccess(bean: GameBean?) {
                 finishLoad()
             }
-            override fun onFinish() {
-                super.onFinish()
+            override fun onError() {
+                super.onError()
                 finishLoad()
             }
         })

@@ -21,7 +21,7 @@ class HomeViewModel @Inject constructor(private val repository: HomeRepository ,
         // The home screen is a single page; turning off needMore stops further page requests.
         needMore.value = false
         repository.loadFeatured(application,object : ResultCallback<GteHomeBean>{
-            override fun onCached(bean: GteHomeBean?) {
+            override fun onLocalResult(bean: GteHomeBean?) {
                buildHomeItems(bean)
             }
 
@@ -39,8 +39,8 @@ class HomeViewModel @Inject constructor(private val repository: HomeRepository ,
                 }
             }
 
-            override fun onFinish() {
-                super.onFinish()
+            override fun onError() {
+                super.onError()
                 finishLoad()
             }
         })

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.ags
 
 import android.app.Application
 import android.view.View
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.profile.UserProfile
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.module.base.BaseViewModel
@@ -17,23 +17,23 @@ import javax.inject.Inject
 
 class MineViewModel @Inject constructor(private val globalAppModel: AppGlobalModel, val application: Application): BaseViewModel() {
     fun getUserModel(): UserProfile {
-        return globalAppModel.getUserModel()
+        return globalAppModel.userProfile
     }
 
     fun isLoggedIn():Boolean{
-        // isLogin() may be null; anything but true counts as logged out and opens the login screen
+        // loginStatus may be null; anything but true counts as logged out and opens the login screen
         // as a side effect.
-        if(getUserModel().isLogin()!=true){
+        if(getUserModel().loginStatus!=true){
             LoginActivity.start()
         }
-        return getUserModel().isLogin()==true
+        return getUserModel().loginStatus==true
     }
 
     fun onAgreementClick(view: View){
         // The link is only opened when a url is configured; the config is read again inside, so
         // the !! relies on it not changing between the two reads.
-        if(!globalAppModel.getAppConfig()?.agreement_url.isNullOrEmpty()) {
-            WebViewActivity.start(AdsBean().also { it.link = globalAppModel.getAppConfig()?.agreement_url!!})
+        if(!globalAppModel.appConfig?.agreement_url.isNullOrEmpty()) {
+            WebViewActivity.start(AdsBean().also { it.link = globalAppModel.appConfig?.agreement_url!!})
         }
     }
 
@@ -45,7 +45,7 @@ class MineViewModel @Inject constructor(private val globalAppModel: AppGlobalMod
         // Unlike agreement and privacy, this page always opens, with an empty link when no FAQ url
         // is configured.
         WebViewActivity.start(AdsBean().apply {
-            link = AccountManager.getGlobalAppModel()?.getAppConfig()?.faq_url ?: ""
+            link = AccountManager.getGlobalModel()?.appConfig?.faq_url ?: ""
             h5_style = 0
         })
     }
@@ -55,7 +55,7 @@ class MineViewModel @Inject constructor(private val globalAppModel: AppGlobalMod
     }
 
     fun onMyGiftClick(view: View){
-        MyGiftActivity.start()
+        MyGiftActivity.openIfLoggedIn()
     }
 
     fun onUserInfoClick(view: View){
@@ -66,8 +66,8 @@ class MineViewModel @Inject constructor(private val globalAppModel: AppGlobalMod
     }
 
     fun onPrivacyClick(view: View){
-        if(!globalAppModel.getAppConfig()?.privacy_url.isNullOrEmpty()) {
-            WebViewActivity.start(AdsBean().also { it.link = globalAppModel.getAppConfig()?.privacy_url!!  })
+        if(!globalAppModel.appConfig?.privacy_url.isNullOrEmpty()) {
+            WebViewActivity.start(AdsBean().also { it.link = globalAppModel.appConfig?.privacy_url!!  })
         }
     }
 

@@ -10,7 +10,7 @@ import com.teldavex.muyao.di.ComponentMarker
 import com.teldavex.muyao.module.base.BaseFragmentActivity
 
 @Route(path = "/ags/home/more/activity")
-class ShellHomeMoreActivity : BaseFragmentActivity<ShellMoreFragment>(), ComponentMarker {
+class ShellHomeMoreActivity : BaseFragmentActivity(), ComponentMarker {
 
     @JvmField
     @Autowired(name = "title")

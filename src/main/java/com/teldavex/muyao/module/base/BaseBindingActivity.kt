@@ -12,14 +12,14 @@ import javax.inject.Inject
 abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSupportActivity() {
 
     /**
-     * 在 onCreate 中根据 {@link getViewModelClass2} 创建好的 ViewModel
+     * 在 onCreate 中根据 {@link getViewModelClass} 创建好的 ViewModel
      */
-    private lateinit var baseViewModel: R
+    lateinit var baseViewModel: R
 
     /**
      * 返回ViewModel class
      */
-    abstract fun getViewModelClass2(): Class<R>
+    abstract fun getViewModelClass(): Class<R>
 
     /**
      * DataBinding ViewDataBinding
@@ -29,16 +29,8 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
     /**
      * 返回 ViewDataBinding
      */
-    open fun getBindingView(): T {
-        return binding
-    }
-
-    /**
-     * 返回 ViewModel
-     */
-    open fun getBaseViewModel(): R {
-        return baseViewModel
-    }
+    open val bindingView: T
+        get() = binding
 
     /**
      * Must be set before onCreate reads it; otherwise Kotlin throws
@@ -56,18 +48,18 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
     }
 
     /**
-     * baseViewModel and binding stay uninitialized until this runs, so calling getBaseViewModel or
-     * getBindingView earlier throws.
+     * baseViewModel and binding stay uninitialized until this runs, so reading baseViewModel or
+     * bindingView earlier throws.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //初始化 ViewModel
         this.baseViewModel = ViewModelProviders.of(this, viewModelFactory)
-            .get(getViewModelClass2())
+            .get(getViewModelClass())
         //设置布局
         binding = DataBindingUtil.setContentView(
             this,
-            getLayoutId2()
+            getLayoutId()
         )
     }
 

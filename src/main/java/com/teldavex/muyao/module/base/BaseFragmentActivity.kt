@@ -15,12 +15,12 @@ abstract class BaseFragmentActivity : BaseSupportActivity() {
         // createFragment runs on every onCreate, including recreation after a saved state, so a
         // new instance is added each time.
         this.fragment = this.createFragment()
-        addFragment(this, this.fragment!!, R.id.activity_fragment_container_id)
+        addFragment(this.fragment!!, R.id.activity_fragment_container_id)
     }
 
     abstract fun createFragment(): BaseBindingFragment<*>
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_fragment_container
     }
 

@@ -12,17 +12,17 @@ abstract class BaseMvvmFragment<T : ViewDataBinding?, R : ViewModel> : BaseBindi
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    lateinit var baseViewModel: R
+    lateinit var viewModel: R
 
      override fun initViewModel(mainView: View?) {
          // viewModelFactory must be injected before this runs, or the lateinit read throws.
          // Scoping to this fragment keeps the instance across configuration changes.
-         baseViewModel = ViewModelProviders.of(this,viewModelFactory).get(getViewModelClass3())
+         viewModel = ViewModelProviders.of(this,viewModelFactory).get(getViewModelClass())
     }
 
     open fun getViewModel2(): R {
-        return baseViewModel
+        return viewModel
     }
 
-    abstract fun getViewModelClass3(): Class<R>
+    abstract fun getViewModelClass(): Class<R>
 }

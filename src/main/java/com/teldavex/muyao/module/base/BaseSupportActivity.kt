@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.base
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Build
@@ -99,6 +100,12 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
 	}
 
 
+	override fun attachBaseContext(newBase: Context) {
+		super.attachBaseContext(newBase)
+		// The screens' language (applied below) goes in before anything reads the resources.
+		applyOverrideConfiguration(Configuration())
+	}
+
 	override fun applyOverrideConfiguration(configuration: Configuration?) {
 		// The locale goes into the override configuration before super applies it. A null
 		// configuration is passed on unchanged.
@@ -111,7 +118,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
 		ScreenUtil.adaptDensity(this,application)
 		// Registered here and removed in onDestroy, so the list holds only activities that have
 		// been created and not yet destroyed.
-		AppState.instance.getActivityList().add(this)
+		AppState.activityList.add(this)
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			val decorView = window.decorView
 			val option =
@@ -120,7 +127,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
 			window.statusBarColor = Color.TRANSPARENT
 		}
 		// The window flags above are set before the layout is inflated.
-		setContentView(getLayoutId2())
+		setContentView(getLayoutId())
 
 	}
 
@@ -208,10 +215,10 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
 
 
 	override fun onDestroy() {
-		AppState.instance.getActivityList().remove(this)
+		AppState.activityList.remove(this)
 		super.onDestroy()
 	}
 
-	abstract fun getLayoutId2(): Int
+	abstract fun getLayoutId(): Int
 
 }

@@ -50,7 +50,7 @@ abstract class PagingViewModel(private val application: Application) : BaseViewM
         dataList.value = arrayListOf()
     }
 
-    override fun onCacheData(data: ArrayList<Item>?) {
+    override fun onLocalResult(data: ArrayList<Item>?) {
         // Posted to the UI thread because LiveData.value may only be set on the main thread.
         application.runOnUiThread {
             if(!data.isNullOrEmpty()){
@@ -86,7 +86,7 @@ abstract class PagingViewModel(private val application: Application) : BaseViewM
         super.onError(code, message)
     }
 
-    override fun onLoadFailure() {
+    override fun onError() {
         loadState.value = LoadState.Failure
     }
 
@@ -127,6 +127,13 @@ abstract class PagingViewModel(private val application: Application) : BaseViewM
         needMore.value = true
         originDataList.clear()
         fetchFirstPage()
+    }
+
+    /**
+     * 重新加载 (the list's reload button)
+     */
+    open fun reload() {
+        refresh()
     }
 
     /**

@@ -30,16 +30,16 @@ class CouponActivity : BaseBindingActivity<CouponBaseBinding, CouponHandler>(), 
         fun navigateIfLoggedIn() {
             // A missing account or missing user info counts as logged out, so the login screen
             // opens instead.
-            val loggedIn = AccountManager.getCurrentAccount()?.getUserInfo()?.loginStatus ?: false
+            val loggedIn = AccountManager.getGlobalModel()?.userProfile?.loginStatus ?: false
             if (loggedIn) {
                 buildRoute("/coupon/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
         }
     }
 
-    override val viewModelClass = CouponHandler::class.java
+    override fun getViewModelClass() = CouponHandler::class.java
     override fun getLayoutId() = R.layout.act_coupon
 
     lateinit var titles: ArrayList<String>
@@ -50,7 +50,7 @@ class CouponActivity : BaseBindingActivity<CouponBaseBinding, CouponHandler>(), 
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
 
-        bindingView.setViewModel(baseViewModel)
+        bindingView.setHandler(baseViewModel)
 
         titles = arrayListOf(
             resources.getString(R.string.weishiyong),

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.downloadmanager
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.view.View
 import androidx.lifecycle.Observer
@@ -10,7 +11,7 @@ import com.teldavex.muyao.common.download.DownloadDispatcher
 import com.teldavex.muyao.common.download.DownloadManager2
 import com.teldavex.muyao.common.utils.AppConstants
 import com.teldavex.muyao.common.config.AppState
-import com.teldavex.muyao.databinding.FrDownloadManagerBinding
+import com.teldavex.muyao.databinding.DownloadManagerBinding2
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.game.DownloadBean
 import com.teldavex.muyao.model.bean.game.GameBean
@@ -23,17 +24,18 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.imageResource
 
-class DownloadManagerFragment : BaseDataBindingFragment<FrDownloadManagerBinding, DownloadViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fr_download_manager
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.refreshLayout
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.statusView
-    override val viewModelClass: Class<DownloadViewModel>
-        get() = DownloadViewModel::class.java
+@Route(path = "/downloadManager/fragment")
+class DownloadManagerFragment : BaseDataBindingFragment<DownloadManagerBinding2, DownloadViewModel>() {
+    override fun getLayoutId(): Int =
+        R.layout.fr_download_manager
+    override fun getRecyclerView(): RecyclerView? =
+        binding!!.recyclerView
+    override fun getRefreshLayout(): PullRefreshLayout? =
+        binding!!.refreshLayout
+    override fun getStatusView(): WidgetListStatusView? =
+        binding!!.statusView
+    override fun getViewModelClass(): Class<DownloadViewModel> =
+        DownloadViewModel::class.java
 
     var isSelectedAll = false
 
@@ -45,11 +47,11 @@ class DownloadManagerFragment : BaseDataBindingFragment<FrDownloadManagerBinding
         adapter.moreBackgroundColor = "#f7f7f7"
         adapter.defaultType = 55
         setMoreDataRequestOnScrollToBottom(true)
-        val downloadSelectedList = AppState.instance.downloadSelectedList
+        val downloadSelectedList = AppState.downloadSelectedList
         // AppState is shared, so each new fragment starts with an empty selection and edit mode
         // off.
         downloadSelectedList.value = arrayListOf()
-        AppState.instance.editDownload = false
+        AppState.isEditDownload = false
         // Recomputes the select-all icon on every selection change. It reads the shared value
         // again instead of the passed list.
         downloadSelectedList.observe(this, Observer<ArrayList<Int>> {
@@ -62,10 +64,10 @@ class DownloadManagerFragment : BaseDataBindingFragment<FrDownloadManagerBinding
             // of 3 and 2 give 4, so 4 or more selected ids show the selected icon.
             count--
 
-            if (AppState.instance.downloadSelectedList.value!!.size < count) {
-                binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_unselected
+            if (AppState.downloadSelectedList.value!!.size < count) {
+                binding!!.backIcon.imageResource = R.mipmap.recharge_unselected
             } else {
-                binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
+                binding!!.backIcon.imageResource = R.mipmap.recharge_selection
             }
         })
     }
@@ -88,39 +90,39 @@ class DownloadManagerFragment : BaseDataBindingFragment<FrDownloadManagerBinding
     }
 
     fun initListeners() {
-        binding!!.downloadEdit.setOnClickListener {
+        binding!!.emptyText.setOnClickListener {
             // Edit mode toggles only when the list has games. gameList must already hold a value.
             if (viewModel.gameList.value!!.size > 0) {
-                AppState.instance.editDownload = !AppState.instance.editDownload
-                if (AppState.instance.editDownload) {
-                    binding!!.downloadEdit.text = resources.getString(R.string.quxiao)
-                    binding!!.downloadBottomLayout.visibility = View.VISIBLE
+                AppState.isEditDownload = !AppState.isEditDownload
+                if (AppState.isEditDownload) {
+                    binding!!.emptyText.text = resources.getString(R.string.quxiao)
+                    binding!!.toolbarLayout.visibility = View.VISIBLE
                 } else {
-                    binding!!.downloadEdit.text = resources.getString(R.string.bianji)
-                    binding!!.downloadBottomLayout.visibility = View.GONE
+                    binding!!.emptyText.text = resources.getString(R.string.bianji)
+                    binding!!.toolbarLayout.visibility = View.GONE
                 }
                 // Rows redraw so they reflect the new edit state.
-                recyclerAdapter?.notifyDataSetChanged()
+                adapter.notifyDataSetChanged()
             }
         }
-        binding!!.downloadBottomSelectImg.setOnClickListener(selectAllListener)
+        binding!!.backIcon.setOnClickListener(selectAllListener)
         binding!!.countText.setOnClickListener(selectAllListener)
         binding!!.titleText.setOnClickListener {
-            val downloadSelectedList = AppState.instance.downloadSelectedList.value
+            val downloadSelectedList = AppState.downloadSelectedList.value
             // fromIterable walks the ids synchronously. The completion block runs only after every
             // id succeeds. An exception from a !! here goes to the empty error handler, which
             // skips the remaining ids and the reset.
             Observable.fromIterable(downloadSelectedList!!).subscribe({ id ->
-                val game = DownloadManager2.instance.findGame(context, id) as GameBean?
+                val game = DownloadManager2.findGameBean(context, id) as GameBean?
                 val url = game!!.download_url
                 // Stop and drop a running task for this url before removing the download
-                if (AppConstants.downloadTasks.containsKey(url)) {
-                    val lastTask = AppConstants.downloadTasks[url]
-                    lastTask?.stopDownload()
+                if (AppConstants.mapTask.containsKey(url)) {
+                    val lastTask = AppConstants.mapTask[url]
+                    lastTask?.stopTask()
                     lastTask?.cancel(true)
-                    AppConstants.downloadTasks.remove(url)
+                    AppConstants.mapTask.remove(url)
                 }
-                DownloadManager2.remove(id, context)
+                DownloadManager2.removeDownloadTask(id, context)
 
                 // The submit runs 500 ms after removal. It uses the game and url captured before
                 // removal, with progress "0" and state 8.
@@ -132,10 +134,10 @@ class DownloadManagerFragment : BaseDataBindingFragment<FrDownloadManagerBinding
                                     .setmState(8))
                 }, 500)
             }, { }, {
-                AppState.instance.clearDownloadSelected()
-                AppState.instance.editDownload = false
-                binding!!.downloadEdit.text = resources.getString(R.string.bianji)
-                binding!!.downloadBottomLayout.visibility = View.GONE
+                AppState.clearDownloadSelected()
+                AppState.isEditDownload = false
+                binding!!.emptyText.text = resources.getString(R.string.bianji)
+                binding!!.toolbarLayout.visibility = View.GONE
                 isSelectedAll = false
                 viewModel.update()
             })
@@ -153,39 +155,39 @@ class DownloadManagerFragment : BaseDataBindingFragment<FrDownloadManagerBinding
             count += group.size
         }
         count--
-        if (isSelectedAll && AppState.instance.downloadSelectedList.value!!.size < count) {
-            AppState.instance.clearDownloadSelected()
-            for (items in adapter?.groups!!) {
+        if (isSelectedAll && AppState.downloadSelectedList.value!!.size < count) {
+            AppState.clearDownloadSelected()
+            for (items in adapter.groups) {
                 for (item in items) {
                     // Only GameBean entries carry selectable ids. Other list entries are skipped.
                     if(item is GameBean){
-                        AppState.instance.addDownloadSelected(item.id)
+                        AppState.addDownloadSelected(item.id)
                     }
                 }
             }
-        } else if (!isSelectedAll && AppState.instance.downloadSelectedList.value!!.size >= count) {
-            AppState.instance.clearDownloadSelected()
+        } else if (!isSelectedAll && AppState.downloadSelectedList.value!!.size >= count) {
+            AppState.clearDownloadSelected()
         } else {
             // Otherwise the flag toggles, and the selection follows it.
             isSelectedAll = !isSelectedAll
             if (isSelectedAll) {
-                AppState.instance.clearDownloadSelected()
-                for (items in adapter?.groups!!) {
+                AppState.clearDownloadSelected()
+                for (items in adapter.groups) {
                     for (item in items) {
                         if(item is GameBean){
-                            AppState.instance.addDownloadSelected(item.id)
+                            AppState.addDownloadSelected(item.id)
                         }
                     }
                 }
             } else {
-                AppState.instance.clearDownloadSelected()
+                AppState.clearDownloadSelected()
             }
         }
-        recyclerAdapter?.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
         if (isSelectedAll) {
-            binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
+            binding!!.backIcon.imageResource = R.mipmap.recharge_selection
         } else {
-            binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_unselected
+            binding!!.backIcon.imageResource = R.mipmap.recharge_unselected
         }
     }
 

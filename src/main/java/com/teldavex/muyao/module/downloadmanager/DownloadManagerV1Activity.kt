@@ -19,8 +19,8 @@ import com.teldavex.muyao.module.base.BaseBindingActivity
  */
 @Route(path = "/downloadManager/activity")
 class DownloadManagerV1Activity : BaseBindingActivity<DownloadManagerBinding, DownloadManagerViewModel>(), ComponentMarker {
-    override fun viewModelClass(): Class<DownloadManagerViewModel> = DownloadManagerViewModel::class.java
-    override fun layoutId(): Int = R.layout.act_download_manager_v1
+    override fun getViewModelClass(): Class<DownloadManagerViewModel> = DownloadManagerViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.act_download_manager_v1
 
     var fragmentList = mutableListOf<Fragment>()
 
@@ -32,17 +32,17 @@ class DownloadManagerV1Activity : BaseBindingActivity<DownloadManagerBinding, Do
     var current: Int = 0
 
     fun bindClickListeners() {
-        binding.downloadManagerV1TabLeft.setOnClickListener {
+        binding.titleText.setOnClickListener {
             // The tab for the page being shown is disabled, so each tab is enabled only when
             // tapping it would change page.
-            binding.downloadManagerV1TabLeft.isEnabled = false
-            binding.downloadManagerV1TabRight.isEnabled = true
-            binding.downloadManagerV1Viewpage.setCurrentItem(0, true)
+            binding.titleText.isEnabled = false
+            binding.hintText.isEnabled = true
+            binding.pagerHost.setCurrentItem(0, true)
         }
-        binding.downloadManagerV1TabRight.setOnClickListener {
-            binding.downloadManagerV1TabLeft.isEnabled = true
-            binding.downloadManagerV1TabRight.isEnabled = false
-            binding.downloadManagerV1Viewpage.setCurrentItem(1, true)
+        binding.hintText.setOnClickListener {
+            binding.titleText.isEnabled = true
+            binding.hintText.isEnabled = false
+            binding.pagerHost.setCurrentItem(1, true)
         }
         binding.emptyImage.setOnClickListener { finish() }
     }
@@ -52,7 +52,7 @@ class DownloadManagerV1Activity : BaseBindingActivity<DownloadManagerBinding, Do
         // newInstance(2).
         fragmentList.add(DownloadListFragment.newInstance(1))
         fragmentList.add(DownloadListFragment.newInstance(2))
-        with(binding.downloadManagerV1Viewpage) {
+        with(binding.pagerHost) {
             // With only two pages this keeps both fragments alive while switching.
             offscreenPageLimit = 3
 
@@ -63,7 +63,7 @@ class DownloadManagerV1Activity : BaseBindingActivity<DownloadManagerBinding, Do
             }
 
 
-            binding.downloadManagerV1Viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            binding.pagerHost.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                 }
 
@@ -73,14 +73,14 @@ class DownloadManagerV1Activity : BaseBindingActivity<DownloadManagerBinding, Do
                 // Keeps the tab states in step when the page changes by swiping as well as by
                 // tapping.
                 override fun onPageSelected(position: Int) {
-                    binding.downloadManagerV1TabLeft.isEnabled = position != 0
-                    binding.downloadManagerV1TabRight.isEnabled = position != 1
+                    binding.titleText.isEnabled = position != 0
+                    binding.hintText.isEnabled = position != 1
                 }
             })
         }
         // This is set after the listener is added, so a nonzero start page also updates the tabs;
         // ViewPager clamps values outside 0..1.
-        binding.downloadManagerV1Viewpage.currentItem = current
+        binding.pagerHost.currentItem = current
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -92,7 +92,7 @@ class DownloadManagerV1Activity : BaseBindingActivity<DownloadManagerBinding, Do
 
     override fun onDestroy() {
         super.onDestroy()
-        AppState.instance.clearOrderSelected()
+        AppState.clearOrderSelected()
     }
 
     override fun onPause() {

@@ -2,8 +2,9 @@ package com.teldavex.muyao.module.downloadmanager
 
 import android.app.Application
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.common.download.DownloadManager2
-import com.teldavex.muyao.common.utils.MyConstantsbase
+import com.teldavex.muyao.common.utils.AppConstants
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
@@ -25,14 +26,17 @@ class DownloadViewModel @Inject constructor(
 
     var type = 4
 
+    /** The games of the last load (the edit button needs at least one). */
+    val gameList = MutableLiveData<ArrayList<GameBean>>(ArrayList())
+
     fun loadDownloadList() {
         needMore.postValue(false)
         Observable.create(ObservableOnSubscribe<ArrayList<GameBean>> {
             val games = DownloadManager2.getDownloadGames(application, type)
             if (games != null) {
                 for (game in games) {
-                    if (!MyConstantsbase.videoListUrl.containsKey(game.download_url)) {
-                        MyConstantsbase.videoListUrl[game.download_url] = game
+                    if (!AppConstants.downloadMap.containsKey(game.download_url)) {
+                        AppConstants.downloadMap[game.download_url] = game
                     }
                 }
                 it.onNext(games)
@@ -42,6 +46,7 @@ class DownloadViewModel @Inject constructor(
             it.onComplete()
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer {
+                gameList.value = it
                 val datas = ArrayList<Item>()
                 datas.addAll(it)
 
@@ -56,6 +61,11 @@ class DownloadViewModel @Inject constructor(
 
     override fun fetchNextPage() {
         loadDownloadList()
+    }
+
+    /** Reads the download records again. */
+    fun update() {
+        refresh()
     }
 
     override fun fetchFirstPage() {

@@ -25,11 +25,11 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 @Route(path = "/empty/activity")
 class EmptyActivity() : BaseBindingActivity<ActivityEmptyBinding, LoginViewModel>(), ComponentMarker {
-    override val layoutId: Int
-        get() = R.layout.act_empty
+    override fun getLayoutId(): Int =
+        R.layout.act_empty
 
-    override val viewModelClass: Class<LoginViewModel>
-        get() = LoginViewModel::class.java
+    override fun getViewModelClass(): Class<LoginViewModel> =
+        LoginViewModel::class.java
 
     private var accessTokenStorage by PreferenceDelegate(key = "accessToken", valueDefault = "")
     private var userInfoStorage by PreferenceDelegate(key = "userInfo", valueDefault = "")
@@ -53,7 +53,7 @@ class EmptyActivity() : BaseBindingActivity<ActivityEmptyBinding, LoginViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        AppState.setLaunchedFromScheme(true)
+        AppState.isFromSdk = true
 
         var uri: Uri? = null
 
@@ -67,13 +67,13 @@ class EmptyActivity() : BaseBindingActivity<ActivityEmptyBinding, LoginViewModel
         }
 
         if (uri != null) {
-            if (baseViewModel.globalModel.isAppStarted() == true) {
+            if (baseViewModel.globalModel.isAppRunning() == true) {
                 checkPermissionAndHandleUri(uri)
             } else {
                 val bundle = Bundle().apply {
                     putString("scheme", uri.toString())
                 }
-                WelcomeActivity.navigate(bundle)
+                WelcomeActivity.navigateToWelcomeWithBundle(bundle)
                 finish()
             }
         } else {
@@ -111,7 +111,7 @@ class EmptyActivity() : BaseBindingActivity<ActivityEmptyBinding, LoginViewModel
             val password = id.password
             if (!user.isNullOrEmpty() && !password.isNullOrEmpty()) {
                 // Already logged in with the stored account: open the link directly
-                val isLogin = baseViewModel.userObservable.isLogin
+                val isLogin = baseViewModel.userObservable.loginStatus
                 if (isLogin == true && lastUserAccount == user) {
                     ViewHelper.openUri(this, uri, false)
                     finish()
@@ -120,7 +120,7 @@ class EmptyActivity() : BaseBindingActivity<ActivityEmptyBinding, LoginViewModel
 
                 accessTokenStorage = ""
                 userInfoStorage = ""
-                baseViewModel.userObservable.isLogin = false
+                baseViewModel.userObservable.loginStatus = false
 
                 val pwd = PasswordUtils.decode(password)
 
@@ -132,8 +132,8 @@ class EmptyActivity() : BaseBindingActivity<ActivityEmptyBinding, LoginViewModel
                         }
                     }
 
-                    override fun onFinish() {
-                        super.onFinish()
+                    override fun onError() {
+                        super.onError()
                         if (!this@EmptyActivity.isFinishing && !this@EmptyActivity.isDestroyed) {
                             this@EmptyActivity.finish()
                         }

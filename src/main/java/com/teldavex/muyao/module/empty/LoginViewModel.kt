@@ -8,7 +8,7 @@ import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.network.ResultCallback
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.repository.LoginService
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.functions.Consumer
@@ -23,7 +23,7 @@ class LoginViewModel @Inject constructor(
         "lastUserAccount", ""
     )
     var lastUserAccount: String by lastUserAccountStore
-    val userObservable = globalModel.userObservable()
+    val userObservable = globalModel.userProfile
 
 
     fun login(
@@ -32,20 +32,20 @@ class LoginViewModel @Inject constructor(
         password: String,
         resultCallBack: ResultCallback<String>
     ) {
-        // request emits true only when every permission in AppState.instance.permissions is
-        // granted. A denial shows a long toast and login is not attempted.
-        RxPermissions(context).request(*AppState.instance.permissions)
+        // request emits true only when every permission in AppState.permissions is
+        // granted. A denial shows a toast and login is not attempted.
+        RxPermissions(context).request(*AppState.permissions)
             .subscribe(Consumer<Boolean> { granted ->
                 if (granted) {
                     // Checks run in order and stop at the first failure, so only one toast
                     // appears. Passwords under 6 characters never reach the repository.
                     if (username.isEmpty()) {
-                        ToastUtils.toaster.showToast(
+                        ToastUtils.show(
                             context,
                             context.resources.getString(R.string.account_err_tip)
                         )
                     } else if (password.length < 6) {
-                        ToastUtils.toaster.showToast(context, context.resources.getString(R.string.pwd_err_tip))
+                        ToastUtils.show(context, context.resources.getString(R.string.pwd_err_tip))
                     } else {
                         // The account is saved before the request, so it is remembered even if
                         // login fails.
@@ -53,10 +53,10 @@ class LoginViewModel @Inject constructor(
                         loginRepository.loginWithPassword(context, username, password, resultCallBack)
                     }
                 } else {
-                    ToastUtils.toaster.showToast(
+                    ToastUtils.show(
                         context,
                         context.resources.getString(R.string.storage_phone_tip)
-                    ).showLong()
+                    )
                 }
             })
     }

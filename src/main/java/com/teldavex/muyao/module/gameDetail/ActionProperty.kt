@@ -15,7 +15,7 @@ internal class ActionProperty(activity: BTGameDetailActivity) : MutablePropertyR
     (receiver as BTGameDetailActivity).action = value as String
   }
 
-  override fun getName(): String = "action"
+  override val name: String get() = "action"
 
   override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(BTGameDetailActivity::class.java)
 

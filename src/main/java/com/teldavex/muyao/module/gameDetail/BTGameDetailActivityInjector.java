@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.gameDetail;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.global.AppGlobalModel;
+import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.module.base.BaseActivityInjector;
 
 import dagger.MembersInjector;

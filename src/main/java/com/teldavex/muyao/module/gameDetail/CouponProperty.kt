@@ -15,7 +15,7 @@ internal class CouponProperty(activity: BTGameDetailActivity) : MutablePropertyR
     (receiver as BTGameDetailActivity).coupon = value as String
   }
 
-  override fun getName(): String = "coupon"
+  override val name: String get() = "coupon"
 
   override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(BTGameDetailActivity::class.java)
 

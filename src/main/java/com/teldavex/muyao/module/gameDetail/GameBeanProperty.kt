@@ -16,7 +16,7 @@ internal class GameBeanProperty(activity: BTGameDetailActivity) : MutablePropert
     (receiver as BTGameDetailActivity).gameBean = value as GameBean
   }
 
-  override fun getName(): String = "gameBean"
+  override val name: String get() = "gameBean"
 
   override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(BTGameDetailActivity::class.java)
 

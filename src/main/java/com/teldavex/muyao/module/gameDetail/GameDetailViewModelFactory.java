@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.gameDetail;
 
 import android.app.Application;
 
-import com.teldavex.muyao.global.AppGlobalModel;
+import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.GameRepository;
 
 import dagger.internal.Factory;

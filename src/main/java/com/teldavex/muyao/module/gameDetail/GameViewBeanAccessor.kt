@@ -16,7 +16,7 @@ internal class GameViewBeanAccessor(view: GameDetailView) : MutablePropertyRefer
     (receiver as GameDetailView).gameBean = value as GameBean
   }
 
-  override fun getName(): String = "gameBean"
+  override val name: String get() = "gameBean"
 
   override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(GameDetailView::class.java)
 

@@ -16,7 +16,7 @@ internal class GameViewBeanRef(view: GameDetailView) : MutablePropertyReference0
     (receiver as GameDetailView).gameBean = value as GameBean
   }
 
-  override fun getName(): String = "gameBean"
+  override val name: String get() = "gameBean"
 
   override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(GameDetailView::class.java)
 

@@ -41,6 +41,7 @@ class GameListFragment : BaseDataBindingFragment<GameListFragmentBinding, GameLi
     setLazyLoad(true)
     // Set in onCreate so the view model has the holder type before onViewCreated runs.
     viewModel.setHolderType(holderType)
+    viewModel.api = api
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -48,7 +49,7 @@ class GameListFragment : BaseDataBindingFragment<GameListFragmentBinding, GameLi
     // sets up the list.
     adapter.api = api
     super.onViewCreated(view, savedInstanceState)
-    binding!!.titleBar.text = ActivityUtils.ColorBlender.format(title)
+    binding!!.titleBar.text = ActivityUtils.decode(title)
   }
 
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.injector;
 
 import android.app.Application;
 
-import com.teldavex.muyao.global.AppGlobalModel;
+import com.teldavex.muyao.model.AppGlobalModel;
 import com.teldavex.muyao.repository.UserRepository;
 
 import dagger.internal.Factory;

@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 
 import com.teldavex.muyao.common.utils.ViewHelper
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.module.coupon.CouponActivity
@@ -33,8 +33,8 @@ class UserCenterViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     // Read from the global model on every access
-    val userModel get() = globalAppModel.getUserModel()
-    val sidebarAds get() = globalAppModel.getUserModel().siderbar_ads
+    val userModel get() = globalAppModel.userProfile
+    val sidebarAds get() = globalAppModel.userProfile.siderbar_ads
 
     fun requestUserInfo(resultCallBack: ResultCallback<String>) {
         userRepository.requestUserInfo(application, resultCallBack)
@@ -67,21 +67,21 @@ class UserCenterViewModel @Inject constructor(
 
     fun onAgreementClick(view: View) {
         // Nothing opens when the agreement URL is null or empty.
-        if (!this.globalAppModel?.getAppConfig()?.agreement_url.isNullOrEmpty()){
+        if (!this.globalAppModel?.appConfig?.agreement_url.isNullOrEmpty()){
             val adsBean = AdsBean()
-            adsBean.link = this.globalAppModel?.getAppConfig()?.agreement_url!!
+            adsBean.link = this.globalAppModel?.appConfig?.agreement_url!!
             WebViewActivity.start(adsBean)
         }
     }
 
     fun onCouponClick(view: View) {
         if (checkLogin())
-            CouponActivity.start()
+            CouponActivity.navigateIfLoggedIn()
     }
 
     fun onGiftClick(view: View) {
         if (checkLogin())
-            MyGiftActivity.start()
+            MyGiftActivity.openIfLoggedIn()
     }
 
     fun onMissionClick(view: View) {
@@ -94,7 +94,7 @@ class UserCenterViewModel @Inject constructor(
 
     fun onMessageClick(view: View) {
         // The unread count is cleared before messages open, whether or not the user is logged in.
-        userModel.setUnreadMsg(0)
+        userModel.unreadMsg = 0
         MessageActivity.start()
     }
 
@@ -111,7 +111,7 @@ class UserCenterViewModel @Inject constructor(
     }
 
     fun onRechargeRecordListClick(view: View) {
-        RechargeRecordActivity.startList()
+        RechargeRecordActivity.start()
     }
 
     fun onRechargeClick(view: View) {

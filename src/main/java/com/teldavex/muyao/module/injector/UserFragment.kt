@@ -79,7 +79,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
                     val lastTimeByName = PreferenceDelegate("ad_last_time_by_name", 0L)
                     val lastTimeById = PreferenceDelegate("ad_last_time_by_id", 0L)
                     lastTimeByName.write(ActivityUtils.getAdNameKey(),System.currentTimeMillis())
-                    lastTimeById.write(viewModel.sidebarAds.id,System.currentTimeMillis())
+                    lastTimeById.write(viewModel.sidebarAds.id.toString(),System.currentTimeMillis())
                     binding!!.siderbarAd.visibility = View.VISIBLE
                     binding!!.siderbarAdClose.visibility = View.VISIBLE
                     // 每 3 秒晃动一次
@@ -150,7 +150,8 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
     }
     private fun initView() {
         initToolsRecycler()
-        binding!!.userPullRefreshLayout.setOnRefreshListener(this)
+        initServerRecycler()
+        binding!!.refreshLayout.setOnRefreshListener(this)
 
         updateAvatar()
         updateUserInfo()
@@ -196,19 +197,19 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
                     // shown at 20sp.
                     31 ->{
                         Handler(Looper.getMainLooper()).postDelayed({ 
-                            if (viewModel.userModel.raffleCount>= 10000){
-                                binding!!.userRaffleCount?.text =viewModel.formatAmountInWan(viewModel.userModel.raffleCount.toDouble(), 2)
+                            if (viewModel.userModel.point>= 10000){
+                                binding!!.userRaffleCount?.text =viewModel.formatAmountInWan(viewModel.userModel.point.toDouble(), 2)
                                 binding!!.userRaffleCount.textSize= 17f
                             }else{
                                 binding!!.userRaffleCount.textSize= 20f
-                                binding!!.userRaffleCount?.text =""+ viewModel.userModel.raffleCount
+                                binding!!.userRaffleCount?.text =""+ viewModel.userModel.point
                             }
                         },50)
 
                     }
                     26 ->Handler(Looper.getMainLooper()).postDelayed({   binding!!.userNickname?.text   =viewModel.userModel.nickname },50)
                     44 ->Handler(Looper.getMainLooper()).postDelayed({   if (binding!!.userMessageRed!=null){
-                        if (viewModel.userModel.unreadMessageCount > 0 && viewModel.userModel.isLogin == true) {
+                        if (viewModel.userModel.unreadMsg > 0 && viewModel.userModel.loginStatus == true) {
                             binding!!.userMessageRed.visibility = View.VISIBLE
                         }else{
                             binding!!.userMessageRed.visibility = View.GONE
@@ -224,8 +225,8 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
 
     @SuppressLint("StringFormatInvalid", "StringFormatMatches")
     fun updateUserInfo() {
-        if (viewModel.userModel.isLogin == true) {
-            binding!!.userPullRefreshLayout?.isEnabled=true
+        if (viewModel.userModel.loginStatus == true) {
+            binding!!.refreshLayout?.isEnabled=true
             binding!!.userNickname.text   =viewModel.userModel.nickname
 
             binding!!.userUsername.text =""+resources.getString(R.string.yonghuming)+"："+viewModel.userModel.username
@@ -235,12 +236,12 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
 
 
             binding!!.userEdit.visibility = View.VISIBLE
-            if (viewModel.userModel.raffleCount>= 10000){
-                binding!!.userRaffleCount?.text =viewModel.formatAmountInWan(viewModel.userModel.raffleCount.toDouble(), 2)
+            if (viewModel.userModel.point>= 10000){
+                binding!!.userRaffleCount?.text =viewModel.formatAmountInWan(viewModel.userModel.point.toDouble(), 2)
                 binding!!.userRaffleCount.textSize= 17f
             }else{
                 binding!!.userRaffleCount.textSize= 20f
-                binding!!.userRaffleCount?.text =""+ viewModel.userModel.raffleCount.toDouble()
+                binding!!.userRaffleCount?.text =""+ viewModel.userModel.point.toDouble()
             }
             updateVipInfo()
             // The tip view is visible only when the model's tip is null or empty.
@@ -251,7 +252,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
             }
 
         } else {
-            binding!!.userPullRefreshLayout.isEnabled=false
+            binding!!.refreshLayout.isEnabled=false
             binding!!.userNickname  .text =resources.getString(R.string.tabLogin)
             binding!!.userUsername.text =resources.getString(R.string.huoqugengduoyouzhifuwu)
             binding!!.userBalanceCount.text   = "0.00"
@@ -263,7 +264,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
             binding!!.userRaffleCount.text= "0.00"
 
 
-            binding!!.userVipLevel.setImageResource(R.mipmap.me_vip_1)
+            binding!!.vipBadge.setImageResource(R.mipmap.me_vip_1)
             binding!!.userVipOpen.visibility = View.GONE
 
             binding!!.userVipExpire.visibility = View.VISIBLE
@@ -295,13 +296,23 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
             btnsList.add(UserBtnBean().setText(toolsTitleList[i]).setSrc(itemImgList[i]))
         }
         val linearLayoutManager= LinearLayoutManager(context)
-        binding!!.userToolsRecycler.layoutManager=  linearLayoutManager
-        binding!!.userToolsRecycler.adapter=  UserButtonAdapter(context,btnsList )
+        binding!!.recyclerHost.layoutManager=  linearLayoutManager
+        binding!!.recyclerHost.adapter=  UserButtonAdapter(context,btnsList )
 
     }
 
+    /** The service entries (serverTitleList) in a second list; UserButtonAdapter opens each by its label. */
+    fun initServerRecycler() {
+        val btnsList = ArrayList<UserBtnBean>()
+        for (title in serverTitleList) {
+            btnsList.add(UserBtnBean().setText(title))
+        }
+        binding!!.userServerRecycler.layoutManager = LinearLayoutManager(context)
+        binding!!.userServerRecycler.adapter = UserButtonAdapter(context, btnsList)
+    }
+
     fun updateSignIcon() {
-        if (viewModel.userModel.isLogin == true && viewModel.userModel.signStatus == 1) {
+        if (viewModel.userModel.loginStatus == true && viewModel.userModel.misSign == 1) {
             val drawable = ContextCompat.getDrawable(context!!, R.mipmap.me_sign_2)
             drawable?.setBounds(0, 0, drawable!!.minimumWidth, drawable!!.minimumHeight)
         }
@@ -310,26 +321,26 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
     fun  updateVipInfo() {
         binding!!.userVipExpire?.visibility = View.VISIBLE
         binding!!.userVipIcon.visibility = View.GONE
-        val timestamp=viewModel.userModel.vipExpireTime
+        val timestamp=viewModel.userModel.vipExpir
         // 检查是否过期
         if (timestamp.toLong() > System.currentTimeMillis() /1000) {
-            if (viewModel.userModel.vipCard!=null){
+            if (viewModel.userModel.vipCardInfo!=null){
                 binding!!.userVipIcon.visibility = View.VISIBLE
                 // card_id 1, 2 and 3 select the month, quarter and year images. Any other id
                 // leaves the previous images in place.
-                when ( viewModel.userModel.vipCard.card_id) {
+                when ( viewModel.userModel.vipCardInfo.card_id) {
                     1 -> {
-                        binding!!.userVipLevel?.setImageResource(R.mipmap.me_vip_1)
+                        binding!!.vipBadge?.setImageResource(R.mipmap.me_vip_1)
                         binding!!.userVipIcon?.setImageResource(R.mipmap.me_vip_month)
 
                     }
                     2 -> {
-                        binding!!.userVipLevel?.setImageResource(R.mipmap.me_vip_2)
+                        binding!!.vipBadge?.setImageResource(R.mipmap.me_vip_2)
                         binding!!.userVipIcon?.setImageResource(R.mipmap.me_vip_quarter)
 
                     }
                     3 -> {
-                        binding!!.userVipLevel?.setImageResource(R.mipmap.me_vip_3)
+                        binding!!.vipBadge?.setImageResource(R.mipmap.me_vip_3)
                         binding!!.userVipIcon?.setImageResource(R.mipmap.me_vip_years)
                     }
                 }
@@ -346,20 +357,20 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
             if (timestamp.toLong() > 0  && timestamp.toLong() <= System.currentTimeMillis() /1000){
                 // 过期了
                 binding!!.userVipLabel?.visibility = View.GONE
-                if (viewModel.userModel.vipCard!=null){
-                    when ( viewModel.userModel.vipCard.card_id) {
+                if (viewModel.userModel.vipCardInfo!=null){
+                    when ( viewModel.userModel.vipCardInfo.card_id) {
 
                         1 -> {
-                            binding!!.userVipLevel?.setImageResource(R.mipmap.me_vip_6)
+                            binding!!.vipBadge?.setImageResource(R.mipmap.me_vip_6)
 
                         }
                         2 -> {
-                            binding!!.userVipLevel?.setImageResource(R.mipmap.me_vip_5)
+                            binding!!.vipBadge?.setImageResource(R.mipmap.me_vip_5)
 
 
                         }
                         3 -> {
-                            binding!!.userVipLevel?.setImageResource(R.mipmap.me_vip_4)
+                            binding!!.vipBadge?.setImageResource(R.mipmap.me_vip_4)
 
                         }
                     }
@@ -371,7 +382,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
                 }else{
                     binding!!.userUsertip.visibility= View.GONE
                 }
-                binding!!.userVipLevel?.setImageResource(R.mipmap.me_vip_1)
+                binding!!.vipBadge?.setImageResource(R.mipmap.me_vip_1)
                 binding!!.userVipLabel?.visibility = View.GONE
 
             }
@@ -388,7 +399,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
     }
 
     fun updateBalance(){
-        if (viewModel.userModel.isLogin==true){
+        if (viewModel.userModel.loginStatus==true){
             if (viewModel.userModel.balance?.toDouble()!! >= 10000){
                 binding!!.userBalanceCount?.text   =viewModel.userModel.balance?.toDouble()?.let { viewModel.formatAmountInWan(it, 2) }
                 binding!!.userBalanceCount.textSize= 17f
@@ -401,7 +412,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
 
     @SuppressLint("StringFormatInvalid")
     fun updateCoupon() {
-        if (viewModel.userModel.isLogin==true){
+        if (viewModel.userModel.loginStatus==true){
             if (viewModel.userModel.couponCount>0){
             }else{
             }
@@ -412,16 +423,16 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
     }
     @SuppressLint("StringFormatInvalid")
     fun updateGift() {
-        if (viewModel.userModel.isLogin==true){
-            if (viewModel.userModel.giftCount>0){
+        if (viewModel.userModel.loginStatus==true){
+            if (viewModel.userModel.tabGift>0){
             }else{
             }
-            binding!!.levelText?.text = context?.resources?.getString(R.string.libao,""+viewModel.userModel.giftCount)
+            binding!!.levelText?.text = context?.resources?.getString(R.string.libao,""+viewModel.userModel.tabGift)
         }
     }
     fun updateAvatar() {
-        if (viewModel.userModel.isLogin==true){
-            val avatarUrl = viewModel.userModel.avatarUrl
+        if (viewModel.userModel.loginStatus==true){
+            val avatarUrl = viewModel.userModel.avatar
             if(binding!!.backgroundImage!=null&&!avatarUrl.isNullOrEmpty()){
                 // The suffix asks the image server for a 200x200 resized copy. It begins with '?',
                 // so avatarUrl must not already carry a query string.
@@ -514,12 +525,12 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
         viewModel.requestUserInfo(object : ResultCallback<String> {
             override fun onComplete() {
                 super.onComplete()
-                // The refresh indicator is cleared in onComplete, so it stops whatever onResponse
+                // The refresh indicator is cleared in onComplete, so it stops whatever onSuccess
                 // receives.
-                binding!!.userPullRefreshLayout.setRefreshing(false)
+                binding!!.refreshLayout.setRefreshing(false)
             }
 
-            override fun onResponse(data: String?) {
+            override fun onSuccess(data: String?) {
             }
         })
 

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.module.login
 
 import androidx.lifecycle.MutableLiveData
-import com.teldavex.muyao.data.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.trade.AccountManager
@@ -19,6 +19,6 @@ constructor(
     fun loadCountryCode() {
         // Throws on the !! if getGlobalModel() returns null; reads config through AccountManager,
         // not the injected globalModel.
-        dataList.setValue(AccountManager.getGlobalModel()!!.getConfig().country_code)
+        dataList.setValue(AccountManager.getGlobalModel()!!.appConfig.country_code)
     }
 }

@@ -18,9 +18,9 @@ import org.jetbrains.anko.textColor
 
 @Route(path = "/fastlogin/activity")
 class FastLoginActivity : BaseBindingActivity<FastLoginBinding, LoginViewModel>(), ComponentMarker {
-    override fun layoutId(): Int = R.layout.act_fast_login
+    override fun getLayoutId(): Int = R.layout.act_fast_login
 
-    override fun viewModelClass(): Class<LoginViewModel> = LoginViewModel::class.java
+    override fun getViewModelClass(): Class<LoginViewModel> = LoginViewModel::class.java
 
     /**
      * Empty until a CountryBean event arrives; passed as is to sendVerifyCode.
@@ -43,25 +43,25 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, LoginViewModel>(
     }
 
     fun bindSendCodeButton() {
-        binding.fastLoginMobileEncryptBtn.setOnClickListener { v ->
+        binding.forgetPasswordText.setOnClickListener { v ->
             baseViewModel.sendVerifyCode(v.context, "3", countryCodeId, object :
                 ResultCallback<String?> {
                 override fun onSuccess(data: String?) {
-                    binding.fastLoginMobileEncryptBtn.isClickable = false
-                    binding.fastLoginMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3")
+                    binding.forgetPasswordText.isClickable = false
+                    binding.forgetPasswordText.textColor = Color.parseColor("#b3b3b3")
                     // Shows the full 60 seconds right away, before the first tick arrives.
-                    binding.fastLoginMobileEncryptBtn.text = application.resources.getString(R.string.chongxinfasong) + "(60s)"
+                    binding.forgetPasswordText.text = application.resources.getString(R.string.chongxinfasong) + "(60s)"
                     // The number stays locked while a code is pending and is unlocked when the
                     // countdown ends.
-                    binding.fastLoginMobileNo.isFocusable = false
-                    binding.fastLoginMobileNo.isFocusableInTouchMode = false
+                    binding.codeInput.isFocusable = false
+                    binding.codeInput.isFocusableInTouchMode = false
                     startCountdown()
                 }
 
-                override fun onFailed() {
-                    super.onFailed()
+                override fun onError() {
+                    super.onError()
                     // Re-enables sending so the user can retry after a failed request.
-                    binding.fastLoginMobileEncryptBtn.isClickable = true
+                    binding.forgetPasswordText.isClickable = true
                 }
             })
         }
@@ -74,16 +74,16 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, LoginViewModel>(
                 // elapsed counts ticks; below 60 the label shows the seconds left, so elapsed 15
                 // reads "(45s)".
                 if (elapsed < 60) {
-                    binding.fastLoginMobileEncryptBtn.isClickable = false
-                    binding.fastLoginMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3")
-                    binding.fastLoginMobileEncryptBtn.text = application.resources.getString(R.string.chongxinfasong) + "(" + (60 - elapsed) + "s)"
+                    binding.forgetPasswordText.isClickable = false
+                    binding.forgetPasswordText.textColor = Color.parseColor("#b3b3b3")
+                    binding.forgetPasswordText.text = application.resources.getString(R.string.chongxinfasong) + "(" + (60 - elapsed) + "s)"
                 } else {
-                    binding.fastLoginMobileEncryptBtn.isClickable = true
-                    binding.fastLoginMobileEncryptBtn.textColor = Color.parseColor("#ff5000")
-                    binding.fastLoginMobileEncryptBtn.text = application.resources.getString(R.string.huoquyanzhengma)
-                    binding.fastLoginMobileNo.isFocusable = true
-                    binding.fastLoginMobileNo.isFocusableInTouchMode = true
-                    binding.fastLoginMobileNo.requestFocus()
+                    binding.forgetPasswordText.isClickable = true
+                    binding.forgetPasswordText.textColor = Color.parseColor("#ff5000")
+                    binding.forgetPasswordText.text = application.resources.getString(R.string.huoquyanzhengma)
+                    binding.codeInput.isFocusable = true
+                    binding.codeInput.isFocusableInTouchMode = true
+                    binding.codeInput.requestFocus()
                     // Cancelling stops further ticks; otherwise every later tick would rerun this
                     // restore branch.
                     rxTimerUtil.cancelDisposable()
@@ -98,7 +98,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, LoginViewModel>(
         // Registered here and unregistered in onDestroy, so selectAreaEvent only fires while this
         // activity exists.
         EventBus.getDefault().register(this)
-        binding.vm = baseViewModel
+        binding.viewModel = baseViewModel
         bindSendCodeButton()
     }
 

@@ -47,21 +47,21 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>()
     private fun initDefaultArea() {
         // If no current area is known, the prefix field and countryCodeId keep their existing
         // values.
-        AreaUtil.current?.let { currentCountry ->
-            binding!!.loginMobileArea.setText("+" + currentCountry.tel_code)
-            viewModel.countryCodeId = currentCountry.id
+        AreaUtil.getCurrentCountry()?.let { currentCountry ->
+            binding!!.titleText.setText("+" + currentCountry.tel_code)
+            viewModel.setCountryCodeId(currentCountry.id)
         }
     }
 
     fun initSendCodeButton() {
-        binding!!.loginMobileEncryptBtn.setOnClickListener {
+        binding!!.hintText.setOnClickListener {
             viewModel.sendVerifyCode(
                 it.context,
                 "3",
-                viewModel.countryCodeId,
+                viewModel.getCountryCodeId(),
                 object : ResultCallback<String> {
                     override fun onSuccess(response: String?) {
-                        binding!!.loginMobileEncryptBtn.run {
+                        binding!!.hintText.run {
                             isClickable = false
                             b0(Color.parseColor("#b3b3b3"))
                             // This label shows the full 60s before the first tick arrives, so it
@@ -70,18 +70,18 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>()
                         }
                         // The phone field stays locked until the countdown ends, so the number
                         // can't change while a code is pending for it.
-                        binding!!.loginMobileNo.run {
+                        binding!!.phoneInput.run {
                             isFocusable = false
                             isFocusableInTouchMode = false
                         }
                         startCountdown()
                     }
 
-                    override fun onFailure() {
-                        super.onFailure()
+                    override fun onError() {
+                        super.onError()
                         // Re-enabling the button lets the user retry straight away, with no
                         // countdown.
-                        binding!!.loginMobileEncryptBtn.isClickable = true
+                        binding!!.hintText.isClickable = true
                     }
 
                 })
@@ -97,21 +97,21 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>()
                 val tSpecific = 60.toLong()
                 if (tick < tSpecific) {
                     // binding is nullable, so each tick checks it before touching views.
-                    if (binding?.loginMobileEncryptBtn != null) {
-                        binding?.loginMobileEncryptBtn?.run {
+                    if (binding?.hintText != null) {
+                        binding?.hintText?.run {
                             isClickable = false
                             b0(Color.parseColor("#b3b3b3"))
                             text = "${this@LoginCodeFragment.resources.getString(R.string.chongxinfasong)}(${tSpecific - tick}s)"
                         }
                     }
                 } else {
-                    if (binding?.loginMobileEncryptBtn != null) {
-                        binding?.loginMobileEncryptBtn?.run {
+                    if (binding?.hintText != null) {
+                        binding?.hintText?.run {
                             isClickable = true
                             b0(Color.parseColor("#ff5000"))
                             text = this@LoginCodeFragment.resources.getString(R.string.huoquyanzhengma)
                         }
-                        binding?.loginMobileNo?.run {
+                        binding?.phoneInput?.run {
                             isFocusable = true
                             isFocusableInTouchMode = true
                             requestFocus()
@@ -129,8 +129,8 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>()
     fun selectAreaEvent(countryBean: CountryBean) {
         // countryCodeId is the value sent with the next verify-code request, so it must change
         // together with the displayed prefix.
-        viewModel.countryCodeId = countryBean.id
-        binding!!.loginMobileArea.setText("+${countryBean.tel_code}")
+        viewModel.setCountryCodeId(countryBean.id)
+        binding!!.titleText.setText("+${countryBean.tel_code}")
     }
 
 

@@ -49,7 +49,7 @@ class LoginViewModel @Inject constructor(private val registerRepository: Registe
         val number = mobileNumber.get()
         // An empty number shows the phone tip and sends no SMS request.
         if (number != null && number.isEmpty()) {
-            ToastUtils.toaster.makeToast(context, context.resources.getString(R.string.phone_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.phone_err_tip))
             return
         }
         registerRepository.sendSmsCode(context, number!!.trim(), type, countryCodeId, resultCallBack)
@@ -74,20 +74,20 @@ class LoginViewModel @Inject constructor(private val registerRepository: Registe
     fun login(view: View) {
         val activity = ActivityUtils.getActivity(view.context)
         // Login proceeds only when RxPermissions reports that every permission in
-        // AppState.instance.permissions was granted; otherwise the storage tip is shown.
-        RxPermissions(activity).request(*AppState.instance.permissions).subscribe { aBoolean ->
+        // AppState.permissions was granted; otherwise the storage tip is shown.
+        RxPermissions(activity).request(*AppState.permissions).subscribe { aBoolean ->
             if (aBoolean) {
                 val activity = ActivityUtils.getActivity(view.context)
                 val sMobileNumber = mobileNumber.get()
                 val sEncrypt = encrypt.get()
                 if (sMobileNumber.isNullOrEmpty()) {
-                    ToastUtils.toaster.makeToast(activity, activity.resources.getString(R.string.phone_err_tip))
+                    ToastUtils.show(activity, activity.resources.getString(R.string.phone_err_tip))
                     return@subscribe
                 }
                 // The code must be exactly six characters; for example "12345" is rejected with
                 // the six-digit tip.
                 if (sEncrypt.isNullOrEmpty() || sEncrypt.length != 6) {
-                    ToastUtils.toaster.makeToast(activity, activity.resources.getString(R.string.qingshuruliuweiyanzhengma))
+                    ToastUtils.show(activity, activity.resources.getString(R.string.qingshuruliuweiyanzhengma))
                     return@subscribe
                 }
                 // The number is saved before the login request is made, so it is stored whatever
@@ -95,7 +95,7 @@ class LoginViewModel @Inject constructor(private val registerRepository: Registe
                 lastUserAccount = sMobileNumber
                 loginRepository.loginWithMobileCode(activity, sMobileNumber, sEncrypt, countryCodeId)
             } else {
-                ToastUtils.toaster.makeToast(view.context, view.context.resources.getString(R.string.storage_phone_tip)).show()
+                ToastUtils.show(view.context, view.context.resources.getString(R.string.storage_phone_tip))
             }
         }
 
@@ -103,7 +103,7 @@ class LoginViewModel @Inject constructor(private val registerRepository: Registe
 
     fun onAreaClick(view: View) {
         AreaActivity
-            .launch()
+            .start()
     }
 
     fun getApplication(): Application {

@@ -43,7 +43,7 @@ class LoginViewModel2 @Inject constructor(
     }
 
     fun onFastLoginClick(view: View) {
-        FastLoginActivity.start()
+        FastLoginActivity.navigate()
     }
 
     fun onForgetPasswordClick(view: View) {
@@ -53,14 +53,14 @@ class LoginViewModel2 @Inject constructor(
     fun onFaqClick(view: View) {
         val bean = AdsBean().apply {
             link =
-                AccountManager.getAppGlobalModel()?.appConfig?.faq_url ?: ""
+                AccountManager.getGlobalModel()?.appConfig?.faq_url ?: ""
             h5_style = 0
         }
         WebViewActivity.start(bean)
     }
 
     fun onRegisterClick(view: View) {
-        RegisterActivity.start()
+        RegisterActivity.navigateToRegister()
     }
 
     fun onLoginButtonClick(v: View) {
@@ -77,12 +77,12 @@ class LoginViewModel2 @Inject constructor(
                 // The account is checked before the password. The password must be non-null with
                 // at least 6 characters, so "12345" is rejected.
                 if (userId.isNullOrEmpty()) {
-                    ToastUtils.makeText(
+                    ToastUtils.show(
                         activity1,
                         activity1.resources.getString(R.string.account_err_tip)
                     )
                 } else if (pwd == null || pwd.length < 6) {
-                    ToastUtils.makeText(
+                    ToastUtils.show(
                         activity1,
                         activity1.resources.getString(R.string.pwd_err_tip)
                     )
@@ -96,11 +96,10 @@ class LoginViewModel2 @Inject constructor(
                     )
                 }
             } else {
-                ToastUtils.makeText(
+                ToastUtils.show(
                     v.context,
                     v.context.resources.getString(R.string.storage_phone_tip)
                 )
-                    .show()
             }
         })
     }

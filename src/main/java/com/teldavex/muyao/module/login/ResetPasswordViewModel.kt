@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableField
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.StringUtils
+import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.module.base.BaseViewModel
@@ -48,20 +48,20 @@ class ResetPasswordViewModel @Inject constructor(
         val scode = emailEncrypt.get()
         // The code must be exactly 6 characters; an empty value also fails the length test.
         if ((scode != null) && (scode.isEmpty() || scode.length != 6)) {
-            ToastUtils.makeShow(view.context, view.context.resources.getString(R.string.qingshuruliuweiyanzhengma))
+            ToastUtils.show(view.context, view.context.resources.getString(R.string.qingshuruliuweiyanzhengma))
             return
         }
         val spassword = emailPassword.get()
         // Accepts 6 to 16 characters inclusive: 16 passes, 17 is rejected.
         if ((spassword != null) && (spassword.isEmpty() || spassword.length < 6 || spassword.length > 16)) {
-            ToastUtils.makeShow(view.context, view.context.resources.getString(R.string.forget_password_toast))
+            ToastUtils.show(view.context, view.context.resources.getString(R.string.forget_password_toast))
             return
         }
         // Checks run in order (code, password, email) and stop at the first failure, so only one
         // toast shows.
         val semail = emailNumber.get()
-        if ((semail != null) && (semail.isEmpty() || !StringUtils.isEmail(semail))) {
-            ToastUtils.makeShow(view.context, view.context.resources.getString(R.string.forget_email_toast))
+        if ((semail != null) && (semail.isEmpty() || !ActivityUtils.isEmail(semail))) {
+            ToastUtils.show(view.context, view.context.resources.getString(R.string.forget_email_toast))
             return
         }
         // The email flow sends an empty phone and type "2"; the phone flow sends an empty email
@@ -74,7 +74,7 @@ class ResetPasswordViewModel @Inject constructor(
         val phone = mobileNumber.get()
         if (phone != null) {
             if (phone.isEmpty()) {
-                ToastUtils.makeShow(view.context, view.context.resources.getString(R.string.phone_err_tip))
+                ToastUtils.show(view.context, view.context.resources.getString(R.string.phone_err_tip))
                 return
             } else {
                 sphone = phone
@@ -85,13 +85,13 @@ class ResetPasswordViewModel @Inject constructor(
 
         val scode = encrypt.get()
         if ((scode != null) && (scode.isEmpty() || scode.length != 6)) {
-            ToastUtils.makeShow(view.context, view.context.resources.getString(R.string.qingshuruliuweiyanzhengma))
+            ToastUtils.show(view.context, view.context.resources.getString(R.string.qingshuruliuweiyanzhengma))
             return
         }
 
         val spassword = password.get()
         if ((spassword != null) && (spassword.isEmpty() || spassword.length < 6 || spassword.length > 16)) {
-            ToastUtils.makeShow(view.context, view.context.resources.getString(R.string.forget_password_toast))
+            ToastUtils.show(view.context, view.context.resources.getString(R.string.forget_password_toast))
             return
         }
 
@@ -99,15 +99,15 @@ class ResetPasswordViewModel @Inject constructor(
     }
 
     fun openAreaSelect(view: View) {
-        AreaActivity.open()
+        AreaActivity.start()
     }
 
     fun openFaq(view: View) {
         val adsBean = AdsBean()
         // Falls back to an empty link when the global model, its config or faq_url is absent.
-        adsBean.link = AccountManager.getAppGlobalModel()?.appConfig?.faq_url ?: ""
+        adsBean.link = AccountManager.getGlobalModel()?.appConfig?.faq_url ?: ""
         adsBean.h5_style = 0
-        WebViewActivity.open(adsBean)
+        WebViewActivity.start(adsBean)
     }
 
     /**
@@ -115,8 +115,8 @@ class ResetPasswordViewModel @Inject constructor(
      */
     fun sendEmailCode(context: Context, type: String, resultCallBack: ResultCallback<String>) {
         val semail = emailNumber.get()
-        if ((semail != null) && (semail.isEmpty() || !StringUtils.isEmail(semail))) {
-            ToastUtils.makeShow(context, context.resources.getString(R.string.email_err_tip))
+        if ((semail != null) && (semail.isEmpty() || !ActivityUtils.isEmail(semail))) {
+            ToastUtils.show(context, context.resources.getString(R.string.email_err_tip))
             return
         }
         registerRepository.sendEmailCode(context, semail!!.trim(), type, resultCallBack)
@@ -128,7 +128,7 @@ class ResetPasswordViewModel @Inject constructor(
     fun sendSmsCode(context: Context, type: String,countryCodeId:String, resultCallBack: ResultCallback<String>) {
         val phone = mobileNumber.get()
         if ((phone != null) && (phone.isEmpty())) {
-            ToastUtils.makeShow(context, context.resources.getString(R.string.phone_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.phone_err_tip))
             return
         }
         // Only emptiness is checked here; the trimmed number is sent.
@@ -139,12 +139,12 @@ class ResetPasswordViewModel @Inject constructor(
      * onNext ignores the result, so a finished reset gives no feedback from this class.
      */
     class EmailResetCallback : ResultCallback<ResponseBody> {
-        override fun onNext(result: ResponseBody?) {
+        override fun onSuccess(result: ResponseBody?) {
         }
     }
 
     class PhoneResetCallback : ResultCallback<ResponseBody> {
-        override fun onNext(result: ResponseBody?) {
+        override fun onSuccess(result: ResponseBody?) {
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.common.utils.ActivityUtils
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.module.base.BaseViewModel
@@ -32,15 +32,15 @@ class MonthCardViewModel @Inject constructor(
 
     //配置开关打开时获取商品，商品数量足够则弹出商品弹窗
     fun loadBuyItems(mContext: Context) {
-        // A missing config or null payEnabled counts as switched off.
-        if (AccountManager.globalModel?.config?.payEnabled == true) {
+        // A missing config counts as switched off.
+        if (AccountManager.getGlobalModel()?.appConfig?.vip_card_sales == 1) {
             vipRepository.loadItems(
-                ActivityUtils.findActivity(mContext),
+                ActivityUtils.getActivity(mContext),
                 object : ResultCallback<ArrayList<Item>> {
                     override fun onSuccess(items: ArrayList<Item>?) {
                         // A null result or fewer than four items shows nothing.
                         if (items != null && items.size >= 4) {
-                            ItemsDialog(ActivityUtils.findActivity(mContext), items).show()
+                            ItemsDialog(ActivityUtils.getActivity(mContext), items).show()
                         }
                     }
                 }
@@ -67,7 +67,7 @@ class MonthCardViewModel @Inject constructor(
     //cp购买会员点击事件
     fun onBuyClick(view: View) {
         // Clicks while logged out do nothing.
-        if (AccountManager.isLoggedIn) {
+        if (AccountManager.isLoggedIn()) {
             // An empty list triggers a reload instead of the dialog, so the user must click again
             // to see the cards.
             if (monthCardList.value!!.size > 0) {
@@ -93,7 +93,7 @@ class MonthCardViewModel @Inject constructor(
      * 打开VIP消费记录
      */
     fun openVipRecord(view: View) {
-        VipRecordActivity.start()
+        VipRecordActivity.navigateIfVip()
     }
 
     //开通VIP，会员购买参数传进去

@@ -34,13 +34,13 @@ class RebateActivity : BaseFragmentActivity(), ComponentMarker {
     companion object {
         fun openRebatePage() {
             // Users who are not logged in are sent to the login page instead
-            val loginStatus = AccountManager.getCurrentUser()?.getUserProfile()?.getLoginStatus() ?: false
+            val loginStatus = AccountManager.getGlobalModel()?.userProfile?.loginStatus ?: false
             // A missing user or profile counts as logged out.
             if (loginStatus) {
                // Logged-in users go to RebateV1Activity, not to this activity's route.
-               RebateV1Activity.open()
+               RebateV1Activity.openDefault()
             } else {
-                LoginActivity.open()
+                LoginActivity.start()
             }
         }
 

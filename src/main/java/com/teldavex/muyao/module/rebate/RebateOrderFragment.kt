@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.bindArgument2
+import com.teldavex.muyao.common.utils.bindArgument
 import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.databinding.FrRebateOrderBinding
 import com.teldavex.muyao.model.bean.rebate.RebateItem
@@ -17,13 +17,13 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 @Route(path = "/rebateOrder/fragment")
 class RebateOrderFragment : BaseDataBindingFragment<FrRebateOrderBinding, RebateInfo>() {
-    private val rebateItem by bindArgument2<RebateItem>("rebateItem")
+    private val rebateItem: RebateItem by bindArgument("rebateItem")
 
     companion object {
         fun newInstance(rebateItem: RebateItem): RebateOrderFragment {
             val fragment = RebateOrderFragment()
             val args = Bundle()
-            // The key must match the "rebateItem" key that bindArgument2 reads.
+            // The key must match the "rebateItem" key that bindArgument reads.
             args.putSerializable("rebateItem", rebateItem)
             fragment.arguments = args
             return fragment
@@ -31,7 +31,7 @@ class RebateOrderFragment : BaseDataBindingFragment<FrRebateOrderBinding, Rebate
     }
 
 
-    override fun getPresenterClass(): Class<RebateInfo> {
+    override fun getViewModelClass(): Class<RebateInfo> {
         return RebateInfo::class.java
     }
 
@@ -60,29 +60,29 @@ class RebateOrderFragment : BaseDataBindingFragment<FrRebateOrderBinding, Rebate
     var selectAllListener = View.OnClickListener {
         var count = 0
         // The count covers every item in every group, not only RebateOrderItem entries.
-        for (group in pagedItemList.groups) {
+        for (group in adapter.groups) {
             count += group.size
         }
 
         // Selected-all but only part is selected, so select every order again without flipping the
         // flag.
-        if (isSelectedAll && AppState.getOrderSelectedList().value!!.size < count) {
+        if (isSelectedAll && AppState.orderSelectedList.value!!.size < count) {
             AppState.clearOrderSelected()
-            for (group in pagedItemList?.groups!!) {
+            for (group in adapter.groups) {
                 for (item in group) {
                     if (item is RebateOrderItem) {
                         AppState.addOrderSelected(item)
                     }
                 }
             }
-        } else if (!isSelectedAll && AppState.getOrderSelectedList().value!!.size >= count) {
+        } else if (!isSelectedAll && AppState.orderSelectedList.value!!.size >= count) {
             AppState.clearOrderSelected()
         } else {
             // In every other case the flag flips, and the selection follows it.
             isSelectedAll = !isSelectedAll
             if (isSelectedAll) {
                 AppState.clearOrderSelected()
-                for (group in pagedItemList?.groups!!) {
+                for (group in adapter.groups) {
                     for (item in group) {
                         if (item is RebateOrderItem) {
                             AppState.addOrderSelected(item)
@@ -93,41 +93,41 @@ class RebateOrderFragment : BaseDataBindingFragment<FrRebateOrderBinding, Rebate
                 AppState.clearOrderSelected()
             }
         }
-        adapter?.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
         if (isSelectedAll) {
-            binding!!.frRebateOrderSelect.text = resources.getString(R.string.quxiaoquanxuan)
+            binding!!.titleText.text = resources.getString(R.string.quxiaoquanxuan)
         } else {
-            binding!!.frRebateOrderSelect.text = resources.getString(R.string.quanxuan)
+            binding!!.titleText.text = resources.getString(R.string.quanxuan)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        pagedItemList.defaultType = 32
-        autoLoad = true
+        adapter.defaultType = 32
+        pageConfig.setAutoLoad(true)
         observeRebateOrders()
     }
 
     fun observeRebateOrders() {
-        AppState.getOrderSelectedList().observe(
+        AppState.orderSelectedList.observe(
             this,
             Observer<ArrayList<RebateOrderItem>> {
                 var count = 0
-                for (group in pagedItemList.groups) {
+                for (group in adapter.groups) {
                     count += group.size
                 }
                 // The count != 0 check stops an empty list (0 >= 0) from showing the cancel-all
                 // label.
-                if (AppState.getOrderSelectedList().value!!.size >= count && count != 0) {
-                    binding!!.frRebateOrderSelect.text = resources.getString(R.string.quxiaoquanxuan)
+                if (AppState.orderSelectedList.value!!.size >= count && count != 0) {
+                    binding!!.titleText.text = resources.getString(R.string.quxiaoquanxuan)
                 } else {
-                    binding!!.frRebateOrderSelect.text = resources.getString(R.string.quanxuan)
+                    binding!!.titleText.text = resources.getString(R.string.quanxuan)
                 }
 
                 // The confirm button shows the selection size, for example three selected orders
                 // give "(3)".
-                binding!!.frRebateOrderConfirm.text =
-                    getString(R.string.wancheng) + "(${AppState.getOrderSelectedList().value!!.size})"
+                binding!!.emptyText.text =
+                    getString(R.string.wancheng) + "(${AppState.orderSelectedList.value!!.size})"
             })
     }
 
@@ -141,25 +141,25 @@ class RebateOrderFragment : BaseDataBindingFragment<FrRebateOrderBinding, Rebate
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Keep this ahead of super.onViewCreated so the presenter holds the rebate item before the
         // base setup runs.
-        presenter.setRebateItem(rebateItem)
+        viewModel.setRebateItem(rebateItem)
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.presenter = presenter
+        binding?.rebate = viewModel
         initListeners()
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun initData() {
+        super.initData()
 
     }
 
     fun initListeners() {
-        binding!!.frRebateOrderSelect.setOnClickListener(selectAllListener)
-        binding?.frRebateOrderConfirm?.setOnClickListener {
+        binding!!.titleText.setOnClickListener(selectAllListener)
+        binding?.emptyText?.setOnClickListener {
             // Set before the presenter handles the click, so onDestroy keeps the confirmed
             // selection.
             isConfirm = true
-            presenter.onClick(it)
+            viewModel.onClick(it)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.rebate
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -39,15 +40,22 @@ class RebateV1Activity :
             // A missing model, profile or tag counts as logged out, so the user is sent to login
             // instead of the rebate screen.
             val loginSuccess =
-                AccountManager.instance.getAppGlobalModel()?.getUserProfile()?.getTag() == true
+                AccountManager.getGlobalModel()?.userProfile?.loginStatus == true
             if (loginSuccess.not()) {
-                LoginActivity.OpenInvoker.open()
+                LoginActivity.start()
                 return
             }
 
             build("/rebateV1/activity")
                 .withString("currentItem", currentItem)
                 .navigation()
+        }
+
+        /** The status the last modified application has now; its detail screen shows it. */
+        var lastApplyStatus = ""
+
+        fun setApplyStatus(status: String) {
+            lastApplyStatus = status
         }
     }
 
@@ -56,24 +64,24 @@ class RebateV1Activity :
 
     var fragmentList: MutableList<Fragment> = ArrayList()
 
-    override fun getViewModelClass2(): Class<RebateV1ViewModel> =
+    override fun getViewModelClass(): Class<RebateV1ViewModel> =
         RebateV1ViewModel::class.java
 
-    override fun getLayoutId2(): Int = R.layout.act_rebate_v1
+    override fun getLayoutId(): Int = R.layout.act_rebate_v1
 
     fun bindClickListeners() {
         binding.firstImage.setOnClickListener {
             finish()
         }
-        binding.rebateV1TabLeft.setOnClickListener {
-            binding.rebateV1TabLeft?.isEnabled = false
-            binding.rebateV1TabRight?.isEnabled = true
-            binding.rebateV1Viewpage?.setCurrentItem(0, true)
+        binding.firstText.setOnClickListener {
+            binding.firstText?.isEnabled = false
+            binding.secondText?.isEnabled = true
+            binding.viewPager?.setCurrentItem(0, true)
         }
-        binding.rebateV1TabRight.setOnClickListener {
-            binding.rebateV1TabLeft?.isEnabled = true
-            binding.rebateV1TabRight?.isEnabled = false
-            binding.rebateV1Viewpage?.setCurrentItem(1, true)
+        binding.secondText.setOnClickListener {
+            binding.firstText?.isEnabled = true
+            binding.secondText?.isEnabled = false
+            binding.viewPager?.setCurrentItem(1, true)
         }
         binding.secondImage.setOnClickListener(TabHelpClickListener)
     }
@@ -85,8 +93,8 @@ class RebateV1Activity :
         fragmentList.add(ApplyFragment())
         // With only two pages, a limit of 2 keeps both fragments alive, so switching tabs does not
         // rebuild either page.
-        binding.rebateV1Viewpage.offscreenPageLimit = 2
-        binding.rebateV1Viewpage.adapter = object :
+        binding.viewPager.offscreenPageLimit = 2
+        binding.viewPager.adapter = object :
             FragmentPagerAdapter(supportFragmentManager) {
             override fun getItem(position: Int): Fragment {
                 return fragmentList[position]
@@ -96,7 +104,7 @@ class RebateV1Activity :
                 return fragmentList.size
             }
         }
-        binding.rebateV1Viewpage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -106,8 +114,8 @@ class RebateV1Activity :
             override fun onPageSelected(position: Int) {
                 // The selected tab is disabled and the other is enabled. This keeps the tabs in
                 // step when the user swipes, not only when a tab is clicked.
-                binding.rebateV1TabLeft.isEnabled = position != 0
-                binding.rebateV1TabRight.isEnabled = position != 1
+                binding.firstText.isEnabled = position != 0
+                binding.secondText.isEnabled = position != 1
             }
 
             override fun onPageScrollStateChanged(state: Int) = Unit
@@ -126,7 +134,7 @@ class RebateV1Activity :
             // This must run after setupViewPager, because it needs the adapter and the page
             // listener that updates the tabs.
             if ("1" == currentItem) {
-                binding.rebateV1Viewpage.setCurrentItem(1, false)
+                binding.viewPager.setCurrentItem(1, false)
             }
         }
     }
@@ -135,7 +143,7 @@ class RebateV1Activity :
         super.onDestroy()
 
         // The order selection is cleared only when the screen is destroyed, not on pause.
-        AppState.instance.clearOrderSelected()
+        AppState.clearOrderSelected()
     }
 
     override fun onPause() {

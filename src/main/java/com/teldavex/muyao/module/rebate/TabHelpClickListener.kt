@@ -11,10 +11,10 @@ import com.teldavex.muyao.trade.AccountManager
 internal object TabHelpClickListener : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        WebViewActivity.RouterInvoker.open(AdsBean().apply {
+        WebViewActivity.start(AdsBean().apply {
 
             link =
-                AccountManager.instance.getAppGlobalModel()?.getAppConfig()?.rebate_help_url!!
+                AccountManager.getGlobalModel()?.appConfig?.rebate_help_url!!
             h5_style = 0
         })
     }

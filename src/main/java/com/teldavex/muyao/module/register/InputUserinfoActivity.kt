@@ -35,7 +35,7 @@ class InputUserinfoActivity : BaseBindingActivity<ActInputUserinfoBinding, Regis
         setStatusBarResource(R.color.statusBarColor)
         bindingView.viewModel = baseViewModel
         // Caps the nickname input at 24 as measured by LengthInputFilter.
-        binding.actInputUserinfoNickname.filters = arrayOf(LengthInputFilter(24))
+        binding.nicknameInput.filters = arrayOf(LengthInputFilter(24))
     }
 
     override fun getLayoutId() = R.layout.act_input_userinfo

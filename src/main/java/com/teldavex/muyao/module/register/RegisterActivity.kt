@@ -29,36 +29,36 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     // Switches the form between mobile, username and email registration
     private var showMobileObserver = Observer<Int> {
         when (it) {
-            RegisterViewModel.RegisterType.MOBILE.getType() -> {
-                binding.registerMobileLayout.visibility = View.VISIBLE
-                binding.registerUsernameLayout.visibility = View.GONE
-                binding.registerEmailLayout.visibility = View.GONE
-                binding.registerSwitch1.text = resources.getString(R.string.register_email_title)
-                binding.registerSwitch2.text = resources.getString(R.string.register_username_title)
-                binding.registerTitle.text = resources.getString(R.string.register_mobile_title)
-                binding.registerLabel.visibility = View.GONE
+            RegisterViewModel.RegisterType.MOBILE.type -> {
+                binding.phoneLayout.visibility = View.VISIBLE
+                binding.extraLayout.visibility = View.GONE
+                binding.accountLayout.visibility = View.GONE
+                binding.sendCodeText.text = resources.getString(R.string.register_email_title)
+                binding.hintText.text = resources.getString(R.string.register_username_title)
+                binding.actionText.text = resources.getString(R.string.register_mobile_title)
+                binding.agreeText.visibility = View.GONE
             }
 
-            RegisterViewModel.RegisterType.USERNAME.getType() -> {
-                binding.registerLabel.visibility = View.VISIBLE
-                binding.registerMobileLayout.visibility = View.GONE
-                binding.registerUsernameLayout.visibility = View.VISIBLE
-                binding.registerEmailLayout.visibility = View.GONE
+            RegisterViewModel.RegisterType.USERNAME.type -> {
+                binding.agreeText.visibility = View.VISIBLE
+                binding.phoneLayout.visibility = View.GONE
+                binding.extraLayout.visibility = View.VISIBLE
+                binding.accountLayout.visibility = View.GONE
                 // In username mode only registerSwitch1 is offered as an alternative.
-                binding.registerSwitch2.visibility = View.GONE
-                binding.registerSwitch1.text = resources.getString(R.string.shoujihaozhuce)
-                binding.registerSwitch2.text = resources.getString(R.string.register_email_title)
-                binding.registerTitle.text = resources.getString(R.string.register_username_title)
+                binding.hintText.visibility = View.GONE
+                binding.sendCodeText.text = resources.getString(R.string.shoujihaozhuce)
+                binding.hintText.text = resources.getString(R.string.register_email_title)
+                binding.actionText.text = resources.getString(R.string.register_username_title)
             }
 
-            RegisterViewModel.RegisterType.EMAIL.getType() -> {
-                binding.registerLabel.visibility = View.GONE
-                binding.registerMobileLayout.visibility = View.GONE
-                binding.registerUsernameLayout.visibility = View.GONE
-                binding.registerEmailLayout.visibility = View.VISIBLE
-                binding.registerSwitch1.text = resources.getString(R.string.shoujihaozhuce)
-                binding.registerSwitch2.text = resources.getString(R.string.register_username_title)
-                binding.registerTitle.text = resources.getString(R.string.register_email_title)
+            RegisterViewModel.RegisterType.EMAIL.type -> {
+                binding.agreeText.visibility = View.GONE
+                binding.phoneLayout.visibility = View.GONE
+                binding.extraLayout.visibility = View.GONE
+                binding.accountLayout.visibility = View.VISIBLE
+                binding.sendCodeText.text = resources.getString(R.string.shoujihaozhuce)
+                binding.hintText.text = resources.getString(R.string.register_username_title)
+                binding.actionText.text = resources.getString(R.string.register_email_title)
             }
         }
     }
@@ -73,56 +73,56 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     private fun fillDefaultArea() {
         // When no default country is available, neither the area prefix nor the country code is
         // set.
-        AreaUtil.getDefaultCountry()?.run {
-            binding.registerMobileArea.text = "+" + this.tel_code
-            baseViewModel.setCountryCode(this.id)
+        AreaUtil.getCurrentCountry()?.run {
+            binding.loginText.text = "+" + this.tel_code
+            baseViewModel.countryCodeId = this.id
         }
     }
 
     override fun getViewModelClass() = RegisterViewModel::class.java
     fun bindClickListeners() {
-        binding.registerMobileEncryptBtn.setOnClickListener(object : View.OnClickListener {
+        binding.protocolText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // The button is disabled before the request goes out and re-enabled in onFinish,
+                // The button is disabled before the request goes out and re-enabled in onComplete,
                 // so repeated taps can't send a second SMS while the first is still pending.
-                binding.registerMobileEncryptBtn.isClickable = false
-                baseViewModel.sendSmsCode(v.context, "1", baseViewModel.getCountryCode(),
+                binding.protocolText.isClickable = false
+                baseViewModel.sendSmsCode(v.context, "1", baseViewModel.countryCodeId,
                     object : ResultCallback<String> {
-                        override fun onFinish() {
-                            super.onFinish()
-                            binding.registerMobileEncryptBtn.isClickable = true
+                        override fun onComplete() {
+                            super.onComplete()
+                            binding.protocolText.isClickable = true
                         }
 
                         override fun onSuccess(code: String?) {
-                            t0.b0(binding.registerMobileEncryptBtn, Color.parseColor("#b3b3b3"))
+                            t0.b0(binding.protocolText, Color.parseColor("#b3b3b3"))
                             // The label is set here so "(60s)" shows before the first tick
                             // arrives.
-                            binding.registerMobileEncryptBtn.text =
+                            binding.protocolText.text =
                                 resources.getString(R.string.chongxinfasong) + "(60s)"
                             // The number field stays locked until the countdown ends, so the code
                             // always matches the number it was sent to.
-                            binding.registerMobileNo.isFocusable = false
-                            binding.registerMobileNo.isFocusableInTouchMode = false
+                            binding.phoneEdit.isFocusable = false
+                            binding.phoneEdit.isFocusableInTouchMode = false
                             startMobileCountdown()
                         }
                     }
                 )
             }
         })
-        binding.registerEmailEncryptBtn.setOnClickListener(object : View.OnClickListener {
+        binding.tipText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                binding.registerEmailEncryptBtn.isClickable = false
+                binding.tipText.isClickable = false
                 baseViewModel.sendEmailCode(v, "1", object : ResultCallback<String> {
-                    override fun onFinish() {
-                        super.onFinish()
-                        binding.registerEmailEncryptBtn.isClickable = true
+                    override fun onComplete() {
+                        super.onComplete()
+                        binding.tipText.isClickable = true
                     }
 
                     override fun onSuccess(code: String?) {
-                        t0.b0(binding.registerEmailEncryptBtn, Color.parseColor("#b3b3b3"))
-                        binding.registerEmailEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(60s)"
-                        binding.registerEmailNo.isFocusable = false
-                        binding.registerEmailNo.isFocusableInTouchMode = false
+                        t0.b0(binding.tipText, Color.parseColor("#b3b3b3"))
+                        binding.tipText.text = resources.getString(R.string.chongxinfasong) + "(60s)"
+                        binding.accountEdit.isFocusable = false
+                        binding.accountEdit.isFocusableInTouchMode = false
                         startEmailCountdown()
                     }
                 })
@@ -133,22 +133,22 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     fun startEmailCountdown() {
         rxTimerUtil.startInterval(1000, object : TimerManager.TickListener {
             override fun onTick(i: Long) {
-                if (binding.registerEmailEncryptBtn == null) return
+                if (binding.tipText == null) return
                 // Tick i counts up from the interval start. While i < 60 the label shows 60 - i
                 // seconds left, so i = 0 reads "(60s)" and i = 59 reads "(1s)". At i = 60 the
                 // button is restored and the interval is cancelled.
                 if (i < 60) {
-                    binding.registerEmailEncryptBtn.isClickable = false
-                    t0.b0(binding.registerEmailEncryptBtn, Color.parseColor("#b3b3b3"))
-                    binding.registerEmailEncryptBtn.text =
+                    binding.tipText.isClickable = false
+                    t0.b0(binding.tipText, Color.parseColor("#b3b3b3"))
+                    binding.tipText.text =
                         resources.getString(R.string.chongxinfasong) + "(" + (60 - i) + "s)"
                 } else {
-                    binding.registerEmailEncryptBtn.isClickable = true
-                    t0.b0(binding.registerEmailEncryptBtn, Color.parseColor("#ff5000"))
-                    binding.registerEmailEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
-                    binding.registerEmailNo.isFocusable = true
-                    binding.registerEmailNo.isFocusableInTouchMode = true
-                    binding.registerEmailNo.requestFocus()
+                    binding.tipText.isClickable = true
+                    t0.b0(binding.tipText, Color.parseColor("#ff5000"))
+                    binding.tipText.text = resources.getString(R.string.huoquyanzhengma)
+                    binding.accountEdit.isFocusable = true
+                    binding.accountEdit.isFocusableInTouchMode = true
+                    binding.accountEdit.requestFocus()
                     // This cancels the interval. Without it, ticks past 60 would keep re-running
                     // this branch and pulling focus back to the field.
                     rxTimerUtil.cancelDisposable()
@@ -160,22 +160,22 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     fun startMobileCountdown() {
         rxTimerUtil.startInterval(1000, object : TimerManager.TickListener {
             override fun onTick(i: Long) {
-                if (binding.registerMobileEncryptBtn == null)
+                if (binding.protocolText == null)
                     return
                 // This follows the same 60-tick rule as the email countdown. The first tick
-                // disables the button again after onFinish re-enabled it.
+                // disables the button again after onComplete re-enabled it.
                 if (i < 60) {
-                    binding.registerMobileEncryptBtn.isClickable = false
-                    t0.b0(binding.registerMobileEncryptBtn, Color.parseColor("#b3b3b3"))
-                    binding.registerMobileEncryptBtn.text =
+                    binding.protocolText.isClickable = false
+                    t0.b0(binding.protocolText, Color.parseColor("#b3b3b3"))
+                    binding.protocolText.text =
                         resources.getString(R.string.chongxinfasong) + "(" + (60 - i) + "s)"
                 } else {
-                    binding.registerMobileEncryptBtn.isClickable = true
-                    t0.b0(binding.registerMobileEncryptBtn, Color.parseColor("#ff5000"))
-                    binding.registerMobileEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
-                    binding.registerMobileNo.isFocusable = true
-                    binding.registerMobileNo.isFocusableInTouchMode = true
-                    binding.registerMobileNo.requestFocus()
+                    binding.protocolText.isClickable = true
+                    t0.b0(binding.protocolText, Color.parseColor("#ff5000"))
+                    binding.protocolText.text = resources.getString(R.string.huoquyanzhengma)
+                    binding.phoneEdit.isFocusable = true
+                    binding.phoneEdit.isFocusableInTouchMode = true
+                    binding.phoneEdit.requestFocus()
                     rxTimerUtil.cancelDisposable()
                 }
             }
@@ -194,7 +194,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     override fun onBackPressed() {
         super.onBackPressed()
         // This clears the flag whenever the user leaves by the back button.
-        AppState.setFromRegisterPop(false)
+        AppState.isFromRegisterPop = false
     }
 
     override fun getLayoutId(): Int {
@@ -207,11 +207,11 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
         // bus would keep delivering CountryBean events to a destroyed activity.
         EventBus.getDefault().register(this)
         setStatusBarResource(R.color.statusBarColor)
-        getBindingView().setViewModel(baseViewModel)
+        bindingView.setViewModel(baseViewModel)
         // The observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed.
-        baseViewModel.getShowMobile().observe(this, showMobileObserver)
-        baseViewModel.getSelectedAgreement().observe(this, selectedAgreementObserver)
+        baseViewModel.showLayout.observe(this, showMobileObserver)
+        baseViewModel.selectedAgreement.observe(this, selectedAgreementObserver)
         baseViewModel.activity = this
         bindClickListeners()
         fillDefaultArea()
@@ -235,8 +235,8 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
 
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
-        baseViewModel.setCountryCode(countryBean.id)
-        binding.registerMobileArea.text = "+" + countryBean.tel_code
+        baseViewModel.countryCodeId = countryBean.id
+        binding.loginText.text = "+" + countryBean.tel_code
     }
 
     companion object {

@@ -4,23 +4,27 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.teldavex.muyao.R
+import com.teldavex.muyao.base.upload.ImageUploader
+import com.teldavex.muyao.common.utils.ActivityStackManager
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.common.config.AdjustEventTokens
 import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.network.ResultCallback
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.module.login.AreaActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.module.webview.WebViewActivity
 import com.teldavex.muyao.repository.RegisterManager
+import com.teldavex.muyao.repository.UserRepository
 import com.tbruyelle.rxpermissions2.RxPermissions
 import javax.inject.Inject
 
@@ -28,8 +32,9 @@ import javax.inject.Inject
  * Backs the register screen's three forms (mobile, email, username); showLayout holds the
  * RegisterType.type of the form on display.
  */
-class RegisterViewModel3 @Inject constructor(
-    val application: Application, val appGlobalModel: AppGlobalModel, private val registerRepository: RegisterManager
+class RegisterViewModel @Inject constructor(
+    val application: Application, val appGlobalModel: AppGlobalModel, private val registerRepository: RegisterManager,
+    private val userRepository: UserRepository
 ) : BaseViewModel() {
     var countryCodeId = ""
     var showLayout = MutableLiveData<Int>() //从应用配置的默认注册方式中获取
@@ -74,41 +79,41 @@ class RegisterViewModel3 @Inject constructor(
         val pwd = password.get()
         // A null number passes this check and would throw at the !! in the request below.
         if (number?.isEmpty() == true) {
-            ToastUtils.make(context, context.resources.getString(R.string.phone_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.phone_err_tip))
             return
         }
 
         // The verification code must be exactly 6 characters, and the password (next check) at
         // least 6.
         if (encrypt != null && (encrypt.isEmpty() || encrypt.length != 6)) {
-            ToastUtils.make(context, context.resources.getString(R.string.encrypt_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.encrypt_err_tip))
             return
         }
 
         if (pwd != null && (pwd.isEmpty() || pwd.length < 6)) {
-            ToastUtils.make(context, context.resources.getString(R.string.pwd_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.pwd_err_tip))
             return
         }
 
         // Tracked before the permission request and the network call, so it counts validated
         // attempts, not completed registrations. The callbackId tells the three methods apart.
-        val adjustEvent = AdjustEvent(AdjustEventTokens.register.token())
+        val adjustEvent = AdjustEvent(AdjustEventTokens.register.token)
         adjustEvent.callbackId = "mobileRegister"
         Adjust.trackEvent(adjustEvent)
-        val fragmentActivity = ActivityUtils.findFragmentActivity(view.context)
+        val fragmentActivity = ActivityUtils.getActivity(view.context)
         // If permission is denied, a toast is shown and no request is sent.
-        RxPermissions(fragmentActivity).request(*AppState.instance.permissions).subscribe { granted ->
+        RxPermissions(fragmentActivity).request(*AppState.permissions).subscribe { granted ->
             if (granted) {
                 // Disables the button while the request runs. Every callback re-enables it, so a
                 // failure never leaves it locked, and re-enabling twice does no harm.
                 view.isClickable = false
                 registerRepository.registerWithCountryCode(context, number?.trim()!!, encrypt?.trim()!!, pwd?.trim()!!, countryCodeId, object : ResultCallback<String> {
-                    override fun onSuccess() {
-                        super.onSuccess()
+                    override fun onError() {
+                        super.onError()
                         view.isClickable = true
                     }
 
-                    override fun onFailure(obj: String?) {
+                    override fun onSuccess(obj: String?) {
                         view.isClickable = true
                     }
 
@@ -120,7 +125,7 @@ class RegisterViewModel3 @Inject constructor(
                 })
 
             } else {
-                ToastUtils.make(view.context, context.resources.getString(R.string.storage_phone_tip)).show()
+                ToastUtils.show(view.context, context.resources.getString(R.string.storage_phone_tip))
 
             }
 
@@ -134,30 +139,30 @@ class RegisterViewModel3 @Inject constructor(
         val pwd = usernamePassword.get()
         // The username must be at least 6 characters, and so must its password.
         if (account != null && (account.isEmpty() || account.length < 6)) {
-            ToastUtils.make(context, context.resources.getString(R.string.username_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.username_err_tip))
             return
         }
 
         if (pwd != null && (pwd.isEmpty() || pwd.length < 6)) {
-            ToastUtils.make(context, context.resources.getString(R.string.pwd_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.pwd_err_tip))
             return
         }
 
-        val adjustEvent = AdjustEvent(AdjustEventTokens.register.token())
+        val adjustEvent = AdjustEvent(AdjustEventTokens.register.token)
         adjustEvent.callbackId = "usernameRegister"
         Adjust.trackEvent(adjustEvent)
-        val fragmentActivity = ActivityUtils.findFragmentActivity(view.context)
-        RxPermissions(fragmentActivity).request(*AppState.instance.permissions).subscribe { granted ->
+        val fragmentActivity = ActivityUtils.getActivity(view.context)
+        RxPermissions(fragmentActivity).request(*AppState.permissions).subscribe { granted ->
             if (granted) {
                 // Same disable and re-enable pattern as the mobile flow.
                 view.isClickable = false
                 registerRepository.changePassword(context, account?.trim()!!, pwd?.trim()!!, pwd?.trim()!!, object : ResultCallback<String> {
-                    override fun onSuccess() {
-                        super.onSuccess()
+                    override fun onError() {
+                        super.onError()
                         view.isClickable = true
                     }
 
-                    override fun onFailure(obj: String?) {
+                    override fun onSuccess(obj: String?) {
                         view.isClickable = true
                     }
 
@@ -168,7 +173,7 @@ class RegisterViewModel3 @Inject constructor(
 
                 })
             } else {
-                ToastUtils.make(view.context, context.resources.getString(R.string.storage_phone_tip)).show()
+                ToastUtils.show(view.context, context.resources.getString(R.string.storage_phone_tip))
             }
         }
     }
@@ -180,25 +185,25 @@ class RegisterViewModel3 @Inject constructor(
         val pwd = emailPassword.get()
         // The address must pass ActivityUtils.isEmail. A null address skips every check here.
         if (number != null && (number.isEmpty() || !ActivityUtils.isEmail(number))) {
-            ToastUtils.make(context, context.resources.getString(R.string.email_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.email_err_tip))
             return
         }
 
         if (encrypt != null && (encrypt.isEmpty() || encrypt.length != 6)) {
-            ToastUtils.make(context, context.resources.getString(R.string.encrypt_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.encrypt_err_tip))
             return
         }
 
         if (pwd != null && (pwd.isEmpty() || pwd.length < 6)) {
-            ToastUtils.make(context, context.resources.getString(R.string.pwd_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.pwd_err_tip))
             return
         }
 
-        val adjustEvent = AdjustEvent(AdjustEventTokens.register.token())
+        val adjustEvent = AdjustEvent(AdjustEventTokens.register.token)
         adjustEvent.callbackId = "emailRegister"
         Adjust.trackEvent(adjustEvent)
-        val fragmentActivity = ActivityUtils.findFragmentActivity(view.context)
-        RxPermissions(fragmentActivity).request(*AppState.instance.permissions).subscribe { granted ->
+        val fragmentActivity = ActivityUtils.getActivity(view.context)
+        RxPermissions(fragmentActivity).request(*AppState.permissions).subscribe { granted ->
             if (granted) {
                 // Same disable and re-enable pattern as the mobile flow.
                 view.isClickable = false
@@ -208,12 +213,12 @@ class RegisterViewModel3 @Inject constructor(
                     encrypt?.trim()!!,
                     pwd?.trim()!!,
                     object : ResultCallback<String> {
-                        override fun onSuccess() {
-                            super.onSuccess()
+                        override fun onError() {
+                            super.onError()
                             view.isClickable = true
                         }
 
-                        override fun onFailure(obj: String?) {
+                        override fun onSuccess(obj: String?) {
                             view.isClickable = true
                         }
 
@@ -226,7 +231,7 @@ class RegisterViewModel3 @Inject constructor(
                     })
 
             } else {
-                ToastUtils.make(view.context, context.resources.getString(R.string.storage_phone_tip)).show()
+                ToastUtils.show(view.context, context.resources.getString(R.string.storage_phone_tip))
 
             }
 
@@ -276,11 +281,11 @@ class RegisterViewModel3 @Inject constructor(
         // The agreement is checked before the permission prompt, so an unticked box never triggers
         // a permission request.
         if (!(selectedAgreement.value as Boolean)) {
-            ToastUtils.make(context, context.resources.getString(R.string.agreement_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.agreement_err_tip))
             return
         }
-        val fragmentActivity = ActivityUtils.findFragmentActivity(view.context)
-        RxPermissions(fragmentActivity).request(*AppState.instance.permissions).subscribe { granted ->
+        val fragmentActivity = ActivityUtils.getActivity(view.context)
+        RxPermissions(fragmentActivity).request(*AppState.permissions).subscribe { granted ->
             if (granted) {
                 // Permission is requested here and again inside each register method. Both
                 // requests must be granted before anything is sent.
@@ -290,7 +295,7 @@ class RegisterViewModel3 @Inject constructor(
                     RegisterType.EMAIL.type -> registerByEmail(view)
                 }
             } else {
-                ToastUtils.make(view.context, context.resources.getString(R.string.storage_phone_tip)).show()
+                ToastUtils.show(view.context, context.resources.getString(R.string.storage_phone_tip))
             }
         }
 
@@ -309,7 +314,7 @@ class RegisterViewModel3 @Inject constructor(
 
         } else {
             view.isClickable = true
-            ToastUtils.make(view.context, view.context.resources.getString(R.string.email_err_tip))
+            ToastUtils.show(view.context, view.context.resources.getString(R.string.email_err_tip))
         }
 
     }
@@ -320,7 +325,7 @@ class RegisterViewModel3 @Inject constructor(
         val number = mobileNumber.get()
         // Only an empty number is rejected. A null number passes and would throw at the !! below.
         if (number?.isEmpty() == true) {
-            ToastUtils.make(context, context.resources.getString(R.string.phone_err_tip))
+            ToastUtils.show(context, context.resources.getString(R.string.phone_err_tip))
             return
         }
         registerRepository.sendSmsCode(context, number?.trim()!!, type, countryCodeId, resultCallBack)
@@ -336,7 +341,7 @@ class RegisterViewModel3 @Inject constructor(
     //返回登录页面
     fun openLoginPage(view: View) {
         // Login opens only when the current ad link is non-empty. Otherwise the tap does nothing.
-        val link = AppState.instance.adsBean.link
+        val link = AppState.adsBean.link
         if (!link.isNullOrEmpty()) {
             LoginActivity.start()
         }
@@ -357,7 +362,7 @@ class RegisterViewModel3 @Inject constructor(
 
     override fun onClick(v: View) {
         // Cleared before the base handler runs, so the base handler sees the flag as false.
-        AppState.instance.setFromRegisterPop(false)
+        AppState.isFromRegisterPop = false
         super.onClick(v)
     }
 
@@ -370,6 +375,72 @@ class RegisterViewModel3 @Inject constructor(
             RegisterType.USERNAME.type -> showLayout.value = RegisterType.MOBILE.type
         }
 
+    }
+
+
+    // ==================== 完善信息 (InputUserinfoActivity) ====================
+    val input = ObservableField<String>("")
+    private val picker = ImagePicker()
+
+    fun imagePicker(): ImagePicker = picker
+
+    //选择头像：拍照或相册
+    fun onFrameClick(view: View) {
+        val activity = ActivityUtils.getActivity(view.context)
+        AlertDialog.Builder(activity)
+            .setItems(arrayOf(activity.getString(R.string.paizhao), activity.getString(R.string.congxiangcexuanze))) { _, which ->
+                if (which == 0) picker.openCamera(activity) else picker.openGallery(activity)
+            }
+            .show()
+    }
+
+    //跳过
+    fun onTitleClick(view: View) {
+        ActivityStackManager.finishAll()
+    }
+
+    //完成：上传头像（如有），保存昵称
+    fun onHintClick(view: View) {
+        val context = view.context
+        val nickname = input.get()?.trim() ?: ""
+        if (ActivityUtils.getTextLength(nickname) < 4) {
+            ToastUtils.show(context, context.getString(R.string.nickname_tip))
+            return
+        }
+        view.isClickable = false
+        val done = object : ResultCallback<String> {
+            override fun onSuccess(t: String?) {
+                appGlobalModel.userProfile.nickname = nickname
+                ActivityStackManager.finishAll()
+            }
+
+            override fun onError() {
+                view.isClickable = true
+            }
+        }
+        val avatar = picker.cropOutputPath()
+        if (avatar.isEmpty()) {
+            userRepository.updateNickname(context, nickname, done)
+            return
+        }
+        ImageUploader.upload(ActivityUtils.getActivity(context), listOf(avatar), object : ImageUploader.UploadCallback {
+            override fun onSuccess(list: ArrayList<String>) {
+                userRepository.updateAvatar(context, list[0], object : ResultCallback<String> {
+                    override fun onSuccess(t: String?) {
+                        appGlobalModel.userProfile.avatar = list[0]
+                        userRepository.updateNickname(context, nickname, done)
+                    }
+
+                    override fun onError() {
+                        view.isClickable = true
+                    }
+                })
+            }
+
+            override fun onFail() {
+                view.isClickable = true
+            }
+        })
     }
 
 }

@@ -48,7 +48,7 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
     }
 
     fun setupViews() {
-        ImageLoader.loadImage(bindingView.gameImage, tradePurchaseDetailBean.order.trade.game.icon)
+        ImageLoader.load(bindingView.gameImage, tradePurchaseDetailBean.order.trade.game.icon)
         var dialogDes = resources.getString(R.string.dialog_trade_purchase_notice)
         val dialogDesSpan = SpannableStringBuilder.valueOf(dialogDes)
         // 提示文字的最后17个字符标红
@@ -127,8 +127,8 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
                         is_valid = false
                         binding.actTradePurchaseTimer.visibility = View.GONE
                         binding.actTradePurchaseTimerDes.text =  resources.getString(R.string.dingdanyishixiao)
-                        binding.actTradePurchaseBtn.setBackgroundResource(R.drawable.shape_solid_66cea3_50r)
-                        binding.actTradePurchaseBtn.isClickable = false
+                        binding.buyButton.setBackgroundResource(R.drawable.shape_solid_66cea3_50r)
+                        binding.buyButton.isClickable = false
                         rxTimerUtil.cancelDisposable()
                     } else {
                         is_valid = true
@@ -138,8 +138,8 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
                         // "(02:05)". Above 99 minutes the minutes simply show three digits.
                         binding.actTradePurchaseTimer.text = "(${decimalFormat.format(remainingTime / 60)}:${decimalFormat.format(remainingTime % 60)})"
                         binding.actTradePurchaseTimerDes.text =  resources.getString(R.string.trade_purchase_timer_des)
-                        binding.actTradePurchaseBtn.setBackgroundResource(R.drawable.shape_solid_13b9c5_50r)
-                        binding.actTradePurchaseBtn.isClickable = true
+                        binding.buyButton.setBackgroundResource(R.drawable.shape_solid_13b9c5_50r)
+                        binding.buyButton.isClickable = true
                     }
                 }
             }
@@ -148,7 +148,7 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
 
     fun setupBackClick() {
         binding.titleBar.setBackClickListener(View.OnClickListener {
-            showExitDialog(ActivityUtils.findActivity(it.context))
+            showExitDialog(ActivityUtils.getActivity(it.context))
         })
     }
 
@@ -157,7 +157,7 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
         // the user here. The second shows a toast and finishes.
         if (is_valid) {
             ConfirmDialog(activity,resources.getString(R.string.trade_purchase_dialog_des), {}, {
-                ToastUtils.showToast(activity,resources.getString(R.string.trade_purchase_exit_tip))
+                ToastUtils.show(activity,resources.getString(R.string.trade_purchase_exit_tip))
                 finish()
             }).run {
                 setCancelText(resources.getString(R.string.rengyaolikai))
@@ -167,7 +167,7 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
         } else finish()
     }
 
-    override fun getViewModelClass2() =
+    override fun getViewModelClass() =
         TradeHandler::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -191,7 +191,7 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
         super.onResume()
         // Coming back from WeChat Pay, a successful payment opens the result page and closes this
         // one.
-        PayManager.resumeWxPay(this,object : ResultCallback<ResponseBody> {
+        PayManager.resumeWxPay(this,object : ResultCallback<ResponseBody?> {
             override fun onSuccess(t: ResponseBody?) {
                 TradeResultActivity.navigate(tradePurchaseDetailBean.order)
                 finish()

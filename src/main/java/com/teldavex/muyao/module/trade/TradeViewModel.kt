@@ -8,8 +8,7 @@ import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.common.utils.ActivityStackManager
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.PreferenceDelegate
-import com.teldavex.muyao.common.utils.ViewHelper
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.trade.TradeBean
 import com.teldavex.muyao.model.bean.trade.TradeOrderBean
@@ -51,12 +50,12 @@ class TradeViewModel @Inject constructor(
                 resultCallBack.onSuccess(data)
             }
 
-            override fun onFailed() {
-                super.onFailed()
+            override fun onError() {
+                super.onError()
                 // On failure the live value becomes null, but tradeBean keeps whatever it held
                 // before.
                 tradeBeanLive.setValue(null)
-                resultCallBack.onFailed()
+                resultCallBack.onError()
             }
 
         })
@@ -76,7 +75,7 @@ class TradeViewModel @Inject constructor(
         if (!AccountManager.AdIdProvider.checkLogin())
             return
         //并且是卖家角色  如果卖家和买家是同一个人时
-        if (appGlobalModel.userInfo().isSeller() == true && tradeBean?.seller_id.toString() == appGlobalModel.userInfo().userId()) {
+        if (appGlobalModel.userProfile.isSeller() == true && tradeBean?.seller_id.toString() == appGlobalModel.userProfile.userId) {
             ActivityStackManager.returnTo(MainActivity.instance())
             val eventMessage = EventMessage().apply {
                 action = EventMessage.Show_Trade_List_By_GameId
@@ -100,7 +99,7 @@ class TradeViewModel @Inject constructor(
 
     fun onGameDetailClick(view: View) {
         tradeBean?.let {
-            BTGameDetailActivity.start(it.game)
+            BTGameDetailActivity.openGameDetail(game = it.game)
         }
     }
 
@@ -108,14 +107,14 @@ class TradeViewModel @Inject constructor(
         //以下两行是显示弹窗
         if (showTradeNotice) {
             val tradeNoticeDialog =
-                TradeNoticeDialog(ActivityUtils.findActivity(view.context), tradeBean!!) {
+                TradeNoticeDialog(ActivityUtils.getActivity(view.context), tradeBean!!) {
                     httpCode.setValue(it)
                 }
 
             tradeNoticeDialog.show()
         } else {
             tradeRepository.createOrder(
-                ActivityUtils.findActivity(view.context),
+                ActivityUtils.getActivity(view.context),
                 tradeBean!!.id,
                 object : ResultCallback<TradeOrderBean> {
                     override fun onSuccess(data: TradeOrderBean?) {
@@ -123,15 +122,15 @@ class TradeViewModel @Inject constructor(
                         // purchase-detail failures are not passed to httpCode.
                         data?.let {
                             tradeRepository.getPurchaseDetail(
-                                ActivityUtils.findActivity(view.context),
+                                ActivityUtils.getActivity(view.context),
                                 it.order_id,
                                 object : ResultCallback<TradePurchaseDetailBean> {
                                     override fun onSuccess(data: TradePurchaseDetailBean?) {
                                         data?.let {
-                                            TradePurchaseActivity.start(it)
+                                            TradePurchaseActivity.navigate(it)
                                             // The current activity is finished only after the
                                             // purchase screen has been started.
-                                            ActivityUtils.findActivity(view.context).finish()
+                                            ActivityUtils.getActivity(view.context).finish()
                                         }
                                     }
                                 }
@@ -153,14 +152,14 @@ class TradeViewModel @Inject constructor(
     }
 
     fun onBackClick(view: View) {
-        ViewHelper.goBack(view)
+        ActivityUtils.finishActivity(view.context)
     }
 
     fun onShareClick(view: View) {
         val shareDialog = ShareDialog(
-            ActivityUtils.findActivity(view.context),
-            appGlobalModel.appConfig().share_config
+            ActivityUtils.getActivity(view.context),
+            appGlobalModel.appConfig.share_config
         )
-        shareDialog.showShare()
+        shareDialog.show()
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.R
 import com.teldavex.muyao.network.ResultCallback
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity
@@ -32,7 +32,7 @@ class HomeCategoryViewModel @Inject constructor(
 
     fun loadCategories() {
         mainRepository.loadHomeCategories(application, object : ResultCallback<ArrayList<CategoryBean>?> {
-            override fun onCache(result: ArrayList<CategoryBean>?) {
+            override fun onLocalResult(result: ArrayList<CategoryBean>?) {
                 // The cache is used only before any list has been shown. A null cache still yields
                 // the single jingxuan tab.
                 if (origin.size <= 0) {
@@ -88,10 +88,10 @@ class HomeCategoryViewModel @Inject constructor(
     }
 
     fun onSearchClick(view: View) {
-        SearchActivity.navigator.start()
+        SearchActivity.start()
     }
 
     fun onDownloadClick(view: View) {
-        DownloadManagerV1Activity.navigator.start()
+        DownloadManagerV1Activity.navigate()
     }
 }

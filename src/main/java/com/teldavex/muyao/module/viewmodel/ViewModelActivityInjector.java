@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.viewmodel;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.base.BaseFragmentInjection;
 
 import dagger.MembersInjector;

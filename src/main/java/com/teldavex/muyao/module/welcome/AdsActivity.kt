@@ -13,7 +13,7 @@ import com.teldavex.muyao.common.utils.ActivityStackManager
 import com.teldavex.muyao.common.utils.ViewHelper
 import com.teldavex.muyao.databinding.ActAdsBinding
 import com.teldavex.muyao.di.ComponentMarker
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.common.config.AdjustEventTokens
 import javax.inject.Inject
@@ -44,7 +44,7 @@ class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), Componen
                 }
 
                 override fun onTick(millis: Long) {
-                    binding.adsSkip?.apply {
+                    binding.text?.apply {
                         val sb = StringBuilder().apply {
                             append(this@AdsActivity.resources.getString(R.string.tiaoguo))
                             append(millis / 1000)
@@ -61,10 +61,10 @@ class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), Componen
         // bun is set only when onCreate had an intent. When it is set, its extras are handed on.
         // Otherwise the Adjust event is tracked and the plain open is used.
         if (::bun.isInitialized) {
-            ActivityStackManager.openWithBundle(bun)
+            ActivityStackManager.navigateWithBundle(bun)
         } else {
             Adjust.trackEvent(AdjustEvent(AdjustEventTokens.AdgetListLoad.token))
-            ActivityStackManager.open()
+            ActivityStackManager.navigate()
         }
 
         finish()
@@ -75,7 +75,7 @@ class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), Componen
     }
 
     fun setupSkipButton() {
-        binding.adsSkip.setOnClickListener {
+        binding.text.setOnClickListener {
             isHasConfig = true
             isTimeOut = true
             navigateAway()
@@ -90,9 +90,9 @@ class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), Componen
         startCountdown()
         // Any non-empty ads_boot link shows the ad and starts the countdown. An empty link hides
         // the skip button and goes straight to navigateAway.
-        if (globalModel.getConfig().ads_boot.link.length > 0) {
+        if (globalModel.appConfig.ads_boot.link.length > 0) {
             binding.image.apply {
-                setImageURI(globalModel.getConfig().ads_boot.img)
+                setImageURI(globalModel.appConfig.ads_boot.img)
                 setOnClickListener {
                     timer?.apply {
                         cancel()
@@ -100,19 +100,19 @@ class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), Componen
                     }
                     // The countdown is cancelled first so onFinish cannot also navigate once the
                     // ad is opened. This path finishes without calling navigateAway.
-                    ViewHelper.openAds(it.context, globalModel.getConfig().ads_boot, true)
+                    ViewHelper.openAd(it.context, globalModel.appConfig.ads_boot, true)
                     finish()
                 }
             }
             isHasConfig = true
-            binding.adsSkip.visibility = View.VISIBLE
+            binding.text.visibility = View.VISIBLE
             timer?.start()
         } else {
             timer?.apply {
                 cancel()
                 timer = null
             }
-            binding.adsSkip.visibility = View.GONE
+            binding.text.visibility = View.GONE
             navigateAway()
         }
         setupSkipButton()
@@ -124,11 +124,11 @@ class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), Componen
     override fun onBackPressed() {
     }
 
-    override fun getViewModelClass2(): Class<AdsViewModel> {
+    override fun getViewModelClass(): Class<AdsViewModel> {
         return AdsViewModel::class.java
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_ads
     }
 

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.MyApplication
 import com.teldavex.muyao.R
-import com.teldavex.muyao.trade.AdIdProvider
+import com.teldavex.muyao.trade.AccountManager.AdIdProvider
 import com.teldavex.muyao.common.utils.ActivityStackManager
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.LaunchStatus
@@ -31,12 +31,13 @@ import com.teldavex.muyao.network.JsonHelper
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.databinding.AcWelcomeBinding
 import com.teldavex.muyao.di.ComponentMarker
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.usersync.AppConfigSync
 import com.teldavex.muyao.model.bean.AppConfigBean
 import com.teldavex.muyao.model.bean.PrivacyBean
 import com.teldavex.muyao.module.ags.AgsActivity
 import com.teldavex.muyao.module.base.BaseBindingActivity
+import com.teldavex.muyao.ui.dialog.ChineseVariantDialog
 import com.teldavex.muyao.ui.dialog.PermissionDialog
 import com.teldavex.muyao.ui.dialog.PrivacyDialog
 import com.teldavex.muyao.ui.dialog.PrivacyDialogListener
@@ -47,12 +48,12 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 
 @Route(path = "/welcome/activity")
-class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(), ComponentMarker {
-    override val viewModelClass: Class<WelcomeViewModel>
-        get() = WelcomeViewModel::class.java
+class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, SplashModel>(), ComponentMarker {
+    override fun getViewModelClass(): Class<SplashModel> =
+        SplashModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.ac_welcome
+    override fun getLayoutId(): Int =
+        R.layout.ac_welcome
 
     @Inject
     lateinit var globalModel: AppGlobalModel
@@ -115,7 +116,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
             // skipped.
             if (globalModel.isAppRunning()) {
                 ActivityStackManager.navigateWithBundle(bundle!!)
-                LogUtils.logger.log("WelcomeActivity", "scheme===finish")
+                LogUtils.log("WelcomeActivity", "scheme===finish")
                 finish()
                 return
             }
@@ -124,7 +125,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
         // instead of showing the splash.
         if (((intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) && bundle != null) {
             ActivityStackManager.navigateWithBundle(bundle!!)
-            LogUtils.logger.log("WelcomeActivity", "FLAG_ACTIVITY_BROUGHT_TO_FRONT===finish")
+            LogUtils.log("WelcomeActivity", "FLAG_ACTIVITY_BROUGHT_TO_FRONT===finish")
             finish()
             return
         }
@@ -148,8 +149,11 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                 }, 3000)
             }
 
+        } else {
+            // No language chosen yet: the language dialog stores it and recreates this screen.
+            ChineseVariantDialog(this).apply { setCancelable(false) }.show()
         }
-        LocaleHelper.applyLogoImage(this, binding.acWelcomeImg)
+        LocaleHelper.applyLogoImage(this, binding.imageFirst)
     }
 
     private fun registerPropertyCallback() {
@@ -175,7 +179,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        LogUtils.logger.log("WelcomeActivity", "onNewIntent")
+        LogUtils.log("WelcomeActivity", "onNewIntent")
         // New extras are routed like a fresh deep link.
         if (intent != null && intent.extras != null) {
             ActivityStackManager.navigateWithBundle(intent.extras!!)
@@ -206,7 +210,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                     }
                     Handler(Looper.getMainLooper()).post(object : Runnable {
                         override fun run() {
-                            ToastUtils.instance.show(this@WelcomeActivity, "应用初始化失败，请检查网络是否正常")
+                            ToastUtils.show(this@WelcomeActivity, "应用初始化失败，请检查网络是否正常")
                         }
                     })
                     return@Observer
@@ -214,14 +218,14 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                 // Saved as JSON so the next launch can start from this copy when the network fetch
                 // fails.
                 appConfig = JsonHelper.instance.toJson(it)
-                AppConfigSync.instance.copyConfig(
+                AppConfigSync.copyConfig(
                     baseViewModel.configStore(),
-                    globalModel.config(),
+                    globalModel.appConfig,
                     it
                 )
                 // Persisted so timestamp_diff is available from preferences as well as from the
                 // in-memory config.
-                timeStampStorage = globalModel.config().timestamp_diff
+                timeStampStorage = globalModel.appConfig.timestamp_diff
                 hasConfig = true
                 launchNextPage()
             })
@@ -232,13 +236,13 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
         // Both the config and the permission step call this; whichever finishes second passes the
         // gate, so navigation happens once both flags are set.
         if (!hasConfig || !permissionComplete) return
-        val vest = globalModel.config().vest
+        val vest = globalModel.appConfig.vest
         // When vest is 1 the ads and home pages are skipped.
         if (vest == 1) {
             AgsActivity.navigate()
         }else{
             // A non-empty ads_boot link shows the ads page first and hands it the launch bundle.
-            if (globalModel.config().ads_boot.link.isNotEmpty()) {
+            if (globalModel.appConfig.ads_boot.link.isNotEmpty()) {
                 if (bundle != null) {
                     AdsActivity.navigateWithBundle(bundle!!)
                 } else {
@@ -275,9 +279,9 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
     }
 
     private fun checkPermissions() {
-        if (!ActivityUtils.instance.hasPermissions(
+        if (!ActivityUtils.hasPermissions(
                 this,
-                *AppState.instance.permissions
+                *AppState.permissions
             )
         ) {
             requestPermissions()
@@ -293,23 +297,23 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
         var isOnceRefuse = false
         val rxPermissions = RxPermissions(this)
         rxPermissions
-            .requestEach(*AppState.instance.permissions)
+            .requestEach(*AppState.permissions)
             .subscribe(object : Consumer<Permission> {
                 override fun accept(permission: Permission) {
                     // requestEach emits one Permission per requested name, so count equals the
                     // array size on the last emission.
                     count++
-                    if (count == AppState.instance.permissions.size) {
+                    if (count == AppState.permissions.size) {
                         if (!permission.granted && !permission.shouldShowRequestPermissionRationale) {
                             isQuit = true
                         }
                     }
-                    if (count == AppState.instance.permissions.size) {
+                    if (count == AppState.permissions.size) {
                         if (!permission.granted) {
                             isOnceRefuse = true
                         }
                     }
-                    if (count == AppState.instance.permissions.size) {
+                    if (count == AppState.permissions.size) {
                         if (isQuit) {
                             PermissionDialog(
                                 1,
@@ -379,8 +383,8 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
                 }
             }
 
-            override fun onFailure() {
-                super.onFailure()
+            override fun onError() {
+                super.onError()
                 // A failed fetch also continues to permissions rather than blocking startup.
                 checkPermissions()
             }

@@ -15,7 +15,7 @@ private class BtnLListenerReference(receiver: MessageDialog?) :
      * Getter descriptor; must match the property's JVM getter exactly.
      */
     override fun getSignature() = "getBtnLListener()Landroid/view/View\$OnClickListener;"
-    override fun getName() = "btnLListener"
+    override val name get() = "btnLListener"
 
     override fun get(): Any? {
         return (receiver as MessageDialog).btnLListener

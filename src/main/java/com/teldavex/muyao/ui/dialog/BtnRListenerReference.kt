@@ -15,7 +15,7 @@ private class BtnRListenerReference(receiver: MessageDialog?) :
      * Getter descriptor; must match the property's JVM getter exactly.
      */
     override fun getSignature() = "getBtnRListener()Landroid/view/View\$OnClickListener;"
-    override fun getName() = "btnRListener"
+    override val name get() = "btnRListener"
 
     override fun get(): Any? {
         return (receiver as MessageDialog).btnRListener

@@ -27,7 +27,7 @@ class CommonTipDialog @JvmOverloads constructor(context: Context?,
 
     override fun i() {
         w = false
-        dialogBinding.dialogCommonTipContent.text = ActivityUtils.highLight(content)
+        dialogBinding.messageText.text = ActivityUtils.highLight(content)
         // A click always dismisses. With the default onNext, a click only closes the dialog.
         dialogBinding.titleText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {

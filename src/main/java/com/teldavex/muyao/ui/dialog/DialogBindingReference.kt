@@ -12,7 +12,7 @@ private class DialogBindingReference(receiver: MissionAchievementDialog?) :
     MutablePropertyReference0(receiver) {
     override fun getOwner() = Reflection.getOrCreateKotlinClass(MissionAchievementDialog::class.java)
     override fun getSignature() = "getDialogBinding()Lcom/teldavex/muyao/databinding/DialogMissionAchievementBinding;"
-    override fun getName() = "dialogBinding"
+    override val name get() = "dialogBinding"
 
     override fun get(): Any? {
         return (receiver as MissionAchievementDialog).dialogBinding

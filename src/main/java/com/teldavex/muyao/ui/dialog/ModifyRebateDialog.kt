@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.e.e.a
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
-import com.teldavex.muyao.databinding.DialogModifyRebateApplyBinding
+import com.teldavex.muyao.databinding.ModifyRebateApplyDialogBinding
 import com.teldavex.muyao.platform.binding.component.BindingComponent
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.rebate.RebateItem
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 class ModifyRebateDialog constructor(context: Context?) : a<ModifyRebateDialog>(context) {
 
     var rebateItem: RebateItem? = null
-    lateinit var dialogBinding: DialogModifyRebateApplyBinding
+    lateinit var dialogBinding: ModifyRebateApplyDialogBinding
 
     /**
      * Without this constructor rebateItem stays null and the request uses the fallback values.
@@ -41,13 +41,13 @@ class ModifyRebateDialog constructor(context: Context?) : a<ModifyRebateDialog>(
     }
 
     override fun i() {
-        dialogBinding.dialogModifyRebateApplyProp.setText(rebateItem?.apply_props)
+        dialogBinding.rebateInput.setText(rebateItem?.apply_props)
 
         dialogBinding.confirmButton.setOnClickListener {
             // Trimmed, so whitespace-only input counts as empty and shows the toast.
-            val input = dialogBinding.dialogModifyRebateApplyProp.text.toString().trim()
+            val input = dialogBinding.rebateInput.text.toString().trim()
             if (input.isEmpty()) {
-                ToastUtils.showToast(u, u.getString(R.string.input_props_reward))
+                ToastUtils.show(u, u.getString(R.string.input_props_reward))
             } else {
                 // Blocks repeated taps from sending duplicate modify requests; clickability comes
                 // back only in onComplete.
@@ -61,7 +61,7 @@ class ModifyRebateDialog constructor(context: Context?) : a<ModifyRebateDialog>(
                     input,
                     object : ResultCallback<ResponseBody?> {
                         override fun onSuccess(t: ResponseBody?) {
-                            ToastUtils.showToast(u, u.getString(R.string.xiugaichenggong))
+                            ToastUtils.show(u, u.getString(R.string.xiugaichenggong))
                             // Status is set and the refresh event posted before dismissing, so
                             // listeners see the new state.
                             RebateV1Activity.setApplyStatus("1")

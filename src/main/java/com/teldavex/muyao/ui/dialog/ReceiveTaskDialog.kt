@@ -30,7 +30,7 @@ class ReceiveTaskDialog(context: Context, var preplayItem: PreplayItem, var onNe
         var countMinute = (preplayItem.end_time.toLong() - System.currentTimeMillis() / 1000) / 60
         if (countMinute < 0)
             countMinute = 0
-        dialogBinding.dialogReceiveTaskContent.text = u.resources.getString(R.string.dialog_receive_task_content, countMinute)
+        dialogBinding.titleText.text = u.resources.getString(R.string.dialog_receive_task_content, countMinute)
         dialogBinding.contentText.setOnClickListener {
             // dismiss happens only inside this callback, after onNext, so the dialog stays open
             // until it runs.

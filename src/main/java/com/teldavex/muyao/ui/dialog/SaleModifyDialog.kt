@@ -32,10 +32,10 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
     override fun i() {
         // The !! throws if the global model is not loaded. The minimum is read once and used for
         // both the hint and the confirm check.
-        val min = AccountManager.getGlobalModel()!!.priceConfig.min_price
-        dialogBinding.dialogSaleModifyEdit.filters = arrayOf(DecimalDigitsFilter(1, 6))
-        dialogBinding.dialogSaleModifyEdit.hint = u.resources.getString(R.string.shezhishoujia, min.toString())
-        dialogBinding.dialogSaleModifyEdit.addTextChangedListener(object : TextWatcher {
+        val min = AccountManager.getGlobalModel()!!.tradeConfig.min_price
+        dialogBinding.editText.filters = arrayOf(DecimalDigitsFilter(1, 6))
+        dialogBinding.editText.hint = u.resources.getString(R.string.shezhishoujia, min.toString())
+        dialogBinding.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 if (!p0.isNullOrEmpty()) {
                     val hasPoint = p0.toString().contains('.')
@@ -48,9 +48,9 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
                             val s = p0.subSequence(0, index + 2)
                             // setText fires afterTextChanged again. On that pass length - index is
                             // 2, so nothing is cut and the loop stops.
-                            dialogBinding.dialogSaleModifyEdit.setText(s)
+                            dialogBinding.editText.setText(s)
                             // Put the caret back at the end after setText replaces the content.
-                            dialogBinding.dialogSaleModifyEdit.setSelection(s.length)
+                            dialogBinding.editText.setSelection(s.length)
                         }
                     }
                 }
@@ -71,13 +71,13 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
         override fun onClick(v: View) {
             // A price equal to the minimum is accepted. Empty input or a lower price shows the tip
             // with the minimum and leaves the dialog open.
-            if (dialogBinding.dialogSaleModifyEdit.text.isNullOrEmpty() || dialogBinding.dialogSaleModifyEdit.text.toString().toFloat() < minPrice) {
-                ToastUtils.toaster.show(v.context, u.getString(R.string.trade_price_err_tip2) + minPrice)
+            if (dialogBinding.editText.text.isNullOrEmpty() || dialogBinding.editText.text.toString().toFloat() < minPrice) {
+                ToastUtils.show(v.context, u.getString(R.string.trade_price_err_tip2) + minPrice)
                 return
             }
             // The price is sent as the typed string, so onNext gets exactly the text that was
             // submitted.
-            val curPrice = dialogBinding.dialogSaleModifyEdit.text.toString()
+            val curPrice = dialogBinding.editText.text.toString()
             AccountManager.submitPrice(ActivityUtils.getActivity(v.context), curPrice, trade_id) {
                 // onNext and dismiss run only inside the submitPrice callback.
                 onNext(curPrice)

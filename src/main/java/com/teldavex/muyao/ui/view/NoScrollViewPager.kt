@@ -6,7 +6,10 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
-/** A ViewPager that the user cannot swipe: pages change only through setCurrentItem (tabs). */
+/**
+ * A ViewPager that the user cannot swipe: pages change only through setCurrentItem (tabs), and they
+ * change at once, without the scroll animation.
+ */
 class NoScrollViewPager @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
@@ -16,4 +19,8 @@ class NoScrollViewPager @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(ev: MotionEvent): Boolean = false
+
+    override fun setCurrentItem(item: Int) {
+        super.setCurrentItem(item, false)
+    }
 }

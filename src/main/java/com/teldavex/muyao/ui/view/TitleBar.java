@@ -91,6 +91,10 @@ public class TitleBar extends URelativeLayout {
         centerText.setText(TextUtils.isEmpty(text) ? "" : text);
     }
 
+    public String getText() {
+        return centerText.getText().toString();
+    }
+
     public void setTextColor(int color) {
         centerText.setTextColor(color);
     }

@@ -5,7 +5,7 @@ import java.io.Serializable
 
 /** A game's exclusive welfare: the game, its coupons, trial plays, gifts and activity. */
 class ExclusiveWelfareBean : Serializable {
-    var detail: GameBean? = null
+    var detail: GameBean = GameBean()
     var coupon: ArrayList<ExclusiveCouponItem>? = null
     var trial: ArrayList<ExclusivePrePlayItem>? = null
     var gift: ArrayList<ExclusiveGiftItem>? = null

@@ -3,6 +3,7 @@ package com.teldavex.muyao.model.bean.game
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.model.bean.GtefdOpenServerBean
 import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.model.bean.ShareConfigBean
 import com.teldavex.muyao.model.bean.UserSubAccountItem
 
 /**
@@ -25,7 +26,7 @@ open class GameBean : Item() {
     var package_size: String? = null
     var play_users: String? = null
     var pubtime: Long = 0
-    var booking_count: Int? = 0
+    var booking_count: Int = 0
     var download_url: String = ""
     var origin_package_name: String = ""
     var imgs: ArrayList<String> = ArrayList()
@@ -35,6 +36,7 @@ open class GameBean : Item() {
     var rebate_type: Int = 0
     var guess_like: ArrayList<GameBean> = ArrayList()
     var offtime: Long = 0
+    var share_cfg: ShareConfigBean? = null
     var servers: ArrayList<GtefdOpenServerBean> = ArrayList()
     var accounts: ArrayList<UserSubAccountItem> = ArrayList()
 

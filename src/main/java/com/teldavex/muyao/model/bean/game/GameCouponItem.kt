@@ -16,4 +16,6 @@ open class GameCouponItem : Item() {
     var card_type: Int = 0
     var received: Int = 0
     var used: Int = 0
+    /** Days a received coupon stays valid (0: valid from start_time to end_time). */
+    var period: Int = 0
 }

@@ -14,4 +14,6 @@ open class PreplayItem : Item() {
     var end_time: String = "0"
     var state: Int = 0
     var total_reward: String? = null
+    var rule: String? = null
+    var tasks: ArrayList<PreplayTaskItem> = ArrayList()
 }

@@ -21,4 +21,5 @@ class RebateItem : Item() {
     var status: Int = 0
     var status_des: String? = null
     var failure_type: Int = 0
+    var failure_reasons: String? = null
 }

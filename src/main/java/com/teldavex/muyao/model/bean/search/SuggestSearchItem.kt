@@ -3,4 +3,7 @@ package com.teldavex.muyao.model.bean.search
 import com.teldavex.muyao.model.bean.Item
 
 /** A search suggestion. */
-class SuggestSearchItem : Item()
+class SuggestSearchItem : Item() {
+    var id: Int = 0
+    var name: String = ""
+}

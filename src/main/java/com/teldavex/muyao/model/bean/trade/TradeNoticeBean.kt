@@ -2,5 +2,8 @@ package com.teldavex.muyao.model.bean.trade
 
 import java.io.Serializable
 
-/** The buyer notice shown before buying an account. */
-class TradeNoticeBean : Serializable
+/** The buyer or seller notice shown before buying or selling an account (content is HTML). */
+class TradeNoticeBean : Serializable {
+    var title: String? = null
+    var content: String? = null
+}

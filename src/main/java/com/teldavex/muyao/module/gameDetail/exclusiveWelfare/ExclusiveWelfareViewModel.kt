@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.gameDetail.exclusiveWelfare
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveCouponBlockItem
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveGiftBlockItem
@@ -30,13 +30,13 @@ class ExclusiveWelfareViewModel @Inject constructor(
     fun openGameDetail(view: View) {
         val gameBean = GameBean()
         gameBean.id = game_id
-        BTGameDetailActivity.startGameDetail(gameBean)
+        BTGameDetailActivity.openGameDetail(game = gameBean)
     }
 
     fun loadExclusiveWelfare() {
         // Load-more is off because the fetch takes no page argument and replaces the whole list.
-        loadMoreEnabled.setValue(false)
-        gameRepository.fetchExclusiveWelfare(
+        needMore.setValue(false)
+        gameRepository.getExclusiveWelfare(
             application,
             game_id,
             object : ResultCallback<ExclusiveWelfareBean> {
@@ -46,9 +46,9 @@ class ExclusiveWelfareViewModel @Inject constructor(
                     buildItemList(bean)
                 }
 
-                override fun onFailure() {
-                    super.onFailure()
-                    onLoadFailure()
+                override fun onError() {
+                    super.onError()
+                    this@ExclusiveWelfareViewModel.onError()
                 }
             })
     }
@@ -101,6 +101,14 @@ class ExclusiveWelfareViewModel @Inject constructor(
         }
 
         dataList.setValue(items)
+        finishLoad()
+    }
+
+    override fun fetchFirstPage() {
+        loadExclusiveWelfare()
+    }
+
+    override fun fetchNextPage() {
         finishLoad()
     }
 

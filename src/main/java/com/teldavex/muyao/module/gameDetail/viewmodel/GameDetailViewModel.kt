@@ -14,13 +14,13 @@ class GameDetailViewModel @Inject constructor(
   val appGlobalModel: AppGlobalModel,
   val application: Application) : BaseViewModel() {
 
-  fun getUserInfo(): UserProfile = appGlobalModel.getUserProfile()
+  fun getUserInfo(): UserProfile = appGlobalModel.userProfile
 
   /** 未登录时跳转到登录界面，返回是否已登录*/
   fun checkLoggedIn(): Boolean {
     // A null loginStatus counts as not logged in, so only an explicit true skips the login screen.
     if (getUserInfo().loginStatus != true) {
-      LoginActivity.navigate()
+      LoginActivity.start()
     }
     return getUserInfo().loginStatus == true
   }

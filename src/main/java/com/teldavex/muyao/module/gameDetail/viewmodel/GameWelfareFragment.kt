@@ -28,7 +28,7 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
     /**
      * The key must match the one written in newInstance, or the argument lookup finds nothing.
      */
-    private val gameBean by bindArgument<GameBean>("gameBean")
+    private val gameBean: GameBean by bindArgument("gameBean")
 
     /**
      * All three flags start false, meaning collapsed; each toggle flips its flag before applying
@@ -45,61 +45,61 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
     }
 
     private fun initViews() {
-        ImageLoader.loadImage(binding?.avatarImage, R.mipmap.details_notice.toString())
+        ImageLoader.load(binding?.avatarImage, R.mipmap.details_notice.toString())
         binding!!.apply {
-            welfareBtGameRecycler.isNestedScrollingEnabled = false
+            recyclerList.isNestedScrollingEnabled = false
             // game_type is compared as a string; only "1" can show the welfare and rebate block.
             if (gameBean.game_type == "1") {
-                welfareBtLayout.visibility = View.VISIBLE
+                contentLayout.visibility = View.VISIBLE
                 if (gameBean.welfare_des.isNullOrEmpty()) {
-                    welfareBtFlTitle.visibility = View.GONE
+                    titleText.visibility = View.GONE
                 } else {
-                    welfareBtFlTitle.visibility = View.VISIBLE
-                    welfareBtFlDes.text = gameBean.welfare_des
+                    titleText.visibility = View.VISIBLE
+                    descText.text = gameBean.welfare_des
                 }
                 if (gameBean.rebate_des.isNullOrEmpty()) {
-                    welfareBtRebateApplyText.visibility = View.GONE
-                    welfareBtRebateTitle.visibility = View.GONE
+                    statusText.visibility = View.GONE
+                    tagText.visibility = View.GONE
                 } else {
-                    welfareBtRebateApplyText.visibility = View.VISIBLE
-                    welfareBtRebateTitle.visibility = View.VISIBLE
-                    welfareBtRebateDes.text = gameBean.rebate_des
+                    statusText.visibility = View.VISIBLE
+                    tagText.visibility = View.VISIBLE
+                    subtitleText.text = gameBean.rebate_des
                 }
                 // This overrides the VISIBLE set above, so the whole block hides when both the
                 // welfare and rebate texts are null or empty.
                 if (gameBean.welfare_des.isNullOrEmpty() && gameBean.rebate_des.isNullOrEmpty()) {
-                    welfareBtLayout.visibility = View.GONE
+                    contentLayout.visibility = View.GONE
                 } else {
-                    welfareBtLayout.visibility = View.VISIBLE
+                    contentLayout.visibility = View.VISIBLE
                 }
             } else {
-                welfareBtLayout.visibility = View.GONE
+                contentLayout.visibility = View.GONE
             }
             // The intro section is always shown, even when des is null or empty.
-            welfareBtIntroBtn.visibility = View.VISIBLE
-            welfareBtIntroDes.visibility = View.VISIBLE
-            welfareBtIntroDes.text = gameBean.des
+            headerLayout.visibility = View.VISIBLE
+            nameText.visibility = View.VISIBLE
+            nameText.text = gameBean.des
 
             // Only 0, 1 and 2 are handled; any other value leaves the apply text and background as
-            // laid out. detailBtGameRebateLayout is only ever made visible here, never hidden.
+            // laid out. footerLayout is only ever made visible here, never hidden.
             when (gameBean.rebate_type) {
                 0 -> {
-                    binding!!.welfareBtRebateApplyText.text = resources.getString(R.string.zanwufanli)
-                    binding!!.welfareBtRebateApplyText.setBackgroundResource(R.drawable.shape_solid_cccccc_50r)
+                    binding!!.statusText.text = resources.getString(R.string.zanwufanli)
+                    binding!!.statusText.setBackgroundResource(R.drawable.shape_solid_cccccc_50r)
                 }
                 1 -> {
-                    binding!!.welfareBtRebateApplyText.text = resources.getString(R.string.zidongfanli)
-                    binding!!.welfareBtRebateApplyText.setBackgroundResource(R.drawable.shape_solid_cccccc_50r)
+                    binding!!.statusText.text = resources.getString(R.string.zidongfanli)
+                    binding!!.statusText.setBackgroundResource(R.drawable.shape_solid_cccccc_50r)
                 }
                 2 -> {
-                    binding!!.detailBtGameRebateLayout.visibility = View.VISIBLE
-                    binding!!.welfareBtRebateApplyText.text = resources.getString(R.string.shenqingfanli)
-                    binding!!.welfareBtRebateApplyText.setBackgroundResource(R.drawable.shape_solid_ff5d5d_50r)
+                    binding!!.footerLayout.visibility = View.VISIBLE
+                    binding!!.statusText.text = resources.getString(R.string.shenqingfanli)
+                    binding!!.statusText.setBackgroundResource(R.drawable.shape_solid_ff5d5d_50r)
                 }
             }
 
             //游戏详情图集
-            welfareBtGameRecycler.layoutManager = LinearLayoutManager(context).apply {
+            recyclerList.layoutManager = LinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
             val list = mutableListOf<GameDetailBannerItem>()
@@ -121,17 +121,17 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
                     imgUrl = s
                 })
             }
-            binding!!.welfareBtGameRecycler.adapter = BannerAdapter(context, list)
+            binding!!.recyclerList.adapter = BannerAdapter(context, list)
             //游戏猜你喜欢
-            binding!!.welfareBtLikeRecycler.layoutManager = LinearLayoutManager(context).apply {
+            binding!!.gameList.layoutManager = LinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
             val items = mutableListOf<Item>()
             gameBean.guess_like.forEach {
                 items.add(it)
             }
-            binding!!.welfareBtLikeRecycler.adapter =
-                GuessLikeAdapter(context, items, binding!!.welfareBtLikeRecycler)
+            binding!!.gameList.adapter =
+                GuessLikeAdapter(context, items, binding!!.gameList)
 
             // This is called only after every description text is assigned, since the posted
             // checks read each view's lineCount.
@@ -144,25 +144,25 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         if (gameBean.guess_like == null || gameBean.guess_like.size <= 0) return
         // This throws if the fragment is not attached to an activity.
         val layoutManager = VirtualLayoutManager(activity?.application!!)
-        binding!!.welfareBtLikeRecycler.layoutManager = layoutManager
+        binding!!.gameList.layoutManager = layoutManager
 
         gameBean.guess_like.apply {
-            val params = binding!!.welfareBtLikeRecycler.layoutParams
+            val params = binding!!.gameList.layoutParams
             // The height is fixed to 85dp per row, e.g. 4 entries give 340dp before conversion to
             // pixels.
             params.height = gameBean.guess_like.size * 85.dpToPx()
-            binding!!.welfareBtLikeRecycler.layoutParams = params
+            binding!!.gameList.layoutParams = params
         }
 
 
         val delegateAdapter = DelegateAdapter(layoutManager, false)
-        binding!!.welfareBtLikeRecycler.adapter = delegateAdapter
+        binding!!.gameList.adapter = delegateAdapter
 
         val list = LinkedList<DelegateAdapter.Adapter<*>>()
         val layoutHelper = k()
         val gameAdapter =
             AccountListDelegate(
-                binding!!.welfareBtLikeRecycler,
+                binding!!.gameList,
                 layoutHelper,
                 AccountListConfig()
             )
@@ -180,7 +180,7 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         // post runs after the layout pass, so lineCount reflects wrapped lines rather than 0. The
         // callback can fire after the host is closing, which is why it bails out when the activity
         // is finishing or destroyed.
-        binding!!.welfareBtFlDes?.post {
+        binding!!.descText?.post {
             if (activity == null || activity?.isFinishing!!) {
                 return@post
             }
@@ -190,16 +190,16 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
             // The threshold 3 must match the collapsed maxLines in toggleWelfareDes. Otherwise the
             // expand button would show for text that cannot grow, or hide for text that is cut
             // off.
-            if (binding!!.welfareBtFlDes.lineCount <= 3) {
-                binding!!.welfareBtFlBtnImg.visibility = View.GONE
-                binding!!.welfareBtFlBtnText.visibility = View.GONE
+            if (binding!!.descText.lineCount <= 3) {
+                binding!!.iconImage.visibility = View.GONE
+                binding!!.moreText.visibility = View.GONE
             } else {
-                binding!!.welfareBtFlBtnImg.visibility = View.VISIBLE
-                binding!!.welfareBtFlBtnText.visibility = View.VISIBLE
+                binding!!.iconImage.visibility = View.VISIBLE
+                binding!!.moreText.visibility = View.VISIBLE
             }
         }
 
-        binding!!.welfareBtIntroDes?.post {
+        binding!!.nameText?.post {
             if (activity == null || activity?.isFinishing!!) {
                 return@post
             }
@@ -207,16 +207,16 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
                 return@post
             }
             // The threshold 5 pairs with the collapsed maxLines of 5 in toggleIntroDes.
-            if (binding!!.welfareBtIntroDes.lineCount <= 5) {
-                binding!!.welfareBtIntroBtnImg.visibility = View.GONE
-                binding!!.welfareBtIntroBtnText.visibility = View.GONE
+            if (binding!!.nameText.lineCount <= 5) {
+                binding!!.badgeImage.visibility = View.GONE
+                binding!!.countText.visibility = View.GONE
             } else {
-                binding!!.welfareBtIntroBtnImg.visibility = View.VISIBLE
-                binding!!.welfareBtIntroBtnText.visibility = View.VISIBLE
+                binding!!.badgeImage.visibility = View.VISIBLE
+                binding!!.countText.visibility = View.VISIBLE
             }
         }
 
-        binding!!.welfareBtRebateDes?.post {
+        binding!!.subtitleText?.post {
             if (activity == null || activity?.isFinishing!!) {
                 return@post
             }
@@ -225,12 +225,12 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
             }
 
             // The threshold 3 pairs with the collapsed maxLines of 3 in toggleRebateDes.
-            if (binding!!.welfareBtRebateDes.lineCount <= 3) {
-                binding!!.welfareBtRebateBtnImg.visibility = View.GONE
-                binding!!.welfareBtRebateBtnText.visibility = View.GONE
+            if (binding!!.subtitleText.lineCount <= 3) {
+                binding!!.logoImage.visibility = View.GONE
+                binding!!.dateText.visibility = View.GONE
             } else {
-                binding!!.welfareBtRebateBtnImg.visibility = View.VISIBLE
-                binding!!.welfareBtRebateBtnText.visibility = View.VISIBLE
+                binding!!.logoImage.visibility = View.VISIBLE
+                binding!!.dateText.visibility = View.VISIBLE
             }
 
         }
@@ -239,26 +239,26 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
 
     fun bindListeners() {
         // 福利减免
-        binding!!.detailBtGameRebateLayout.setOnClickListener {
-            if (viewModel.hasLogin()) RebateV1Activity.start()
+        binding!!.footerLayout.setOnClickListener {
+            if (viewModel.checkLoggedIn()) RebateV1Activity.openDefault()
         }
         //福利描述
-        binding!!.welfareBtFlDes.setOnClickListener { toggleWelfareDes() }
+        binding!!.descText.setOnClickListener { toggleWelfareDes() }
         // Taps on bodyLayout and on the text itself share one toggle, so both keep the same
         // expanded state.
         binding!!.bodyLayout.setOnClickListener { toggleWelfareDes() }
         //产品描述
-        binding!!.welfareBtIntroDes.setOnClickListener { toggleIntroDes() }
-        binding!!.welfareBtIntroBtn.setOnClickListener { toggleIntroDes() }
+        binding!!.nameText.setOnClickListener { toggleIntroDes() }
+        binding!!.headerLayout.setOnClickListener { toggleIntroDes() }
         //返利描述
         binding!!.actionLayout.setOnClickListener { toggleRebateDes() }
-        binding!!.welfareBtRebateDes.setOnClickListener { toggleRebateDes() }
+        binding!!.subtitleText.setOnClickListener { toggleRebateDes() }
 
         // Type 2 opens the rebate screen only for a logged-in user, and type 1 shows a tip. Type 0
         // does nothing on tap.
-        binding!!.welfareBtRebateApplyText.setOnClickListener { view ->
+        binding!!.statusText.setOnClickListener { view ->
             if (gameBean.rebate_type == 2) {
-                if (viewModel.hasLogin()) RebateV1Activity.start()
+                if (viewModel.checkLoggedIn()) RebateV1Activity.openDefault()
             } else if (gameBean.rebate_type == 1) {
                 ToastUtils.show(view.context, resources.getString(R.string.rebate_tip))
             }
@@ -271,13 +271,13 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         // same value updateExpandButtons compares against.
         showIntroDes = !showIntroDes
         if (showIntroDes) {
-            binding!!.welfareBtIntroBtnImg.setImageResource(R.mipmap.details_open_2)
-            binding!!.welfareBtIntroDes.maxLines = 999
-            binding!!.welfareBtIntroBtnText.text = resources.getString(R.string.shouqi)
+            binding!!.badgeImage.setImageResource(R.mipmap.details_open_2)
+            binding!!.nameText.maxLines = 999
+            binding!!.countText.text = resources.getString(R.string.shouqi)
         } else {
-            binding!!.welfareBtIntroBtnImg.setImageResource(R.mipmap.details_open_1)
-            binding!!.welfareBtIntroDes.maxLines = 5
-            binding!!.welfareBtIntroBtnText.text = resources.getString(R.string.zhankai)
+            binding!!.badgeImage.setImageResource(R.mipmap.details_open_1)
+            binding!!.nameText.maxLines = 5
+            binding!!.countText.text = resources.getString(R.string.zhankai)
         }
     }
 
@@ -286,13 +286,13 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         // Collapsing restores 3 lines, matching the rebate threshold in updateExpandButtons.
         showRebateDes = !showRebateDes
         if (showRebateDes) {
-            binding!!.welfareBtRebateBtnImg.setImageResource(R.mipmap.details_open_2)
-            binding!!.welfareBtRebateDes.maxLines = 999
-            binding!!.welfareBtRebateBtnText.text = resources.getString(R.string.shouqi)
+            binding!!.logoImage.setImageResource(R.mipmap.details_open_2)
+            binding!!.subtitleText.maxLines = 999
+            binding!!.dateText.text = resources.getString(R.string.shouqi)
         } else {
-            binding!!.welfareBtRebateBtnImg.setImageResource(R.mipmap.details_open_1)
-            binding!!.welfareBtRebateDes.maxLines = 3
-            binding!!.welfareBtRebateBtnText.text = resources.getString(R.string.zhankai)
+            binding!!.logoImage.setImageResource(R.mipmap.details_open_1)
+            binding!!.subtitleText.maxLines = 3
+            binding!!.dateText.text = resources.getString(R.string.zhankai)
         }
     }
 
@@ -301,13 +301,13 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         // Collapsing restores 3 lines, matching the welfare threshold in updateExpandButtons.
         showWelfareDes = !showWelfareDes
         if (showWelfareDes) {
-            binding!!.welfareBtFlBtnImg.setImageResource(R.mipmap.details_open_2)
-            binding!!.welfareBtFlDes.maxLines = 999
-            binding!!.welfareBtFlBtnText.text = resources.getString(R.string.shouqi)
+            binding!!.iconImage.setImageResource(R.mipmap.details_open_2)
+            binding!!.descText.maxLines = 999
+            binding!!.moreText.text = resources.getString(R.string.shouqi)
         } else {
-            binding!!.welfareBtFlBtnImg.setImageResource(R.mipmap.details_open_1)
-            binding!!.welfareBtFlDes.maxLines = 3
-            binding!!.welfareBtFlBtnText.text = resources.getString(R.string.zhankai)
+            binding!!.iconImage.setImageResource(R.mipmap.details_open_1)
+            binding!!.descText.maxLines = 3
+            binding!!.moreText.text = resources.getString(R.string.zhankai)
         }
     }
 

@@ -9,23 +9,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Gives an InfoStateFragment its ViewModel factory via the shared base-fragment helper.
+ * Gives a GameDetailPresenter its ViewModel factory via the shared base-fragment helper.
  */
 public final class InfoStateInjector
-    implements MembersInjector<InfoStateFragment> {
+    implements MembersInjector<GameDetailPresenter> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public InfoStateInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<InfoStateFragment> create(
+  public static MembersInjector<GameDetailPresenter> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new InfoStateInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(InfoStateFragment instance) {
+  public void injectMembers(GameDetailPresenter instance) {
     // Fetched per injection, so nothing from an earlier call is reused here.
     BaseFragmentViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

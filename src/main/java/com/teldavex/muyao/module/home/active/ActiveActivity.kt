@@ -16,8 +16,8 @@ import com.teldavex.muyao.module.user.mygame.MyGameViewModel
 @Route(path = "/active/activity")
 class ActiveActivity : BaseBindingActivity<ActActiveBinding, MyGameViewModel>(), ComponentMarker {
 
-    override fun getLayoutId2() = R.layout.act_active
-    override fun getViewModelClass2() = MyGameViewModel::class.java
+    override fun getLayoutId() = R.layout.act_active
+    override fun getViewModelClass() = MyGameViewModel::class.java
 
     var gameColumnFragmentList: MutableList<Fragment> = mutableListOf()
 
@@ -41,16 +41,16 @@ class ActiveActivity : BaseBindingActivity<ActActiveBinding, MyGameViewModel>(),
     }
 
     fun setupTabClickListeners() {
-        binding.activeV1TabLeft.setOnClickListener {
-            binding.activeV1TabLeft.isEnabled = false
-            binding.activeV1TabRight.isEnabled = true
-            binding.activeViewPager.setCurrentItem(0, true)
+        binding.firstText.setOnClickListener {
+            binding.firstText.isEnabled = false
+            binding.secondText.isEnabled = true
+            binding.viewPager.setCurrentItem(0, true)
         }
 
-        binding.activeV1TabRight.setOnClickListener {
-            binding.activeV1TabLeft.isEnabled = true
-            binding.activeV1TabRight.isEnabled = false
-            binding.activeViewPager.setCurrentItem(1, true)
+        binding.secondText.setOnClickListener {
+            binding.firstText.isEnabled = true
+            binding.secondText.isEnabled = false
+            binding.viewPager.setCurrentItem(1, true)
         }
     }
 
@@ -61,8 +61,8 @@ class ActiveActivity : BaseBindingActivity<ActActiveBinding, MyGameViewModel>(),
         }
         // With two titles this is 2, so both fragments stay attached and keep their state when
         // switching tabs.
-        binding.activeViewPager.offscreenPageLimit = titles.size
-        binding.activeViewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+        binding.viewPager.offscreenPageLimit = titles.size
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
 
             override fun getCount(): Int {
                 // The list is built from titles one to one, so getPageTitle never goes out of
@@ -79,7 +79,7 @@ class ActiveActivity : BaseBindingActivity<ActActiveBinding, MyGameViewModel>(),
             }
 
         }
-        binding.activeViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -94,8 +94,8 @@ class ActiveActivity : BaseBindingActivity<ActActiveBinding, MyGameViewModel>(),
             override fun onPageSelected(position: Int) {
                 // The disabled tab marks the current page; this keeps swipes in step with the tab
                 // clicks, which set the same state.
-                binding.activeV1TabLeft.isEnabled = position != 0
-                binding.activeV1TabRight.isEnabled = position != 1
+                binding.firstText.isEnabled = position != 0
+                binding.secondText.isEnabled = position != 1
             }
         })
     }

@@ -19,25 +19,25 @@ import org.jetbrains.anko.b0
 @Route(path = "/preplayDetail/fragment")
 class PrePlayDetailFragment : BaseDataBindingFragment<FrPreplayDetailBinding, PreplayDetailViewModel>() {
     //任务id
-    private val taskId by bindArgument<Int>("id")
+    private val taskId: Int by bindArgument("id")
 
     /**
      * These providers dereference binding with !!, so calling them before the binding exists
      * throws.
      */
-    override fun provideStatusView(): WidgetListStatusView? {
+    override fun getStatusView(): WidgetListStatusView? {
         return binding!!.statusView
     }
 
-    override fun provideRefreshLayout(): PullRefreshLayout? {
+    override fun getRefreshLayout(): PullRefreshLayout? {
         return binding!!.refreshLayout
     }
 
-    override fun provideRecyclerView(): RecyclerView? {
+    override fun getRecyclerView(): RecyclerView? {
         return binding!!.recyclerView
     }
 
-    override fun provideViewModelClass(): Class<PreplayDetailViewModel> {
+    override fun getViewModelClass(): Class<PreplayDetailViewModel> {
         return PreplayDetailViewModel::class.java
     }
 
@@ -74,32 +74,32 @@ class PrePlayDetailFragment : BaseDataBindingFragment<FrPreplayDetailBinding, Pr
             when (it?.state) {
                 //未领取
                 0 -> {
-                    binding!!.preplayDetailBtn.text = resources.getString(R.string.lijilingqu)
-                    binding!!.preplayDetailBtn.b0(Color.parseColor("#ffffff"))
+                    binding!!.titleText.text = resources.getString(R.string.lijilingqu)
+                    binding!!.titleText.b0(Color.parseColor("#ffffff"))
                 }
                 //已领取
                 1 -> {
                     // For state 1 the label follows the game's download state: 6 and 10 get their
                     // own texts, and every other value falls back to lijixiazai.
                     var state = DownloadManager2.getDownloadState(activity, it.game_id)
-                    binding!!.preplayDetailBtn.b0(Color.parseColor("#ffffff"))
+                    binding!!.titleText.b0(Color.parseColor("#ffffff"))
                     when (state) {
                         6 -> {
-                            binding!!.preplayDetailBtn.text = resources.getString(R.string.anzhuang)
+                            binding!!.titleText.text = resources.getString(R.string.anzhuang)
                         }
                         10 -> {
-                            binding!!.preplayDetailBtn.text = resources.getString(R.string.dakai)
+                            binding!!.titleText.text = resources.getString(R.string.dakai)
                         }
                         else -> {
-                            binding!!.preplayDetailBtn.text = resources.getString(R.string.lijixiazai)
+                            binding!!.titleText.text = resources.getString(R.string.lijixiazai)
                         }
                     }
                 }
                 //已完成
                 2 -> {
-                    binding!!.preplayDetailBtn.text = resources.getString(R.string.yiwancheng)
+                    binding!!.titleText.text = resources.getString(R.string.yiwancheng)
                     // State 2 passes #D6B8B2 where states 0 and 1 pass white.
-                    binding!!.preplayDetailBtn.b0(Color.parseColor("#D6B8B2"))
+                    binding!!.titleText.b0(Color.parseColor("#D6B8B2"))
 
 
                 }

@@ -12,8 +12,8 @@ object HelpClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         val bean = AdsBean()
         // The !! throws if the config or help URL is null.
-        bean.link = AccountManager.AdIdProvider.globalModel?.app_config?.rebate_help_url!!
+        bean.link = AccountManager.AdIdProvider.getGlobalModel()?.appConfig?.rebate_help_url!!
         bean.h5_style = 0
-        WebViewActivity.open(bean)
+        WebViewActivity.start(bean)
     }
 }

@@ -39,23 +39,23 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
      */
     fun bindOrderViews() {
         this.binding.titleBar.text = resources.getString(R.string.shenqingxiangqing)
-        binding.rebateApplyHelp.visibility = View.GONE
-        this.binding.rebateApplyOrderAmount.text = "￥${this.rebateItem.amount}"
-        this.binding.rebateApplyOrderLayout.isEnabled = false
-        binding.rebateApplyOrderImg.visibility = View.GONE
-        binding.rebateApplyDes.visibility = View.GONE
-        binding.rebateApplyTipTitle.visibility = View.GONE
-        binding.rebateApplyTipDivider.visibility = View.GONE
+        binding.hintText.visibility = View.GONE
+        this.binding.amountText.text = "￥${this.rebateItem.amount}"
+        this.binding.containerLayout.isEnabled = false
+        binding.iconImage.visibility = View.GONE
+        binding.noteText.visibility = View.GONE
+        binding.tipText.visibility = View.GONE
+        binding.divider.visibility = View.GONE
         // failure_type 1 shows the prop fields and 2 hides them; any other value leaves them as
         // they were.
         when (this.rebateItem.failure_type) {
             1 -> {
-                this.binding.rebateApplyPropTitle.visibility = View.VISIBLE
-                this.binding.rebateApplyPropEdit.visibility = View.VISIBLE
+                this.binding.rebateRuleText.visibility = View.VISIBLE
+                this.binding.amountInput.visibility = View.VISIBLE
             }
             2 -> {
-                this.binding.rebateApplyPropTitle.visibility = View.GONE
-                this.binding.rebateApplyPropEdit.visibility = View.GONE
+                this.binding.rebateRuleText.visibility = View.GONE
+                this.binding.amountInput.visibility = View.GONE
             }
         }
     }
@@ -86,7 +86,7 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
         recyclerView.layoutManager = layoutManager
         var layoutParams = recyclerView.layoutParams
         // Each row is 45dp high, so the list is sized to show all items
-        val height = dpToPx(45) * dataItems.size
+        val height = 45.dpToPx() * dataItems.size
         if (layoutParams == null) {
             layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
         }
@@ -143,12 +143,12 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
         } else {
             // The total is recomputed on every emission while the activity is alive; a null list
             // gives 0. Float output means 10.5 and 20 show "￥30.5", and 30 alone shows "￥30.0".
-            AppState.instance.orderSelectedList.observe(this, Observer<ArrayList<RebateOrderItem>> { selectedList ->
+            AppState.orderSelectedList.observe(this, Observer<ArrayList<RebateOrderItem>> { selectedList ->
                 var sum = 0f
                 selectedList?.forEach {
                     sum += it.game_order_amount.toFloat()
                 }
-                val orderAmountView = this.binding.rebateApplyOrderAmount
+                val orderAmountView = this.binding.amountText
                 orderAmountView.post(object : Runnable{
                     override fun run() {
                         orderAmountView.text = "￥$sum"
@@ -156,16 +156,16 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
                 })
             })
             // The help link is only wired up in editable mode.
-            binding.rebateApplyHelp.setOnClickListener(HelpClickListener)
+            binding.hintText.setOnClickListener(HelpClickListener)
         }
 
         baseViewModel.requestActivities(object : ResultCallback<ArrayList<Item>> {
             override fun onSuccess(data: ArrayList<Item>?) {
                 // A null or empty result leaves the activity title and list untouched.
                 if (data != null && data.size > 0) {
-                    binding.rebateApplyActivityTitle.visibility = View.VISIBLE
-                    binding.rebateApplyRv.visibility = View.VISIBLE
-                    setupRecyclerView(binding.rebateApplyRv, data)
+                    binding.balanceText.visibility = View.VISIBLE
+                    binding.recyclerHost.visibility = View.VISIBLE
+                    setupRecyclerView(binding.recyclerHost, data)
                 }
             }
         })

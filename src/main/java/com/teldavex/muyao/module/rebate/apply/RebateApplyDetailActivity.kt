@@ -31,27 +31,27 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         bindingView.rebateItem = rebateItem
-        // updateStatusUi reads status from viewModel.item, not from the binding, so the item must
+        // updateStatusUi reads status from baseViewModel.item, not from the binding, so the item must
         // be set before the first call below.
-        viewModel.item = rebateItem
-        bindingView.viewModel = viewModel
+        baseViewModel.item = rebateItem
+        bindingView.viewModel = baseViewModel
         updateStatusUi()
-        viewModel.observe(this,object :ResultCallback<RebateItem>{
+        baseViewModel.observe(this,object :ResultCallback<RebateItem>{
 
-            override fun onAccountUpdated(result: RebateItem?) {
+            override fun onSuccess(result: RebateItem?) {
                 if (result != null) {
                     // Only the account is copied over; the status and other fields keep their
                     // current values.
                     rebateItem.account = result.account!!
-                    viewModel.item?.account = result.account
+                    baseViewModel.item?.account = result.account
                     // Reassigning the variable makes the binding show the new account.
                     bindingView.rebateItem = rebateItem
                     updateStatusUi()
                 }
             }
 
-            override fun onFinished() {
-                super.onFinished()
+            override fun onComplete() {
+                super.onComplete()
                 // The screen closes as soon as the view model reports the request has finished.
                 finish()
             }
@@ -71,57 +71,57 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
      * another. A null or unknown status changes nothing and leaves the previous layout as it was.
      */
     fun updateStatusUi(){
-        val status = viewModel.item?.status
+        val status = baseViewModel.item?.status
         // Status values: 1 and 2 waiting (1 shows the cancel button), 3 cancelled, 4 success, 5 failure
         when(status){
             2 ->{
                 binding!!.nameText.setText(R.string.rebate_apply_detail_status_wait)
-                binding!!.rebateApplyDetailStatusLayout.visibility = View.GONE
-                binding!!.rebateApplyDetailFailureReasonLayout.visibility = View.GONE
-                binding!!.rebateApplyDetailBtn.visibility = View.GONE
-                binding!!.rebateApplyDetailBtnLayout.visibility = View.GONE
+                binding!!.infoLayout.visibility = View.GONE
+                binding!!.rootLayout.visibility = View.GONE
+                binding!!.submitButton.visibility = View.GONE
+                binding!!.contentFrame.visibility = View.GONE
                 // With the button bar hidden, the scroll view extends to the bottom. The visible
                 // states keep 55dp clear so the bar does not cover the content.
                 setScrollBottomMargin(0)
             }
             3 ->{
                 binding!!.nameText.setText(R.string.rebate_apply_detail_status_cancel)
-                binding!!.rebateApplyDetailStatusLayout.visibility = View.GONE
-                binding!!.rebateApplyDetailFailureReasonLayout.visibility = View.GONE
-                binding!!.rebateApplyDetailBtn.visibility = View.GONE
-                binding!!.rebateApplyDetailBtnLayout.visibility = View.GONE
+                binding!!.infoLayout.visibility = View.GONE
+                binding!!.rootLayout.visibility = View.GONE
+                binding!!.submitButton.visibility = View.GONE
+                binding!!.contentFrame.visibility = View.GONE
                 setScrollBottomMargin(0)
             }
             1 ->{
                 binding!!.nameText.setText(R.string.rebate_apply_detail_status_wait)
-                binding!!.rebateApplyDetailStatusLayout.visibility = View.GONE
-                binding!!.rebateApplyDetailFailureReasonLayout.visibility = View.GONE
-                binding!!.rebateApplyDetailBtn.setText(R.string.rebate_apply_detail_btn_cancel_text)
-                binding!!.rebateApplyDetailBtn.visibility = View.VISIBLE
-                binding!!.rebateApplyDetailBtnLayout.visibility = View.VISIBLE
-                setScrollBottomMargin(dpToPx(55))
+                binding!!.infoLayout.visibility = View.GONE
+                binding!!.rootLayout.visibility = View.GONE
+                binding!!.submitButton.setText(R.string.rebate_apply_detail_btn_cancel_text)
+                binding!!.submitButton.visibility = View.VISIBLE
+                binding!!.contentFrame.visibility = View.VISIBLE
+                setScrollBottomMargin(55.dpToPx())
             }
             4 ->{
                 binding!!.nameText.setText(R.string.rebate_apply_detail_status_success)
-                binding!!.rebateApplyDetailStatusLayout.visibility = View.GONE
-                binding!!.rebateApplyDetailFailureReasonLayout.visibility = View.GONE
-                binding!!.rebateApplyDetailBtn.visibility = View.VISIBLE
-                binding!!.rebateApplyDetailBtnLayout.visibility = View.VISIBLE
-                setScrollBottomMargin(dpToPx(55))
-                binding!!.rebateApplyDetailBtn.setText(R.string.rebate_apply_detail_server)
+                binding!!.infoLayout.visibility = View.GONE
+                binding!!.rootLayout.visibility = View.GONE
+                binding!!.submitButton.visibility = View.VISIBLE
+                binding!!.contentFrame.visibility = View.VISIBLE
+                setScrollBottomMargin(55.dpToPx())
+                binding!!.submitButton.setText(R.string.rebate_apply_detail_server)
             }
             5 -> {
                 binding!!.nameText.setText(R.string.rebate_apply_detail_status_failure)
-                binding!!.rebateApplyDetailStatusLayout.visibility = View.VISIBLE
-                binding!!.rebateApplyDetailFailureReasonLayout.visibility = View.VISIBLE
-                binding!!.rebateApplyDetailFailureReasonText.text = viewModel.item?.failure_reasons
-                binding!!.rebateApplyDetailBtnLayout.visibility = View.VISIBLE
-                setScrollBottomMargin(dpToPx(55))
-                binding!!.rebateApplyDetailBtn.visibility = View.VISIBLE
-                binding!!.rebateApplyDetailBtn.setText(R.string.rebate_apply_detail_reedit)
+                binding!!.infoLayout.visibility = View.VISIBLE
+                binding!!.rootLayout.visibility = View.VISIBLE
+                binding!!.amountText.text = baseViewModel.item?.failure_reasons
+                binding!!.contentFrame.visibility = View.VISIBLE
+                setScrollBottomMargin(55.dpToPx())
+                binding!!.submitButton.visibility = View.VISIBLE
+                binding!!.submitButton.setText(R.string.rebate_apply_detail_reedit)
                 // Any failure_type other than 2 or 3, including null, shows the generic failure
                 // hint.
-                when(viewModel.item?.failure_type){
+                when(baseViewModel.item?.failure_type){
                     2 ->{
                         binding!!.hintText.setText(R.string.rebate_apply_detail_failure_common)
                     }
@@ -139,9 +139,9 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
     fun setScrollBottomMargin(bottomMargin:Int){
         // The cast works only while the scroll view's parent is a FrameLayout. Assigning the
         // params back makes the view lay itself out again.
-        val params = binding!!.rebateApplyDetailSv.layoutParams as FrameLayout.LayoutParams
+        val params = binding!!.scrollView.layoutParams as FrameLayout.LayoutParams
         params.bottomMargin = bottomMargin
-        binding!!.rebateApplyDetailSv.layoutParams = params
+        binding!!.scrollView.layoutParams = params
     }
 
     companion object Navigator {

@@ -9,22 +9,22 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Gives a TradeDynamicViewModel its view model factory, using the fragment-side base injector.
+ * Gives a TradeDynamicFragment its view model factory, using the fragment-side base injector.
  */
-public final class TradeDynamicViewModelInjector implements MembersInjector<TradeDynamicViewModel> {
+public final class TradeDynamicViewModelInjector implements MembersInjector<TradeDynamicFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public TradeDynamicViewModelInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<TradeDynamicViewModel> create(
+  public static MembersInjector<TradeDynamicFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new TradeDynamicViewModelInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(TradeDynamicViewModel instance) {
+  public void injectMembers(TradeDynamicFragment instance) {
     // Fetched on every call, so instances get whatever the factory binding's scope hands out.
     BaseFragmentViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -32,11 +32,11 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeService>()
     var current: Int = 0
     lateinit var titles: ArrayList<String>
     var gameColumnFragmentList: MutableList<Fragment> = mutableListOf()
-    override fun getViewModelClass2(): Class<MyTradeService> {
+    override fun getViewModelClass(): Class<MyTradeService> {
         return MyTradeService::class.java
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_mytrade
     }
 
@@ -63,7 +63,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeService>()
         // column fragment.
         binding.mytradeViewPager.offscreenPageLimit = 2
         binding.mytradeViewPager.adapter = object :
-            i(supportFragmentManager) {
+            FragmentPagerAdapter(supportFragmentManager) {
             override fun getCount(): Int {
                 return gameColumnFragmentList.size
             }
@@ -110,14 +110,14 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeService>()
             // any other page does nothing.
             when (binding.mytradeViewPager.currentItem) {
                 0 -> {//我的收藏
-                    TradeCollectActivity.open()
+                    TradeCollectActivity.navigateToSelf()
 
                 }
                 1 -> {//收入记录
                     baseViewModel.getTradeRepository().loadIncome(
                         this@MyTradeActivity,
                         object : ResultCallback<TradeIncomeBean> {
-                            override fun onDataLoaded(result: TradeIncomeBean?) {
+                            override fun onSuccess(result: TradeIncomeBean?) {
                                 TradeIncomeActivity.open(result!!)
                             }
 
@@ -151,7 +151,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeService>()
 
         fun navigateTo(current: Int) {
             // When no account is logged in, nothing opens and the caller gets no signal.
-            if (AccountManager.isLogin()) {
+            if (AccountManager.isLoggedIn()) {
                 // The extra key must match the @Autowired field name, or the activity opens on tab
                 // 0.
                 buildPostcard("/myTrade/activity").withInt("current", current).navigation()

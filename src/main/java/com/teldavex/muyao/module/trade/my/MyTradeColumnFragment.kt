@@ -65,15 +65,15 @@ class MyTradeColumnFragment : BaseDataBindingFragment<FrMyTradeColumnBinding, My
         // the layout's defaults untouched.
         when (type) {
             0 -> {
-                binding!!.frMyTradeColumnBanner.visibility = View.VISIBLE
-                binding!!.frMyTradeColumnDes.text = resources.getString(R.string.my_trade_tip_1)
+                binding!!.contentLayout.visibility = View.VISIBLE
+                binding!!.titleView.text = resources.getString(R.string.my_trade_tip_1)
             }
             1 -> {
-                binding!!.frMyTradeColumnBanner.visibility = View.VISIBLE
-                binding!!.frMyTradeColumnDes.text = resources.getString(R.string.my_trade_tip_2)
+                binding!!.contentLayout.visibility = View.VISIBLE
+                binding!!.titleView.text = resources.getString(R.string.my_trade_tip_2)
             }
             2 -> {
-                binding!!.frMyTradeColumnBanner.visibility = View.GONE
+                binding!!.contentLayout.visibility = View.GONE
             }
         }
 
@@ -81,14 +81,14 @@ class MyTradeColumnFragment : BaseDataBindingFragment<FrMyTradeColumnBinding, My
             // Taps do nothing for type 2, or when the configured link is null or empty.
             when (type) {
                 0 -> {
-                    val link = viewModel.globalModel().config().account_trade_usage
+                    val link = viewModel.globalModel().appConfig.account_trade_usage
                     if (link.isNullOrEmpty() == false) {
                         val data = AdsBean().apply { this.link = link }
                         WebViewActivity.start(data)
                     }
                 }
                 1 -> {
-                    val link = viewModel.globalModel().config().account_trade_notes
+                    val link = viewModel.globalModel().appConfig.account_trade_notes
                     if (link.isNullOrEmpty() == false) {
                         val data = AdsBean().apply { this.link = link }
                         WebViewActivity.start(data)
@@ -99,8 +99,8 @@ class MyTradeColumnFragment : BaseDataBindingFragment<FrMyTradeColumnBinding, My
 
     }
 
-    override fun loadInitialData() {
-        super.loadInitialData()
+    override fun initData() {
+        super.initData()
     }
 
 }

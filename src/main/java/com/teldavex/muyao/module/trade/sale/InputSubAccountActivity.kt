@@ -27,7 +27,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DecimalDigitsFilter
 import com.teldavex.muyao.common.utils.LengthInputFilter
-import com.teldavex.muyao.common.utils.ScreenUtils
+import com.teldavex.muyao.common.utils.ScreenUtil
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.common.utils.dpToPx
 import com.teldavex.muyao.common.config.AppState
@@ -132,7 +132,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
             }
 
             getImageView().setOnClickListener {
-                val context = ActivityUtils.getFragmentActivity(it.context)
+                val context = ActivityUtils.getActivity(it.context)
                 val rxPermissions = RxPermissions(context)
                 // Storage permissions plus camera are requested on every tap; a denial only shows
                 // the toast.
@@ -153,7 +153,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
 
                         }
                     } else {
-                        ToastUtils.makeText(application, resources.getString(R.string.storage_camera_tip)).show()
+                        ToastUtils.show(application, resources.getString(R.string.storage_camera_tip))
                     }
                 }
             }
@@ -198,25 +198,25 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
     }
 
     fun setupInputs() {
-        bindingView.actInputSubaccountTitle.filters = arrayOf(LengthInputFilter(40, false))
-        bindingView.inputSubaccountDesEdit.filters = arrayOf(LengthInputFilter(100, false))
-        bindingView.inputSubaccountPriceEdit.filters = arrayOf(DecimalDigitsFilter(1, 6))
+        bindingView.titleInput.filters = arrayOf(LengthInputFilter(40, false))
+        bindingView.desInput.filters = arrayOf(LengthInputFilter(100, false))
+        bindingView.priceInput.filters = arrayOf(DecimalDigitsFilter(1, 6))
 
         // A config already cached globally (tax_rate > 0) is shown at once; the fetch below
         // refreshes it.
-        if (baseViewModel.appGlobalModel.tradeIncomeBean.tax_rate > 0) {
-            baseViewModel.tradeIncomeBean = baseViewModel.appGlobalModel.tradeIncomeBean
+        if (baseViewModel.appGlobalModel.tradeConfig.tax_rate > 0) {
+            baseViewModel.tradeIncomeBean = baseViewModel.appGlobalModel.tradeConfig
             // Rate is shown as a whole percent: 0.05 becomes 5.
             showTaxDescription((baseViewModel.tradeIncomeBean.tax_rate * 100).toInt(), baseViewModel.tradeIncomeBean.min_tax.toString(), "0.00")
-            binding.inputSubaccountPriceEdit.hint = resources.getString(R.string.trade_set_price, baseViewModel.tradeIncomeBean.min_price.toString())
+            binding.priceInput.hint = resources.getString(R.string.trade_set_price, baseViewModel.tradeIncomeBean.min_price.toString())
         }
 
         baseViewModel.fetchTradeConfig(this) {
             showTaxDescription((baseViewModel.tradeIncomeBean.tax_rate * 100).toInt(), baseViewModel.tradeIncomeBean.min_tax.toString(), "0.00")
-            binding.inputSubaccountPriceEdit.hint = resources.getString(R.string.trade_set_price, baseViewModel.tradeIncomeBean.min_price.toString())
+            binding.priceInput.hint = resources.getString(R.string.trade_set_price, baseViewModel.tradeIncomeBean.min_price.toString())
         }
 
-        bindingView.actInputSubaccountTitle.addTextChangedListener(object : TextWatcher {
+        bindingView.titleInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Clearing the title leaves the counter at its last value, while the description
                 // counter always updates.
@@ -231,7 +231,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
             }
 
         })
-        bindingView.inputSubaccountDesEdit.addTextChangedListener(object : TextWatcher {
+        bindingView.desInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 bindingView.inputSubaccountDesNum.text = "${ActivityUtils.getTextLength(s.toString())}/${100}"
             }
@@ -244,7 +244,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
 
         })
 
-        bindingView.inputSubaccountPriceEdit.addTextChangedListener(object : TextWatcher {
+        bindingView.priceInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (s.isNullOrEmpty()) {
                     showTaxDescription((baseViewModel.tradeIncomeBean.tax_rate * 100).toInt(), baseViewModel.tradeIncomeBean.min_tax.toString(), "0.00")
@@ -270,9 +270,9 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                     if (i == '.') {
                         if (s.length - s.indexOf(i) > 2) {
                             val sequence = s.subSequence(0, s.indexOf(i) + 2)
-                            bindingView.inputSubaccountPriceEdit.setText(sequence)
+                            bindingView.priceInput.setText(sequence)
                             // Keeps the cursor at the end after the text is replaced.
-                            bindingView.inputSubaccountPriceEdit.setSelection(sequence.length)
+                            bindingView.priceInput.setSelection(sequence.length)
                         }
                         break
                     }
@@ -319,7 +319,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
 
     fun adjustRecyclerHeight(recyclerView: RecyclerView, count: Int) {
         // Item side = (screen width − 2×12dp − 2×18dp) / 3, plus 18dp for spacing.
-        val itemHeight = (ScreenUtils.getScreenWidth() - 12.dpToPx() * 2 - 18.dpToPx() * 2) / 3 + 18.dpToPx()
+        val itemHeight = (ScreenUtil.getScreenWidth(this) - 12.dpToPx() * 2 - 18.dpToPx() * 2) / 3 + 18.dpToPx()
         // Rounds up: 7 items give 3 rows.
         var rows = count / 3
         if (count % 3 > 0) {
@@ -340,7 +340,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         bindingView.setViewModel(baseViewModel) //将view model赋值给 xml中声明的 view model
         bindingView.setItem(userSubAccountItem)
         // userSubAccountItem must already be injected here.
-        baseViewModel.accountId = userSubAccountItem.id.toString()
+        baseViewModel.account_id = userSubAccountItem.id.toString()
         setupInputs()
 
         setupImageGrid()

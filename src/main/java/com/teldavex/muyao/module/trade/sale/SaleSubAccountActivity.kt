@@ -4,13 +4,14 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.MyApplication
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.di.ComponentMarker
 import com.teldavex.muyao.module.base.BaseFragmentActivity
 import com.teldavex.muyao.trade.AccountManager
 
-@Route(path = Router.ROUTER_SALE_SUBACCOUNT_ACTIVITY)
+@Route(path = SaleSubAccountActivity.Router.ROUTER_SALE_SUBACCOUNT_ACTIVITY)
 class SaleSubAccountActivity : BaseFragmentActivity(), ComponentMarker {
 
     companion object Router {
@@ -28,11 +29,11 @@ class SaleSubAccountActivity : BaseFragmentActivity(), ComponentMarker {
             if (accountManager.isLoggedIn()) {
                 // This assumes user() is non-null whenever isLoggedIn() is true; otherwise it
                 // throws.
-                val phone = accountManager.user()!!.userInfo().phone
+                val phone = accountManager.getGlobalModel()!!.userProfile.mobile
                 if (phone.isNullOrEmpty()) {
-                    ToastUtils.toaster.show(
-                        accountManager.context,
-                        accountManager.context!!.resources.getString(R.string.bind_phone_tip)
+                    ToastUtils.show(
+                        MyApplication.getInstance(),
+                        MyApplication.getInstance().resources.getString(R.string.bind_phone_tip)
                     )
                 } else {
                     buildPostcard(ROUTER_SALE_SUBACCOUNT_ACTIVITY).navigation()

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.ColorBlender
+import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.TimerManager
 import com.teldavex.muyao.databinding.ActivitySaleVerifyBinding
 import com.teldavex.muyao.di.ComponentMarker
@@ -32,7 +32,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActivitySaleVerifyBinding, TradeS
 
 	@Autowired
 	lateinit var tradeSaleSubmitBean: TradeSaleSubmitBean
-	override fun getViewModelClass2() = TradeSaleViewModel2::class.java
+	override fun getViewModelClass() = TradeSaleViewModel2::class.java
 
 	// Ticks once per second; the button stays disabled for 60 seconds, then is reset
 	fun startCountdown()
@@ -57,7 +57,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActivitySaleVerifyBinding, TradeS
 		})
 	}
 
-	override fun getLayoutId2() = R.layout.act_sale_verify
+	override fun getLayoutId() = R.layout.act_sale_verify
 
 	companion object {
 		fun build(uri: String): Postcard {
@@ -66,10 +66,10 @@ class SaleVerifyActivity : BaseBindingActivity<ActivitySaleVerifyBinding, TradeS
 		}
 
 		fun start(tradeSaleSubmitBean: TradeSaleSubmitBean) {
-			val appGlobalModel = AccountManager.getAppGlobalModel()
+			val appGlobalModel = AccountManager.getGlobalModel()
 			// A null model or user counts as logged out, so the login screen opens instead and the
 			// bean is not passed on.
-			if (appGlobalModel?.user?.loginStatus == true)
+			if (appGlobalModel?.userProfile?.loginStatus == true)
 				build("/saleVerify/activity")
 					  .withSerializable("tradeSaleSubmitBean", tradeSaleSubmitBean).navigation()
 			else{
@@ -88,11 +88,11 @@ class SaleVerifyActivity : BaseBindingActivity<ActivitySaleVerifyBinding, TradeS
 		baseViewModel.tradeSaleSubmitBean = tradeSaleSubmitBean
 		bindingView.setViewModel(baseViewModel)
 		binding.actSaleVerifyMobile.text =
-			resources.getString(R.string.trade_verify_tip, ColorBlender.formatMobile(
+			resources.getString(R.string.trade_verify_tip, ActivityUtils.maskMobile(
 				  baseViewModel.userInfo.mobile
 			))
 		binding.actSaleVerifyEncryptBtn.setOnClickListener {
-			baseViewModel.sendVerifyCode(it.context, "105", countryCodeId, object : ResultCallback<String> {
+			baseViewModel.sendSmsCode(it.context, "105", countryCodeId, object : ResultCallback<String> {
 				override fun onSuccess(t: String?) {
 					binding.actSaleVerifyEncryptBtn.isClickable=false
 					t0.b0(binding.actSaleVerifyEncryptBtn, Color.parseColor("#b3b3b3"))

@@ -6,11 +6,11 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.StringUtils
+import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.model.bean.trade.TradeConfigBean
 import com.teldavex.muyao.model.bean.trade.TradeSaleSubmitBean
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.usersync.TradeConfigStore
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.repository.TradeRepository
@@ -66,15 +66,15 @@ class TradeSaleViewModel @Inject constructor(val application: Application, val t
     fun submit(view: View) {
         if (title.get() != null) {
             if (title.get()!!.isEmpty()) {
-                ToastUtils.toaster.show(
+                ToastUtils.show(
                         application,
                         application.resources.getString(R.string.trade_title_err_tip)
                 )
                 return
             }
             // 标题长度不足
-            if (StringUtils.textLength(title.get()!!) < 10) {
-                ToastUtils.toaster.show(
+            if (ActivityUtils.getTextLength(title.get()!!) < 10) {
+                ToastUtils.show(
                         application,
                         application.resources.getString(R.string.trade_title_err_tip)
                 )
@@ -84,7 +84,7 @@ class TradeSaleViewModel @Inject constructor(val application: Application, val t
 
         if (zone.get() != null) {
             if (zone.get()!!.isEmpty()) {
-                ToastUtils.toaster.show(
+                ToastUtils.show(
                         application,
                         application.resources.getString(R.string.trade_zone_err_tip)
                 )
@@ -94,7 +94,7 @@ class TradeSaleViewModel @Inject constructor(val application: Application, val t
 
         if (price.get() != null) {
             if (price.get()!!.isEmpty()) {
-                ToastUtils.toaster.show(
+                ToastUtils.show(
                         application,
                         application.resources.getString(
                                 R.string.trade_price_err_tip,
@@ -106,7 +106,7 @@ class TradeSaleViewModel @Inject constructor(val application: Application, val t
             // The price must parse as a float and be at least min_price. Until fetchTradeConfig
             // succeeds, min_price comes from the default-constructed TradeConfigBean.
             if (price.get()!!.toFloat() < tradeIncomeBean.min_price) {
-                ToastUtils.toaster.show(
+                ToastUtils.show(
                         application,
                         application.resources.getString(
                                 R.string.trade_price_err_tip,
@@ -119,15 +119,15 @@ class TradeSaleViewModel @Inject constructor(val application: Application, val t
 
         if (des.get() != null) {
             if (des.get().isNullOrEmpty()) {
-                ToastUtils.toaster.show(
+                ToastUtils.show(
                         application,
                         application.resources.getString(R.string.trade_des_err_tip)
                 )
                 return
             }
             // 描述长度不足
-            if (StringUtils.textLength(des.get()!!) < 10) {
-                ToastUtils.toaster.show(
+            if (ActivityUtils.getTextLength(des.get()!!) < 10) {
+                ToastUtils.show(
                         application,
                         application.resources.getString(R.string.trade_des_err_tip)
                 )
@@ -136,7 +136,7 @@ class TradeSaleViewModel @Inject constructor(val application: Application, val t
         }
 
         if (imgs.size <= 0) {
-            ToastUtils.toaster.show(
+            ToastUtils.show(
                     application,
                     application.resources.getString(R.string.trade_screenshot_err_tip)
             )
@@ -154,6 +154,6 @@ class TradeSaleViewModel @Inject constructor(val application: Application, val t
         tradeSaleSubmitBean.imgs.addAll(imgs)
 
         // This only hands the bean to SaleVerifyActivity; nothing is submitted here.
-        SaleVerifyActivity.navigator.launch(tradeSaleSubmitBean)
+        SaleVerifyActivity.start(tradeSaleSubmitBean)
     }
 }

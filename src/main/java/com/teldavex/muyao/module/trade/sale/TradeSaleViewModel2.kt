@@ -11,7 +11,7 @@ import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.base.upload.ImageUploader
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ToastUtils
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.profile.UserProfile
 import com.teldavex.muyao.model.bean.trade.TradeSaleSubmitBean
 import com.teldavex.muyao.repository.RegisterManager
@@ -28,15 +28,15 @@ class TradeSaleViewModel2 @Inject constructor(private val registerRepository: Re
     var tradeSaleSubmitBean: TradeSaleSubmitBean? = null
     var uploadImages = arrayListOf<String>()
     val userInfo: UserProfile
-        get() = globalAppModel.getUserProfile()
+        get() = globalAppModel.userProfile
 
     class SaleSubmitCallback(val view: View) : ResultCallback<String> {
         override fun onSuccess(result: String?) {
             SaleResultActivity.launch()
         }
 
-        override fun onFinish() {
-            super.onFinish()
+        override fun onComplete() {
+            super.onComplete()
             // Runs whatever the outcome, so the submit view becomes tappable again after an error
             // too.
             view.isClickable = true
@@ -58,7 +58,7 @@ class TradeSaleViewModel2 @Inject constructor(private val registerRepository: Re
         // Images are uploaded first when no uploaded image urls are known yet
         if (uploadImages.isNullOrEmpty()) {
             ImageUploader.upload(
-                ActivityUtils.findActivity(view.context),
+                ActivityUtils.getActivity(view.context),
                 tradeSaleSubmitBean!!.imgs,
                 object : ImageUploader.UploadCallback {
                     override fun onSuccess(list: ArrayList<String>) {
@@ -105,7 +105,7 @@ class TradeSaleViewModel2 @Inject constructor(private val registerRepository: Re
                     JsonHelper.toJson(it)
                 )
             }
-        tradeRepository.submitSale(ActivityUtils.findActivity(view.context), requestBody, SaleSubmitCallback(view))
+        tradeRepository.submitSale(ActivityUtils.getActivity(view.context), requestBody, SaleSubmitCallback(view))
     }
 
 

@@ -39,9 +39,9 @@ import java.io.File
 @Route(path = "/feedback/activity")
 class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>(), ComponentMarker {
 
-    override fun viewModelClass2(): Class<FeedbackViewModel> = FeedbackViewModel::class.java
+    override fun getViewModelClass(): Class<FeedbackViewModel> = FeedbackViewModel::class.java
 
-    override fun layoutId2(): Int = R.layout.act_feedback
+    override fun getLayoutId(): Int = R.layout.act_feedback
 
 
     internal var mList = ArrayList<FeedbackItem>()
@@ -129,7 +129,7 @@ class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>
             baseViewModel.submit(view.context, originalPhotos,
                 object : ResultCallback<String> {
                     override fun onSuccess(result: String?) {
-                        ToastUtils.makeToast(
+                        ToastUtils.show(
                             application,
                             resources.getString(R.string.fankuichenggong)
                         )
@@ -222,7 +222,7 @@ class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>
             }
 
             imageView().setOnClickListener { view ->
-                var activity = ActivityUtils.findActivity(view.context)
+                var activity = ActivityUtils.getActivity(view.context)
                 val rxPermissions = RxPermissions(activity)
                 rxPermissions.request(
                     *AppState.permissions, Manifest.permission.CAMERA
@@ -249,10 +249,10 @@ class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>
                                     }
                                 }
                             } else {
-                                ToastUtils.makeToast(
+                                ToastUtils.show(
                                     application,
                                     resources.getString(R.string.storage_camera_tip)
-                                ).show()
+                                )
                             }
                         }
                     })
@@ -322,9 +322,9 @@ class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigateToFeedback() {
+        fun start() {
             // Opens feedback only for a logged-in user. Everyone else is sent to the login screen.
-            if (AccountManager.globalModel()?.user()?.loginStatus == true) {
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
                 build5("/feedback/activity").navigation()
             } else {
                 LoginActivity.start()

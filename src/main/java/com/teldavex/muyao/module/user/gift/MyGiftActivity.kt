@@ -41,7 +41,7 @@ class MyGiftActivity : BaseFragmentActivity(), ComponentMarker {
         fun openIfLoggedIn() {
             // A missing global model or user profile makes this null, and null counts as logged
             // out, so the login page opens instead.
-            AccountManager.getAppGlobalModel()?.getUserProfile()?.loginStatus.let {
+            AccountManager.getGlobalModel()?.userProfile?.loginStatus.let {
                 if (it == true) {
                     buildPostcard("/myGift/activity").navigation()
                 } else {

@@ -38,10 +38,10 @@ class InviteRewardRecordActivity : BaseFragmentActivity(), ComponentMarker {
         }
 
         // Opens the reward record page when logged in, otherwise the login page
-        fun openIfLoggedIn() {
+        fun start() {
             // let runs even when the chain yields null; only a loginStatus of exactly true opens
             // the record page, and anything else starts login.
-            AccountManager.getAppGlobalModel()?.getUserProfile()?.loginStatus.let {
+            AccountManager.getGlobalModel()?.userProfile?.loginStatus.let {
                 if (it == true) {
                     buildPostcard("/inviteRewardRecord/activity").navigation()
                 } else {

@@ -19,8 +19,8 @@ class ShareViewModel @Inject constructor(
      * view's context.
      */
     fun showShareDialog(view: View) {
-        val shareConfig = appGlobalModel.getConfig().share_config
-        ShareDialog(ActivityUtils.getActivity(view.context), shareConfig).display()
+        val shareConfig = appGlobalModel.appConfig.share_config
+        ShareDialog(ActivityUtils.getActivity(view.context), shareConfig).show()
     }
 
 }

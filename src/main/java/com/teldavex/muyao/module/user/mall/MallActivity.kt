@@ -24,10 +24,10 @@ class MallActivity : BaseFragmentActivity(), ComponentMarker {
         }
 
         // Opens the mall when the user is logged in, otherwise the login page
-        fun openMall() {
+        fun start() {
             // A missing profile or user info makes the chain null, and null == true is false, so
             // the user is sent to login.
-            if (AccountManager.getUserProfile()?.userInfo?.loginStatus == true) {
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
                 build("/mall/activity").navigation()
             } else LoginActivity.start()
         }

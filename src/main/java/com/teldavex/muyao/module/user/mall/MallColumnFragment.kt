@@ -38,26 +38,26 @@ class MallColumnFragment : BaseDataBindingFragment<FrColumnBinding, MallViewMode
   /**
    * Read back from the arguments under the same keys newInstance writes.
    */
-  private val mallConfigBean by bindArgument<MallConfigBean>("mallConfigBean")
-  private val type by bindArgument<Int>("type")
+  private val mallConfigBean: MallConfigBean by bindArgument("mallConfigBean")
+  private val type: Int by bindArgument("type")
 
-  override fun listStatusView(): WidgetListStatusView? {
+  override fun getStatusView(): WidgetListStatusView? {
     return binding!!.statusView
   }
 
-  override fun pullRefreshLayout(): PullRefreshLayout? {
-    return binding!!.columnPullRefreshLayout
+  override fun getRefreshLayout(): PullRefreshLayout? {
+    return binding!!.refreshLayout
   }
 
-  override fun recyclerView(): RecyclerView? {
+  override fun getRecyclerView(): RecyclerView? {
     return binding!!.recyclerView
   }
 
-  override fun viewModelClass(): Class<MallViewModel> {
+  override fun getViewModelClass(): Class<MallViewModel> {
     return MallViewModel::class.java
   }
 
-  override fun layoutId(): Int {
+  override fun getLayoutId(): Int {
     return R.layout.fr_column
   }
 
@@ -74,8 +74,8 @@ class MallColumnFragment : BaseDataBindingFragment<FrColumnBinding, MallViewMode
     with(binding!!) {
       // Pull-to-refresh is turned off because the items come from the passed-in config, not a
       // fetch.
-      columnPullRefreshLayout.setRefreshing(false)
-      columnPullRefreshLayout.setEnabled(false)
+      refreshLayout.setRefreshing(false)
+      refreshLayout.setEnabled(false)
     }
   }
 

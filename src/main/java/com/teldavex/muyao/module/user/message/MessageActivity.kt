@@ -19,15 +19,15 @@ class MessageActivity : BaseFragmentActivity(), ComponentMarker {
         }
 
         // Opens the message screen when the user is logged in, otherwise the login screen
-        fun navigateToMessageIfLoggedIn(){
+        fun start(){
             // A missing global model or missing user info counts as logged out, so the login
             // screen opens.
-            val isLoggedIn = AccountManager.getAppGlobalModel()?.userInfo?.loginStatus ?: false
+            val isLoggedIn = AccountManager.getGlobalModel()?.userProfile?.loginStatus ?: false
             if (isLoggedIn) {
                 // This path must match the @Route path on this class for navigation to reach it.
                 buildPostcard("/message/activity").navigation()
             } else{
-                LoginActivity.launch()
+                LoginActivity.start()
             }
         }
 

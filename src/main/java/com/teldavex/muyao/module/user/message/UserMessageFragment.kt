@@ -33,11 +33,11 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
         return binding!!.recyclerView
     }
 
-    override fun getListStatusView(): WidgetListStatusView? {
+    override fun getStatusView(): WidgetListStatusView? {
         return binding!!.statusView
     }
 
-    override fun getPullRefreshLayout(): PullRefreshLayout? {
+    override fun getRefreshLayout(): PullRefreshLayout? {
         return binding!!.refreshLayout
     }
 
@@ -56,34 +56,34 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
 
     var isSelectedAll = false
     fun bindClickListeners() {
-        binding!!.messageEdit.setOnClickListener {
+        binding!!.timeText.setOnClickListener {
             // Edit mode can only be toggled when there are messages.
-            if (getViewModel().originDataList.size > 0) {
+            if (viewModel.originDataList.size > 0) {
                 AppState.isEditMessage = !AppState.isEditMessage
                 if (AppState.isEditMessage) {
-                    binding!!.messageEdit.text = resources.getString(R.string.quxiao)
-                    binding!!.messageBottomLayout.visibility = View.VISIBLE
+                    binding!!.timeText.text = resources.getString(R.string.quxiao)
+                    binding!!.container.visibility = View.VISIBLE
                 } else {
-                    binding!!.messageEdit.text = resources.getString(R.string.bianji)
-                    binding!!.messageBottomLayout.visibility = View.GONE
+                    binding!!.timeText.text = resources.getString(R.string.bianji)
+                    binding!!.container.visibility = View.GONE
                 }
-                getAdapter()?.notifyDataSetChanged()
+                adapter.notifyDataSetChanged()
             }
         }
-        binding!!.messageBottomSelectImg.setOnClickListener(selectAllListener)
+        binding!!.icon.setOnClickListener(selectAllListener)
         binding!!.countText.setOnClickListener(selectAllListener)
         binding!!.titleText.setOnClickListener {
             // Clicks are turned off so a second delete cannot start while this one is pending.
             it.isClickable = false
-            getViewModel().deleteSelected(it, object : ResultCallback<String> {
+            viewModel.deleteSelected(it, object : ResultCallback<String> {
                 override fun onSuccess(obj: String?) {
-                    binding!!.messageEdit.text = resources.getString(R.string.bianji)
-                    binding!!.messageBottomLayout.visibility = View.GONE
+                    binding!!.timeText.text = resources.getString(R.string.bianji)
+                    binding!!.container.visibility = View.GONE
                     // Returns the screen to its non-edit layout and reloads the list after the
                     // delete.
                     isSelectedAll = false
 
-                    getViewModel().refresh()
+                    viewModel.refresh()
                 }
 
             })
@@ -92,7 +92,7 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
 
     var selectAllListener = View.OnClickListener {
         var totalSize = 0
-        getListHelper().itemGroups.forEach { totalSize += it.size }
+        adapter.groups.forEach { totalSize += it.size }
         // Counts every entry in all item groups, minus one. The selection counts as complete once
         // it reaches that number. For example, groups of sizes 1 and 10 give 10.
         totalSize -= 1
@@ -100,7 +100,7 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
         // flag set.
         if (isSelectedAll && AppState.messageSelectedList.value!!.size < totalSize) {
             AppState.clearMessageSelected()
-            getListHelper()?.itemGroups!!.forEach {
+            adapter.groups.forEach {
                 it.forEach {
                     if (it is UserMessageItem) {
                         AppState.addMessageSelected(it.id)
@@ -115,7 +115,7 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
             isSelectedAll = !isSelectedAll
             if (isSelectedAll) {
                 AppState.clearMessageSelected()
-                getListHelper()?.itemGroups!!.forEach {
+                adapter.groups.forEach {
                     it.forEach {
                         if (it is UserMessageItem) {
                             AppState.addMessageSelected(it.id)
@@ -126,11 +126,11 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
                 AppState.clearMessageSelected()
             }
         }
-        getAdapter()?.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
         if (isSelectedAll) {
-            binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_selection
+            binding!!.icon.imageResource = R.mipmap.recharge_selection
         } else {
-            binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_unselected
+            binding!!.icon.imageResource = R.mipmap.recharge_unselected
 
         }
     }
@@ -163,29 +163,29 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
     fun startVisibleIdsTimer() {
         rxTimerUtil.startTimer(3000, object : TimerManager.TickListener {
             override fun onTick(tick: Long) {
-                if (getViewModel().originDataList.size > 0) {
+                if (viewModel.originDataList.size > 0) {
                     val firstPosition = getLayoutManager()?.findFirstVisibleItemPosition() ?: 0
                     var lastPosition = getLayoutManager()?.findLastVisibleItemPosition() ?: 0
                     // The layout manager can report positions past the end of originDataList, so
                     // the last index is clamped to the data size.
-                    if (lastPosition >= getViewModel().originDataList.size) {
-                        lastPosition = getViewModel().originDataList.size - 1
+                    if (lastPosition >= viewModel.originDataList.size) {
+                        lastPosition = viewModel.originDataList.size - 1
                     }
                     // Only the items visible on this tick are reported, so ids from earlier ticks
                     // are dropped first.
-                    getViewModel().visibleIds.clear()
+                    viewModel.visibleIds.clear()
                     // After clamping, first can be greater than last, and then nothing is
                     // collected.
                     if (firstPosition <= lastPosition) {
                         for (i in firstPosition..lastPosition) {
-                            val item = getViewModel().originDataList[i]
+                            val item = viewModel.originDataList[i]
                             if (item is UserMessageItem) {
-                                getViewModel().visibleIds.add(item.id)
+                                viewModel.visibleIds.add(item.id)
                             }
                         }
                     }
-                    if (getViewModel().visibleIds.size > 0) {
-                        getViewModel().reportVisibleIds()
+                    if (viewModel.visibleIds.size > 0) {
+                        viewModel.reportVisibleIds()
                     }
                     LogUtils.e("firstPosition:" + firstPosition + "+-------+" + "lastPosition:" + lastPosition)
                 }
@@ -196,8 +196,8 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getListHelper().moreBackgroundColor2 = "#f7f7f7"
-        getListHelper().defaultType = 50
+        adapter.moreBackgroundColor = "#f7f7f7"
+        adapter.defaultType = 50
         setLazyLoad(true)
         // The selection list and edit mode live in AppState, so they are reset for this screen.
         // The observer and click handlers rely on the value not being null.
@@ -206,22 +206,22 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
         AppState.messageSelectedList.observe(this, object : Observer<ArrayList<Int>> {
             override fun onChanged(ids: ArrayList<Int>) {
                 var totalSize = 0
-                getListHelper().itemGroups.forEach { totalSize += it.size }
+                adapter.groups.forEach { totalSize += it.size }
                 totalSize -= 1
                 // Keeps the select-all icon in step with the selection, using the same threshold
                 // as selectAllListener.
                 if (AppState.messageSelectedList.value!!.size < totalSize) {
-                    binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_unselected
+                    binding!!.icon.imageResource = R.mipmap.recharge_unselected
                 } else {
-                    binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_selection
+                    binding!!.icon.imageResource = R.mipmap.recharge_selection
                 }
             }
 
         })
     }
 
-    override fun onDataLoad() {
-        super.onDataLoad()
+    override fun initData() {
+        super.initData()
 
     }
 

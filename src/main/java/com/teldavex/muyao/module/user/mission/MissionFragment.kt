@@ -10,9 +10,9 @@ import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.ActivityUtils
-import com.teldavex.muyao.common.utils.ScreenUtils
-import com.teldavex.muyao.common.utils.bindArgument2
+import com.teldavex.muyao.common.utils.ColorBlender
+import com.teldavex.muyao.common.utils.ScreenUtil
+import com.teldavex.muyao.common.utils.bindArgument
 import com.teldavex.muyao.common.utils.dpToPx
 import com.teldavex.muyao.databinding.FrMissionBinding
 import com.teldavex.muyao.module.base.BaseDataBindingFragment
@@ -26,7 +26,7 @@ import kotlin.math.abs
  */
 @Route(path = "/mission/fragment")
 class MissionFragment : BaseDataBindingFragment<FrMissionBinding, MissionViewModel>() {
-    private val from: String by bindArgument2("from")
+    private val from: String by bindArgument("from")
 
     override fun getStatusView(): WidgetListStatusView? = binding!!.listStatusView
 
@@ -40,13 +40,13 @@ class MissionFragment : BaseDataBindingFragment<FrMissionBinding, MissionViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLazyLoad(true)
-        getAdapter().setLoadMoreEnabled(false)
+        adapter.setLoadMoreEnabled(false)
     }
 
     var isFirstScroll: Boolean = true
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.missionTitlebar.setBackground(R.color.transparent)
+        binding!!.titleBar.setBackground(R.color.transparent)
         initScrollListener()
         observeLoadingState()
     }
@@ -79,7 +79,7 @@ class MissionFragment : BaseDataBindingFragment<FrMissionBinding, MissionViewMod
                 totalDy += dy
                 // 44dp of scroll gives full blend. For example, 22dp scrolled gives a scale of
                 // 0.5, and anything past 44dp is clamped to 1.
-                var scale = abs(totalDy * 1f) / dpToPx(44)
+                var scale = abs(totalDy * 1f) / 44.dpToPx()
                 if (scale > 1) {
                     scale = 1f
                 }
@@ -90,15 +90,15 @@ class MissionFragment : BaseDataBindingFragment<FrMissionBinding, MissionViewMod
 
                 // 设置状态栏和标题栏的背景颜色
                 val baseColor: Int = Color.parseColor("#FF5258")
-                val newBackgroundColor: Int = ActivityUtils.ColorBlender.blend(baseColor, yOffsetRatio)
-                binding!!.missionStatusbar.backgroundColor = newBackgroundColor
-                binding!!.missionTitlebar.backgroundColor = newBackgroundColor
+                val newBackgroundColor: Int = ColorBlender.blend(baseColor, yOffsetRatio)
+                binding!!.statusBar.backgroundColor = newBackgroundColor
+                binding!!.titleBar.backgroundColor = newBackgroundColor
             }
         })
     }
 
     fun observeLoadingState() {
-        viewModel.globalModel.getGlobalObservable().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.globalModel.userProfile.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 仅在依附于Activity且指定属性变化时刷新
                 if (context != null && context is Activity && (propertyId == 22 || propertyId == 23 || propertyId == 26)) {
@@ -136,9 +136,9 @@ class MissionFragment : BaseDataBindingFragment<FrMissionBinding, MissionViewMod
                     child.getLocationInWindow(missionPosition)
                     // 让子视图滚动到标题栏下方
                     val scrollDistance = if (missionPosition[1] >= 0) {
-                        missionPosition[1] - dpToPx(44) - ScreenUtils.getStatusBarHeight()
+                        missionPosition[1] - 44.dpToPx() - ScreenUtil.getStatusBarHeight(child.context)
                     } else {
-                        missionPosition[1] - dpToPx(44) * 2 - ScreenUtils.getStatusBarHeight()
+                        missionPosition[1] - 44.dpToPx() * 2 - ScreenUtil.getStatusBarHeight(child.context)
                     }
                     binding!!.recyclerView?.smoothScrollBy(0, scrollDistance)
                 }

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.module.user.mission
 
 import android.app.Application
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mission.MissionConfigBean
 import com.teldavex.muyao.model.bean.mission.MissionDetailItem
@@ -62,7 +62,7 @@ class MissionViewModel @Inject constructor(
         userRepository.getMissionConfig(application, object : ResultCallback<MissionConfigBean?> {
             override fun onError() {
                 super.onError()
-                this@MissionViewModel.showError()
+                this@MissionViewModel.onError()
             }
 
             override fun onSuccess(data: MissionConfigBean?) {

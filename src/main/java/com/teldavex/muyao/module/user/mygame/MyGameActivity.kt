@@ -56,7 +56,7 @@ class MyGameActivity : BaseBindingActivity<MyGameBaseBinding, MyGameViewModel>()
 
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_mygame
     }
 
@@ -87,7 +87,7 @@ class MyGameActivity : BaseBindingActivity<MyGameBaseBinding, MyGameViewModel>()
         setupViewPager()
     }
 
-    override fun getViewModelClass2(): Class<MyGameViewModel> {
+    override fun getViewModelClass(): Class<MyGameViewModel> {
         return MyGameViewModel::class.java
     }
 
@@ -101,12 +101,12 @@ class MyGameActivity : BaseBindingActivity<MyGameBaseBinding, MyGameViewModel>()
          * A null account or null user info counts as not logged in and opens login instead. indexs
          * is sent under the "indexs" key that the injector reads.
          */
-        fun openGame(indexs:Int) {
+        fun start(indexs:Int) {
 
-            if (AccountManager.currentAccount?.userInfo?.login == true)
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true)
                 buildPostcard("/myGame/activity").withInt("indexs", indexs).navigation()
             else
-                LoginActivity.launch()
+                LoginActivity.start()
 
 
         }

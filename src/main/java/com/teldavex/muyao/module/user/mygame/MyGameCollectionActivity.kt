@@ -47,7 +47,7 @@ class MyGameCollectionActivity : BaseBindingActivity<MyGameBaseBinding, MyGameVi
 
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_mygame
     }
 
@@ -75,7 +75,7 @@ class MyGameCollectionActivity : BaseBindingActivity<MyGameBaseBinding, MyGameVi
         setupViewPager()
     }
 
-    override fun getViewModelClass2(): Class<MyGameViewModel> {
+    override fun getViewModelClass(): Class<MyGameViewModel> {
         return MyGameViewModel::class.java
     }
 
@@ -88,12 +88,12 @@ class MyGameCollectionActivity : BaseBindingActivity<MyGameBaseBinding, MyGameVi
         /**
          * This opens with no extras. A null account or a logged-out user goes to login instead.
          */
-        fun openCollection() {
+        fun start() {
 
-            if (AccountManager.currentAccount?.userInfo?.login == true)
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true)
                 buildPostcard("/myGameCollection/activity").navigation()
             else
-                LoginActivity.launch()
+                LoginActivity.start()
 
 
         }

@@ -21,7 +21,7 @@ class SettingActivity : BaseBindingActivity<SettingActivityBinding, SettingViewM
 
     private var userPrivacy: String by PreferenceDelegate("user_privacy", "")
 
-    override fun getViewModelClass2(): Class<SettingViewModel> = SettingViewModel::class.java
+    override fun getViewModelClass(): Class<SettingViewModel> = SettingViewModel::class.java
 
     fun bindClickListeners() {
         binding.settingClearCache.setOnClickListener {
@@ -90,7 +90,7 @@ class SettingActivity : BaseBindingActivity<SettingActivityBinding, SettingViewM
     override fun onPause() { super.onPause() }
 
     override fun onResume() { super.onResume() }
-    override fun getLayoutId2(): Int = R.layout.act_setting
+    override fun getLayoutId(): Int = R.layout.act_setting
 
     companion object {
         fun build(uri: String): Postcard {
@@ -98,7 +98,7 @@ class SettingActivity : BaseBindingActivity<SettingActivityBinding, SettingViewM
                 .build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             build("/setting/activity").navigation()
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.common.utils.ToastUtils
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.module.webview.WebViewActivity
 import com.teldavex.muyao.trade.AccountManager
@@ -34,14 +34,14 @@ class SettingViewModel @Inject constructor(val application: Application, private
                     if (versionBean != null && !versionBean.download_url.isNullOrEmpty()) {
                         VersionUpdateDialog(v.context, versionBean).show()
                     } else {
-                        ToastUtils.session.show(v.context, v.context.resources.getString(R.string.version_update_tip))
+                        ToastUtils.show(v.context, v.context.resources.getString(R.string.version_update_tip))
                     }
                 }
                 // This stops the fallback toast below once the check has started.
                 return
             }
         }
-        ToastUtils.session.show(v.context, v.context.resources.getString(R.string.version_update_tip))
+        ToastUtils.show(v.context, v.context.resources.getString(R.string.version_update_tip))
     }
 
     /**
@@ -52,7 +52,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
         if (globalAppModel.appConfig?.agreement_url?.isNotEmpty() == true) {
             val adsBean = AdsBean()
             adsBean.link = globalAppModel.appConfig?.agreement_url!!
-            WebViewActivity.launch(adsBean)
+            WebViewActivity.start(adsBean)
         }
     }
 
@@ -60,7 +60,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
         if (globalAppModel.appConfig?.contactus_url?.isNotEmpty() == true) {
             val adsBean = AdsBean()
             adsBean.link = globalAppModel.appConfig?.contactus_url!!
-            WebViewActivity.launch(adsBean)
+            WebViewActivity.start(adsBean)
         }
     }
 
@@ -68,7 +68,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
         if (globalAppModel.appConfig?.privacy_url?.isNotEmpty() == true) {
             val adsBean = AdsBean()
             adsBean.link = globalAppModel.appConfig?.privacy_url!!
-            WebViewActivity.launch(adsBean)
+            WebViewActivity.start(adsBean)
         }
     }
 
@@ -76,7 +76,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
         if (globalAppModel.appConfig?.refund?.isNotEmpty() == true) {
             val adsBean = AdsBean()
             adsBean.link = globalAppModel.appConfig?.refund!!
-            WebViewActivity.launch(adsBean)
+            WebViewActivity.start(adsBean)
         }
     }
 
@@ -84,7 +84,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
         if (globalAppModel.appConfig?.services_terms_url?.isNotEmpty() == true) {
             val adsBean = AdsBean()
             adsBean.link = globalAppModel.appConfig?.services_terms_url!!
-            WebViewActivity.launch(adsBean)
+            WebViewActivity.start(adsBean)
         }
     }
 }

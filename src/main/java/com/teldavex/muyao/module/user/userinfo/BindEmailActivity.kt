@@ -15,22 +15,22 @@ import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.trade.AccountManager
 import org.jetbrains.anko.backgroundColor
 
-@Route(path = "/bindMobileActivity/activity")
+@Route(path = "/bindEmailActivity/activity")
 class BindEmailActivity : BaseBindingActivity<BindEmailBinding, UnbindViewModel>(), ComponentMarker  {
     var rxTimerUtil = TimerManager();
 
     companion object {
-        fun navigateToBindMobile() {
-            val appGlobalModel = AccountManager.AdIdProvider.getAppGlobalModel()
-            val isLogin = appGlobalModel?.getUserProfile()?.getLoginStatus()
+        fun navigateToBindEmail() {
+            val appGlobalModel = AccountManager.AdIdProvider.getGlobalModel()
+            val isLogin = appGlobalModel?.userProfile?.loginStatus
 
             // isLogin is nullable. A missing global model or profile counts as logged out and goes
             // to login.
             if (isLogin == true) {
                 // This path matches this class's @Route, so ARouter opens this activity.
-                BindEmailActivity.buildPostcard("/bindMobileActivity/activity").navigation()
+                BindEmailActivity.buildPostcard("/bindEmailActivity/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
         }
 
@@ -50,23 +50,23 @@ class BindEmailActivity : BaseBindingActivity<BindEmailBinding, UnbindViewModel>
 
     fun bindSendCodeClick() {
 
-        binding.bindEncryptBtn.setOnClickListener { view ->
+        binding.hintText.setOnClickListener { view ->
             val context = view.getContext()
-            getBaseViewModel().sendPhoneCode(context, "101", object : ResultCallback<String> {
-                override fun onStart() {
-                    super.onStart()
-                    binding.bindEncryptBtn.isClickable = true
+            baseViewModel.sendPhoneCode(context, "101", object : ResultCallback<String> {
+                override fun onError() {
+                    super.onError()
+                    binding.hintText.isClickable = true
                 }
 
                 override fun onSuccess(t: String?) {
                     // After a successful send, the button is disabled and the email field locked
                     // until the countdown ends. The label starts at "(60s)" to match the
                     // countdown's starting value.
-                    binding.bindEncryptBtn.isClickable = false
-                    binding.bindEncryptBtn.backgroundColor = Color.parseColor("#b3b3b3")
-                    binding.bindEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(60" + "s)"
-                    binding.bindEmailNo.isFocusable = false
-                    binding.bindEmailNo.isFocusableInTouchMode = false
+                    binding.hintText.isClickable = false
+                    binding.hintText.backgroundColor = Color.parseColor("#b3b3b3")
+                    binding.hintText.text = resources.getString(R.string.chongxinfasong) + "(60" + "s)"
+                    binding.emailInput.isFocusable = false
+                    binding.emailInput.isFocusableInTouchMode = false
                     startCountdown();
                 }
 
@@ -78,8 +78,8 @@ class BindEmailActivity : BaseBindingActivity<BindEmailBinding, UnbindViewModel>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        _binding.userInfo = getBaseViewModel()
-        binding.bindEncryptAccount.setText( getString(R.string.current_username)+ getBaseViewModel().getUserModel().getUsername())
+        binding.userInfo = baseViewModel
+        binding.labelText.setText( getString(R.string.current_username)+ baseViewModel.userModel.username)
         // The listener is attached once, after the binding and view model are set up.
         bindSendCodeClick()
     }
@@ -88,21 +88,21 @@ class BindEmailActivity : BaseBindingActivity<BindEmailBinding, UnbindViewModel>
         // The interval is 1000 ms, so each tick is one second of the countdown.
         rxTimerUtil.startInterval(1000, object : TimerManager.TickListener {
             override fun onTick(count: Long) {
-                if (binding.bindEncryptBtn != null) {
+                if (binding.hintText != null) {
                     // count is compared against 60 seconds. Below 60 the label shows the seconds
                     // left, so count 15 reads "(45s)". At 60 the button is re-enabled and the
                     // email field becomes editable again.
                     if (count < 60) {
-                        binding.bindEncryptBtn.isClickable = false
-                        binding.bindEncryptBtn.backgroundColor = Color.parseColor("#b3b3b3")
-                        binding.bindEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60  - count)+ "s)"
+                        binding.hintText.isClickable = false
+                        binding.hintText.backgroundColor = Color.parseColor("#b3b3b3")
+                        binding.hintText.text = resources.getString(R.string.chongxinfasong) + "(" + (60  - count)+ "s)"
                     } else {
-                        binding.bindEncryptBtn.isClickable = true
-                        binding.bindEncryptBtn.backgroundColor = Color.parseColor("#ff5000")
-                        binding.bindEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
-                        binding.bindEmailNo.isFocusable = true
-                        binding.bindEmailNo.isFocusableInTouchMode = true
-                        binding.bindEmailNo.requestFocus()
+                        binding.hintText.isClickable = true
+                        binding.hintText.backgroundColor = Color.parseColor("#ff5000")
+                        binding.hintText.text = resources.getString(R.string.huoquyanzhengma)
+                        binding.emailInput.isFocusable = true
+                        binding.emailInput.isFocusableInTouchMode = true
+                        binding.emailInput.requestFocus()
                         // Cancelling here stops further ticks, so the re-enable branch does not
                         // keep repeating.
                         rxTimerUtil.cancelDisposable()

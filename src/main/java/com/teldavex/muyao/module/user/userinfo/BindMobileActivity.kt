@@ -10,7 +10,7 @@ import com.teldavex.muyao.common.utils.AreaUtil
 import com.teldavex.muyao.common.utils.TimerManager
 import com.teldavex.muyao.databinding.ActBindMobileBinding
 import com.teldavex.muyao.di.ComponentMarker
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.t0
 
-@Route(path = "/bindEmailActivity/activity")
+@Route(path = "/bindMobileActivity/activity")
 class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindViewModel>(), ComponentMarker {
 
     companion object {
@@ -29,9 +29,9 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
          */
         fun start() {
             // A null account manager or user counts as logged out, so the login page opens.
-            if (AppGlobalModel.getAccountManager()?.getUser()?.getLoginStatus() == true) {
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
                 // This path must match the @Route path, or navigation finds no target.
-                build("/bindEmailActivity/activity").navigation()
+                build("/bindMobileActivity/activity").navigation()
             } else {
                 LoginActivity.start()
             }
@@ -47,12 +47,12 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
     var rxTimerUtil = TimerManager()
 
     private fun setDefaultCountry() {
-        val default = AreaUtil.currentArea()
+        val default = AreaUtil.getCurrentCountry()
         // If no current area is found, the area label and ticket keep their earlier values.
         default?.run {
-            binding.bindMobileArea.text = "+${tel_code}"
+            binding.firstText.text = "+${tel_code}"
             // ticket holds the area id that sendCode sends; selectAreaEvent also replaces it.
-            baseViewModel.ticket = id
+            baseViewModel.countryCodeId = id
         }
     }
 
@@ -60,21 +60,21 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
      * 绑定手机发送验证码按钮点击事件
      */
     fun setSendCodeClick() {
-        binding.bindEncryptBtn.setOnClickListener { v ->
-            baseViewModel.sendCode(v.context, "101", baseViewModel.ticket, object : ResultCallback<String> {
-                override fun onFinish() {
-                    super.onFinish()
-                    binding.bindEncryptBtn.isClickable = true
+        binding.secondText.setOnClickListener { v ->
+            baseViewModel.sendSmsCode(v.context, "101", baseViewModel.countryCodeId, object : ResultCallback<String> {
+                override fun onError() {
+                    super.onError()
+                    binding.secondText.isClickable = true
                 }
 
-                override fun onStart(t: String?) {
+                override fun onSuccess(t: String?) {
                     // The number field stops taking focus, so the number cannot be edited while
                     // the countdown runs.
-                    binding.bindEncryptBtn.isClickable = false
-                    t0.b0(binding.bindEncryptBtn, Color.parseColor("#b3b3b3"))
-                    binding.bindEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(60s)"
-                    binding.bindMobileNo.isFocusable = false
-                    binding.bindMobileNo.isFocusableInTouchMode = false
+                    binding.secondText.isClickable = false
+                    t0.b0(binding.secondText, Color.parseColor("#b3b3b3"))
+                    binding.secondText.text = resources.getString(R.string.chongxinfasong) + "(60s)"
+                    binding.mobileInput.isFocusable = false
+                    binding.mobileInput.isFocusableInTouchMode = false
                     // The countdown alone makes the button clickable again, after 60 ticks.
                     startCountdown()
                 }
@@ -88,22 +88,22 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
     fun startCountdown() {
         rxTimerUtil.startInterval(1000, object : TimerManager.TickListener {
             override fun onTick(i: Long) {
-                if (null == binding.bindEncryptBtn) {
+                if (null == binding.secondText) {
                     return
                 }
                 // The label shows the seconds left, e.g. i = 15 shows "(45s)". From i = 60 on, the
                 // button and number field are restored.
                 if (i < 60) {
-                    binding.bindEncryptBtn.isClickable = false
-                    t0.b0(binding.bindEncryptBtn, Color.parseColor("#b3b3b3"))
-                    binding.bindEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - i).toString() + "s)"
+                    binding.secondText.isClickable = false
+                    t0.b0(binding.secondText, Color.parseColor("#b3b3b3"))
+                    binding.secondText.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - i).toString() + "s)"
                 } else {
-                    binding.bindEncryptBtn.isClickable = true
-                    t0.b0(binding.bindEncryptBtn, Color.parseColor("#ff5000"))
-                    binding.bindEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
-                    binding.bindMobileNo.isFocusable = true
-                    binding.bindMobileNo.isFocusableInTouchMode = true
-                    binding.bindMobileNo.requestFocus()
+                    binding.secondText.isClickable = true
+                    t0.b0(binding.secondText, Color.parseColor("#ff5000"))
+                    binding.secondText.text = resources.getString(R.string.huoquyanzhengma)
+                    binding.mobileInput.isFocusable = true
+                    binding.mobileInput.isFocusableInTouchMode = true
+                    binding.mobileInput.requestFocus()
                     // This stops the interval, so the restore runs once per countdown.
                     rxTimerUtil.cancelDisposable()
                 }
@@ -119,7 +119,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
         EventBus.getDefault().register(this)
         bindingView.setViewModel(baseViewModel)
 
-        binding.bindEncryptAccount.text = getString(R.string.current_username) + baseViewModel.getProfile().getUsername()
+        binding.thirdText.text = getString(R.string.current_username) + baseViewModel.profile.username
         setSendCodeClick()
         setDefaultCountry()
     }
@@ -134,8 +134,8 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
      */
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
-        baseViewModel.ticket = countryBean.id
-        binding.bindMobileArea.text = "+${countryBean.tel_code}"
+        baseViewModel.countryCodeId = countryBean.id
+        binding.firstText.text = "+${countryBean.tel_code}"
     }
 
     override fun onResume() {

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.ActModifyPasswordBinding
 import com.teldavex.muyao.di.ComponentMarker
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
 
@@ -20,7 +20,7 @@ class ModifyPasswordActivity : BaseBindingActivity<ActModifyPasswordBinding, Mod
          */
         fun start() {
             // A null account manager or user counts as logged out, so the login page opens.
-            if (AppGlobalModel.getAccountManager()?.getUser()?.getLoginStatus() == true) {
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
                 // This path must match the @Route path on this class.
                 build("/modifyPasswordActivity/activity").navigation()
             } else {

@@ -21,16 +21,16 @@ class NameAuthActivity : BaseBindingActivity<NameAuthBinding, UserInfoViewModel>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        getDataBinding().userInfoViewModel = baseViewModel
+        binding.viewModel = baseViewModel
 
         val userProfile =
-            AccountManager.getGlobalModel()?.getUserInfo()
+            AccountManager.getGlobalModel()?.userProfile
         // Only an exact value of 1 hides the button. A missing profile or any other value leaves
         // it visible.
         if (userProfile?.misVerifyRealname == 1) {
-            getDataBinding().btnShiming.visibility = View.GONE
+            binding.submitButton.visibility = View.GONE
         } else {
-            getDataBinding().btnShiming.visibility = View.VISIBLE
+            binding.submitButton.visibility = View.VISIBLE
         }
     }
 
@@ -57,7 +57,7 @@ class NameAuthActivity : BaseBindingActivity<NameAuthBinding, UserInfoViewModel>
 
         fun navigateToNameAuth() {
             // A null global model or user info counts as logged out.
-            if (AccountManager.getGlobalModel()?.getUserInfo()?.loginStatus == true) {
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
 
                 // Must match the @Route path on this class, or navigation finds no target.
                 buildPostcard("/nameAuthActivity/activity").navigation()
@@ -69,7 +69,7 @@ class NameAuthActivity : BaseBindingActivity<NameAuthBinding, UserInfoViewModel>
                     link = "muyaohezi://intent/verify_realname"
                     ad_type = "3"
                 }
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
         }
 

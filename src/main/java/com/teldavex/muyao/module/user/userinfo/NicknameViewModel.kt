@@ -21,7 +21,7 @@ class NicknameViewModel @Inject constructor(
     val nickname: ObservableField<String> = ObservableField()
 
     val profile
-        get() = globalAppModel.getUserProfile()
+        get() = globalAppModel.userProfile
 
     init {
         // Editing starts from the nickname already in the profile.
@@ -39,7 +39,7 @@ class NicknameViewModel @Inject constructor(
             // before any request.
             if (nicknameValue.isEmpty()
                     || ActivityUtils.getTextLength(nicknameValue) < 4) {
-                ToastUtils.showToast(application, application.getResources().getString(R.string.nickname_tip))
+                ToastUtils.show(application, application.getResources().getString(R.string.nickname_tip))
                 return
             }
         }
@@ -53,8 +53,8 @@ class NicknameViewModel @Inject constructor(
             override fun onError() {
                 super.onError()
                 // re-enable the button after a delay
-                TimerManager().startTimer(3000L, object : TimerManager.TimerListener {
-                    override fun onTimer(time: Long) {
+                TimerManager().startTimer(3000L, object : TimerManager.TickListener {
+                    override fun onTick(number: Long) {
                         if (view != null) {
                             view.isClickable = true
                         }

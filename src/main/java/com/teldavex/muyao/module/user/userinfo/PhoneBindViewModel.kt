@@ -26,7 +26,7 @@ class PhoneBindViewModel @Inject constructor(
     var countryCodeId: String =""
 
     val profile
-        get() = globalAppModel.getUserProfile()
+        get() = globalAppModel.userProfile
 
     init {
         mobileNumber.set("")
@@ -35,7 +35,7 @@ class PhoneBindViewModel @Inject constructor(
     }
 
     fun onAreaClick(view: View) {
-        AreaActivity.launch()
+        AreaActivity.start()
     }
 
 
@@ -48,7 +48,7 @@ class PhoneBindViewModel @Inject constructor(
         if (mobile != null) {
             // An empty number shows a toast and returns, so no SMS request is made.
             if (mobile.isEmpty()) {
-                ToastUtils.showToast(context, context.getResources().getString(R.string.phone_err_tip))
+                ToastUtils.show(context, context.getResources().getString(R.string.phone_err_tip))
                 return
             }
         }
@@ -60,7 +60,7 @@ class PhoneBindViewModel @Inject constructor(
         val smsCodeValue = encrypt.get()
         if (phoneNumber != null) {
             if (phoneNumber.isEmpty()) {
-                ToastUtils.showToast(view.context, view.context.getResources().getString(R.string.phone_err_tip))
+                ToastUtils.show(view.context, view.context.getResources().getString(R.string.phone_err_tip))
                 return
             }
         }
@@ -68,7 +68,7 @@ class PhoneBindViewModel @Inject constructor(
             // The code must be exactly 6 characters. For example, 5 or 7 is rejected before any
             // request.
             if (smsCodeValue.isEmpty() || smsCodeValue.length != 6) {
-                ToastUtils.showToast(view.context, view.context.getResources().getString(R.string.encrypt_err_tip))
+                ToastUtils.show(view.context, view.context.getResources().getString(R.string.encrypt_err_tip))
                 return
             }
         }

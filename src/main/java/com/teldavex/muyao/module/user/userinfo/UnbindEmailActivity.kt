@@ -22,20 +22,20 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UserInfoV
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        getDataBinding().userInfoViewModel = baseViewModel
-        binding.unbindEmail.text =
+        binding.userInfoViewModel = baseViewModel
+        binding.firstText.text =
             resources.getString(R.string.dangqianyouxianghao) + ActivityUtils.formatEmail(
                 baseViewModel.getUserInfo().email
             )
-        binding.unbindEncryptBtn.setOnClickListener {
+        binding.secondText.setOnClickListener {
 
             baseViewModel.sendCode(it.context, "102", object : ResultCallback<String> {
                 override fun onSuccess(data: String?) {
                     // Locks the button and shows the full 60s at once. startCountdown then
                     // rewrites the label on each tick.
-                    binding.unbindEncryptBtn.isClickable = false
-                    binding.unbindEncryptBtn.setTextColor(Color.parseColor("#b3b3b3"))
-                    binding.unbindEncryptBtn.text =
+                    binding.secondText.isClickable = false
+                    binding.secondText.setTextColor(Color.parseColor("#b3b3b3"))
+                    binding.secondText.text =
                         resources.getString(R.string.chongxinfasong) + "(60s)"
 
                     startCountdown()
@@ -45,12 +45,12 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UserInfoV
                     super.onComplete()
                 }
 
-                override fun onFail() {
-                    super.onFail()
+                override fun onError() {
+                    super.onError()
 
                     // Only clickability is restored on failure. The text and colour are left as
                     // they were.
-                    binding.unbindEncryptBtn.isClickable = true
+                    binding.secondText.isClickable = true
 
                 }
 
@@ -79,14 +79,14 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UserInfoV
         rxTimerUtil.startInterval(1000) { second ->
 
             if (second < 60) {
-                binding.unbindEncryptBtn.isClickable = false
-                binding.unbindEncryptBtn.setTextColor(Color.parseColor("#b3b3b3"))
-                binding.unbindEncryptBtn.text =
+                binding.secondText.isClickable = false
+                binding.secondText.setTextColor(Color.parseColor("#b3b3b3"))
+                binding.secondText.text =
                     resources.getString(R.string.chongxinfasong) + "(" + (60 - second) + "s)"
             } else {
-                binding.unbindEncryptBtn.isClickable = true
-                binding.unbindEncryptBtn.setTextColor(Color.parseColor("#ff5000"))
-                binding.unbindEncryptBtn.text =
+                binding.secondText.isClickable = true
+                binding.secondText.setTextColor(Color.parseColor("#ff5000"))
+                binding.secondText.text =
                     resources.getString(R.string.huoquyanzhengma)
                 // Without the cancel, the interval keeps firing and repeats this reset every
                 // second.
@@ -110,12 +110,12 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UserInfoV
 
         fun navigateToUnbindEmail() {
             // Unlike name auth, no pending link is stored before the login redirect.
-            if (AccountManager.getGlobalModel()?.getUserInfo()?.loginStatus == true) {
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
 
                 buildPostcard("/unbindEmailActivity/activity").navigation()
 
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
         }
 

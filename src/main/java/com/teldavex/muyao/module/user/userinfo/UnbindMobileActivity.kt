@@ -32,20 +32,20 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
 
         // Opens this screen when the user is logged in, otherwise the login screen
         fun navigateToUnbind() {
-            if (AccountManager.getGlobalAppModel()?.userProfile?.loginStatus == true) {
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
                 // Same path as the @Route annotation on this class.
                 buildPostcard("/unbindMobileActivity/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
         }
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.act_unbind_mobile
-    override val viewModelClass: Class<UnbindMobileViewModel>
-        get() = UnbindMobileViewModel::class.java
+    override fun getLayoutId(): Int =
+        R.layout.act_unbind_mobile
+    override fun getViewModelClass(): Class<UnbindMobileViewModel> =
+        UnbindMobileViewModel::class.java
     var rxTimerUtil = TimerManager()
 
     // Ticks once per second; the button stays disabled for 60 seconds after a code was sent
@@ -55,14 +55,14 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
                 // Counts down from 60: a tick value of 15 shows "(45s)"; once the value reaches 60
                 // the button is clickable again.
                 if (t < 60) {
-                    binding.unbindEncryptBtn.isClickable = false
-                    t0.b0(binding.unbindEncryptBtn, Color.parseColor("#b3b3b3"))
-                    binding.unbindEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - t) + "s" + ")"
+                    binding.statusText.isClickable = false
+                    t0.b0(binding.statusText, Color.parseColor("#b3b3b3"))
+                    binding.statusText.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - t) + "s" + ")"
 
                 } else {
-                    binding.unbindEncryptBtn.isClickable = true
-                    t0.b0(binding.unbindEncryptBtn, Color.parseColor("#ff5000"))
-                    binding.unbindEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
+                    binding.statusText.isClickable = true
+                    t0.b0(binding.statusText, Color.parseColor("#ff5000"))
+                    binding.statusText.text = resources.getString(R.string.huoquyanzhengma)
                     // Stops further ticks so the restored state is not rewritten every second.
                     rxTimerUtil.cancelDisposable()
                 }
@@ -73,26 +73,26 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        binding.viewModel = viewModel
+        binding.viewModel = baseViewModel
         // The number is shown masked, after the current-number label.
-        binding.unbindMobile.text = resources.getString(R.string.dangqianshoujihao) + ActivityUtils.maskMobile(viewModel.userModel.mobile)
-        binding.unbindEncryptBtn.setOnClickListener {
+        binding.tipText.text = resources.getString(R.string.dangqianshoujihao) + ActivityUtils.maskMobile(baseViewModel.userModel.mobile)
+        binding.statusText.setOnClickListener {
             // Throws if the profile has no country code id.
-            viewModel.sendPhoneCode(it.context, "102", viewModel.userModel.country_code_id!!, object : ResultCallback<String> {
-                override fun onSuccessWithToast(wholeJsonStr: String?) {
+            baseViewModel.sendPhoneCode(it.context, "102", baseViewModel.userModel.country_code_id!!, object : ResultCallback<String> {
+                override fun onSuccess(wholeJsonStr: String?) {
                     // Disables and labels the button right away, so it cannot be pressed again
                     // before the first tick arrives.
-                    binding.unbindEncryptBtn.isClickable = false
-                    t0.b0(binding.unbindEncryptBtn, Color.parseColor("#b3b3b3"))
-                    binding.unbindEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(60s)"
+                    binding.statusText.isClickable = false
+                    t0.b0(binding.statusText, Color.parseColor("#b3b3b3"))
+                    binding.statusText.text = resources.getString(R.string.chongxinfasong) + "(60s)"
                     startCountdown()
                 }
 
                 // This override restores only clickability; the grey color and countdown text stay
                 // as they were.
-                override fun restoreButton() {
-                    super.restoreButton()
-                    binding.unbindEncryptBtn.isClickable = true
+                override fun onError() {
+                    super.onError()
+                    binding.statusText.isClickable = true
                 }
 
             })

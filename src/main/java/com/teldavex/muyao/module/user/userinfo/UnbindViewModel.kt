@@ -49,12 +49,12 @@ class UnbindViewModel @Inject constructor(val userRepository: UserRepository, va
         // clickable again.
         view.isClickable = false
 
-        userRepository.unbindEmail(view.context, userName!!.trim(), password!!.trim(), ViewEnableCallback(view))
+        userRepository.bindEmail(view.context, userName!!.trim(), password!!.trim(), ViewEnableCallback(view))
     }
 
 
     fun openAreaPicker(view: View) {
-        AreaActivity.navigateToArea()
+        AreaActivity.start()
     }
 
     fun sendPhoneCode(context: Context, type: String, resultCallBack: ResultCallback<String>) {
@@ -72,13 +72,13 @@ class UnbindViewModel @Inject constructor(val userRepository: UserRepository, va
     internal class ViewEnableCallback(private val view: View) : ResultCallback<String> {
 
 
-        override fun onSuccessWithToast(wholeJsonStr: String?) {
+        override fun onSuccess(wholeJsonStr: String?) {
             view.isClickable = true
             ActivityUtils.finishActivity(view.context)
         }
 
-        override fun restoreButton() {
-            super.restoreButton()
+        override fun onError() {
+            super.onError()
             view.isClickable = true
         }
 

@@ -19,8 +19,8 @@ class UserInfoViewModel @Inject constructor(val userRepository: UserRepository, 
     val idcard = ObservableField<String>()
 
     init {
-        val name = AccountManager.appGlobalModel()?.userProfile()?.realname
-        val idCard2 = AccountManager.appGlobalModel()?.userProfile()?.idcard2
+        val name = AccountManager.getGlobalModel()?.userProfile?.realname
+        val idCard2 = AccountManager.getGlobalModel()?.userProfile?.idcard
         // Both fields are cleared unless both values are present, so a partial profile never shows
         // just one of them.
         if (name.isNullOrEmpty() || idCard2.isNullOrEmpty()) {
@@ -33,7 +33,7 @@ class UserInfoViewModel @Inject constructor(val userRepository: UserRepository, 
     }
 
     fun submit(view: View) {
-        val userProfile = AccountManager.appGlobalModel()?.userProfile()
+        val userProfile = AccountManager.getGlobalModel()?.userProfile
         // Real name already verified
         if (userProfile?.misVerifyRealname == 1) {
             return
@@ -49,7 +49,7 @@ class UserInfoViewModel @Inject constructor(val userRepository: UserRepository, 
             ToastUtils.show(view.context, view.context.getString(R.string.please_input_corrent_idcard))
             return
         }
-        // Clicks stay disabled until the callback turns them back on in onCancel, onSuccess or
+        // Clicks stay disabled until the callback turns them back on in onError, onSuccess or
         // onComplete, so repeated taps cannot send a second request.
         view.isClickable = false
         userRepository.submitRealname(view.context, name!!.trim(), card!!.trim(), IdCardSubmitCallback(view))
@@ -57,21 +57,21 @@ class UserInfoViewModel @Inject constructor(val userRepository: UserRepository, 
 
 
     private class IdCardSubmitCallback(private val view: View) : ResultCallback<String> {
-        override fun onCancel() {
-            super.onCancel()
+        override fun onError() {
+            super.onError()
             view.isClickable = true
         }
 
         override fun onSuccess(s: String?) {
             view.isClickable = true
-            val activity = ActivityUtils.getFragmentActivity(view.context)
+            val activity = ActivityUtils.getActivity(view.context)
             // A null result is shown as an empty dialog message.
             val message =  s ?: ""
             val tipDialog = CommonTipDialog(activity,
                 message
             ) {
-                CouponActivity.launch()
-                ActivityUtils.backToMain(view.context)
+                CouponActivity.navigateIfLoggedIn()
+                ActivityUtils.finishActivity(view.context)
             }
             tipDialog.show()
         }

@@ -19,7 +19,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.monthCard.MonthCardActivity
-import com.teldavex.muyao.network.callback.ResultCallback
+import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.recommend.VipItemAdapter
 import com.teldavex.muyao.trade.AccountManager
 import com.teldavex.muyao.ui.dialog.VipSuccessDialog
@@ -36,28 +36,28 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
         }
 
         fun jumpToVipOrMonthCard() {
-            val loginStatus = AccountManager.appGlobalModel()?.userProfile()?.loginStatus
+            val loginStatus = AccountManager.getGlobalModel()?.userProfile?.loginStatus
             // A null login status (no profile) counts as logged out.
             if (loginStatus != true) {//未登录跳月卡
-                MonthCardActivity.jumpToMonthCard()
+                MonthCardActivity.start()
                 return
             }
             if (AccountManager.isVipActive()) {
-                val vipExpir = AccountManager.appGlobalModel()?.userProfile()?.vipExpir ?: 0
+                val vipExpir = AccountManager.getGlobalModel()?.userProfile?.vipExpir ?: 0
                 // The expiry is compared against the current time divided by 1000, so it is in
                 // seconds. A missing expiry counts as 0 and falls through to the month card.
                 if (vipExpir > 0 && vipExpir > (System.currentTimeMillis() / 1000)) {
                     buildPostcard("/vip/activity").navigation()
                 } else {
-                    MonthCardActivity.jumpToMonthCard()
+                    MonthCardActivity.start()
                 }
             }
         }
     }
 
-    override fun getLayoutId2(): Int = R.layout.act_vip
+    override fun getLayoutId(): Int = R.layout.act_vip
 
-    override fun getViewModelClass2(): Class<VipViewModel> = VipViewModel::class.java
+    override fun getViewModelClass(): Class<VipViewModel> = VipViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,7 +70,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
         observeUserInfo()
         loadRecommendations()
         baseViewModel.loadMonthCards(null, object : ResultCallback<ArrayList<MonthCardBean>> {
-            override fun onNext(result: ArrayList<MonthCardBean>?) {
+            override fun onSuccess(result: ArrayList<MonthCardBean>?) {
                 // At least three cards are required. Index 1 feeds the quarter badge and index 2
                 // the year badge. With fewer cards, both badges stay as the layout defines them.
                 if (result != null && result.size >= 3) {
@@ -126,15 +126,15 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
     override fun onResume() {
         super.onResume()
         // This runs on every resume. The callback result is ignored.
-        PayManager.hideLoadingWithCallback(this, object : ResultCallback<ResponseBody> {
-            override fun onNext(result: ResponseBody?) {
+        PayManager.hideLoadingWithCallback(this, object : ResultCallback<ResponseBody?> {
+            override fun onSuccess(result: ResponseBody?) {
 
             }
         })
     }
 
     fun updateUserInfo() {
-        val userInfo = baseViewModel.globalModel().userProfile()
+        val userInfo = baseViewModel.globalModel().userProfile
         binding.actVipUserAvatar.setImageURI(userInfo.avatar)
         binding.actVipUserName.setText(userInfo.nickname)
         // The seconds value is passed to formatDate as a string.
@@ -145,7 +145,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
     fun loadRecommendations() {
         //猜你喜欢
         baseViewModel.loadLikeItems(object : ResultCallback<ArrayList<Item>> {
-            override fun onNext(result: ArrayList<Item>?) {
+            override fun onSuccess(result: ArrayList<Item>?) {
                 // An empty or null list leaves the recycler without an adapter.
                 if (result != null && result.size > 0) {
                     val manager = GridLayoutManager(this@VipActivity,
@@ -159,7 +159,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
 
         //最近打开
         baseViewModel.loadRecentItems(object : ResultCallback<ArrayList<Item>> {
-            override fun onNext(result: ArrayList<Item>?) {
+            override fun onSuccess(result: ArrayList<Item>?) {
                 if (result != null && result.size > 0) {
                     val manager = GridLayoutManager(this@VipActivity,
                         5)
@@ -171,7 +171,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
         })
     }
     fun observeUserInfo() {
-        baseViewModel.globalModel().userProfile().addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
+        baseViewModel.globalModel().userProfile.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Property changes can arrive after the activity has started finishing, so views
                 // are only touched while it is alive.

@@ -4,9 +4,8 @@ import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.common.utils.ActivityUtils
-import com.teldavex.muyao.common.utils.ClipboardUtils
 import com.teldavex.muyao.common.utils.ViewHelper
-import com.teldavex.muyao.global.AppGlobalModel
+import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.VipContactBean
 import com.teldavex.muyao.module.base.BaseViewModel
@@ -31,7 +30,7 @@ class VipServiceViewModel @Inject constructor(
 
 
     fun openFacebook(view: View) {
-        val url = appGlobalModel.globalData().customerService.service_facebook_url
+        val url = appGlobalModel.userProfile.customerService.service_facebook_url
         ActivityUtils.openFacebook(view.context, url)
     }
 
@@ -44,26 +43,26 @@ class VipServiceViewModel @Inject constructor(
         // service fields.
         ActivityUtils.openQq(
             view.context,
-            appGlobalModel.globalData().customerService.tousu_qq,
-            appGlobalModel.globalData().customerService.tousu_qq_type
+            appGlobalModel.userProfile.customerService.tousu_qq,
+            appGlobalModel.userProfile.customerService.tousu_qq_type
         )
     }
 
     fun sendServiceEmail(view: View) {
-        val email = appGlobalModel.globalData().customerService.service_email
-        ClipboardUtils.copyText(view.context, email)
+        val email = appGlobalModel.userProfile.customerService.service_email
+        ActivityUtils.copyToClipboard(view.context, email)
     }
 
     fun openFeedback(view: View) {
-        FeedbackActivity.navigator.start()
+        FeedbackActivity.start()
     }
 
 
     fun loadVipContacts() {
         mainRepository.getVipContacts(
             application,
-            object : ResultCallback<ArrayList<Item?>?> {
-                override fun onSuccess(t: ArrayList<Item?>?) {
+            object : ResultCallback<ArrayList<Item>> {
+                override fun onSuccess(t: ArrayList<Item>?) {
                     val entities = ArrayList<VipContactBean>()
                     // A null result leaves entities empty, and that empty list is still handed to
                     // dataList.
@@ -87,37 +86,37 @@ class VipServiceViewModel @Inject constructor(
     }
 
     fun openServiceLine(view: View) {
-        ActivityUtils.openLine(view.context, appGlobalModel.globalData().customerService.service_line)
+        ActivityUtils.openLine(view.context, appGlobalModel.userProfile.customerService.service_line)
     }
 
     fun joinQqGroup(view: View) {
         ActivityUtils.joinQqGroup(
             view.context,
-            appGlobalModel.globalData().customerService.qqun_key_android
+            appGlobalModel.userProfile.customerService.qqun_key_android
         )
     }
 
     fun callServiceTel(view: View) {
-        ActivityUtils.callPhone(view.context, appGlobalModel.globalData().customerService.service_tel)
+        ActivityUtils.callPhone(view.context, appGlobalModel.userProfile.customerService.service_tel)
     }
 
     fun openServiceQq(view: View) {
         ActivityUtils.openQq(
             view.context,
-            appGlobalModel.globalData().customerService.service_qq,
-            appGlobalModel.globalData().customerService.service_qq_type
+            appGlobalModel.userProfile.customerService.service_qq,
+            appGlobalModel.userProfile.customerService.service_qq_type
         )
     }
 
     fun openServiceWechat(view: View) {
-        ActivityUtils.openWechat(view.context, appGlobalModel.globalData().customerService.service_wechat)
+        ActivityUtils.openWechat(view.context, appGlobalModel.userProfile.customerService.service_wechat)
     }
 
     /**
      * service_wx and service_wechat are separate fields, both opened through openWechat.
      */
     fun openServiceWx(view: View) {
-        ActivityUtils.openWechat(view.context, appGlobalModel.globalData().customerService.service_wx)
+        ActivityUtils.openWechat(view.context, appGlobalModel.userProfile.customerService.service_wx)
     }
 
 

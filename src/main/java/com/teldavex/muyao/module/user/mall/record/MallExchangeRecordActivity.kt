@@ -21,11 +21,11 @@ class MallExchangeRecordActivity : BaseFragmentActivity(), ComponentMarker {
         }
 
 
-        fun openIfLoggedIn() {
+        fun start() {
 
             // Only a loginStatus of exactly true opens the records screen. A null model, a null
             // profile or false sends the user to login instead.
-            if (AccountManager.AdIdProvider.getAppGlobalModel()?.userProfile?.loginStatus == true) {
+            if (AccountManager.AdIdProvider.getGlobalModel()?.userProfile?.loginStatus == true) {
                 buildPostcard("/mallExchangeRecord/activity").navigation()
             } else {
                 LoginActivity.start()

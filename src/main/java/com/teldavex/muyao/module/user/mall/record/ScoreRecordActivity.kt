@@ -28,8 +28,8 @@ class ScoreRecordActivity :
         }
 
 
-        fun openWithCurrent(current: Int) {
-            if (AccountManager.AdIdProvider.getAppGlobalModel()?.userProfile?.loginStatus == true) {
+        fun start(current: Int) {
+            if (AccountManager.AdIdProvider.getGlobalModel()?.userProfile?.loginStatus == true) {
                 // The "current" key must match the Autowired field name, or the requested tab is
                 // ignored.
                 buildPostcard("/scoreRecord/activity").withInt("current", current)
@@ -41,9 +41,9 @@ class ScoreRecordActivity :
         }
 
 
-        fun openIfLoggedIn() {
+        fun start() {
 
-            if (AccountManager.AdIdProvider.getAppGlobalModel()?.userProfile?.loginStatus == true) {
+            if (AccountManager.AdIdProvider.getGlobalModel()?.userProfile?.loginStatus == true) {
                 buildPostcard("/scoreRecord/activity").navigation()
             } else {
                 LoginActivity.start()
@@ -115,7 +115,7 @@ class ScoreRecordActivity :
 
         (binding.scoreRecordTabLayout.adapter as TabLayout.DefaultAdapter).let {
 
-            it.setCount(titles.size)
+            it.setTabCount(titles.size)
         }
         // Set last, after the adapter and tabs exist, so the requested tab is both shown and
         // highlighted.

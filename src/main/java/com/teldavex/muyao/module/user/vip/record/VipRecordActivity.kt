@@ -36,7 +36,7 @@ class VipRecordActivity : BaseFragmentActivity(), ComponentMarker {
         fun navigateIfVip() {
             // Only a login status of exactly true opens the record screen. A null global model,
             // null data or false status goes to login instead.
-            if (AccountManager.getAppGlobalModel()?.globalData()?.loginStatus == true) {
+            if (AccountManager.getGlobalModel()?.userProfile?.loginStatus == true) {
                 buildPostcard("/vipRecord/activity").navigation()
             } else LoginActivity.start()
         }

@@ -1,0 +1,28 @@
+package com.teldavex.muyao.common.utils
+
+import android.app.Activity
+import android.content.res.Configuration
+import android.widget.ImageView
+import androidx.core.content.res.ResourcesCompat
+
+/**
+ * Things that follow the app's language choice (plugin-locale's set locale).
+ */
+object LocaleHelper {
+
+    /**
+     * Shows the app's logo (its manifest icon) in [imageView], taken from the resources of the
+     * chosen language, so a logo drawn per language (e.g. a zh-rTW variant) is the one shown.
+     */
+    fun applyLogoImage(activity: Activity, imageView: ImageView?) {
+        if (imageView == null) return
+        val locale = com.mallotec.reb.localeplugin.e.h.e.c().t()
+        val config = Configuration(activity.resources.configuration)
+        config.setLocale(locale)
+        val resources = activity.createConfigurationContext(config).resources
+        val iconId = activity.applicationInfo.icon
+        if (iconId != 0) {
+            imageView.setImageDrawable(ResourcesCompat.getDrawable(resources, iconId, activity.theme))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.teldavex.muyao.module.home
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.teldavex.muyao.R
+import com.teldavex.muyao.databinding.FrHomeActiveBinding
+import com.teldavex.muyao.module.base.BaseDataBindingFragment
+import com.teldavex.muyao.ui.view.WidgetListStatusView
+import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
+
+/** The games downloaded on this device. */
+@Route(path = "/home/mine/fragment")
+class HomeMineFragment : BaseDataBindingFragment<FrHomeActiveBinding, HomeViewModel>() {
+
+    override fun getLayoutId() = R.layout.fr_home_active
+
+    override fun getViewModelClass() = HomeViewModel::class.java
+
+    override fun getStatusView(): WidgetListStatusView? = binding!!.statusView
+
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.refreshLayout
+
+    override fun getRecyclerView(): RecyclerView? = binding!!.recyclerView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setMoreDataRequestOnScrollToBottom(false)
+    }
+}

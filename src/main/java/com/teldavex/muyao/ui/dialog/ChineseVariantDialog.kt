@@ -1,0 +1,57 @@
+package com.teldavex.muyao.ui.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.flyco.dialog.e.e.a
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.common.utils.PreferenceDelegate
+import com.teldavex.muyao.databinding.DialogInternationalizationBinding
+import com.teldavex.muyao.platform.binding.component.BindingComponent
+
+/**
+ * Lets the user pick simplified or traditional Chinese. The choice (a BCP-47 tag, "zh-CN" or
+ * "zh-TW") is stored as `simple_language2`, which the splash screen waits for, and as the locale
+ * plugin's `set_locale`, which the screens apply; then the current screen is recreated in the new
+ * language.
+ */
+class ChineseVariantDialog(context: Context) : a<ChineseVariantDialog>(context) {
+    lateinit var dialogBinding: DialogInternationalizationBinding
+    private var simpleLanguage by PreferenceDelegate("simple_language2", "")
+
+    override fun g(): View {
+        dialogBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(u),
+            R.layout.dialog_internationalization,
+            null,
+            false,
+            BindingComponent()
+        )
+        return dialogBinding.root
+    }
+
+    override fun i() {
+        dialogBinding.titleText.text = "语言 / 語言"
+        dialogBinding.messageText.text = "请选择界面文字 / 請選擇介面文字"
+        dialogBinding.confirmText.text = "简体中文"
+        dialogBinding.cancelText.text = "繁體中文"
+        dialogBinding.confirmText.setOnClickListener { choose(SIMPLIFIED) }
+        dialogBinding.cancelText.setOnClickListener { choose(TRADITIONAL) }
+    }
+
+    private fun choose(tag: String) {
+        simpleLanguage = tag
+        u.getSharedPreferences(LOCALE_PREFS, Context.MODE_PRIVATE).edit().putString(LOCALE_KEY, tag).apply()
+        dismiss()
+        ActivityUtils.getActivity(u).recreate()
+    }
+
+    companion object {
+        const val SIMPLIFIED = "zh-CN"
+        const val TRADITIONAL = "zh-TW"
+        private const val LOCALE_PREFS = "locale_plugin"
+        private const val LOCALE_KEY = "set_locale"
+    }
+}

@@ -1,0 +1,114 @@
+package com.teldavex.muyao.accounts;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.teldavex.muyao.databinding.ActInputUserinfoBinding;
+import com.teldavex.muyao.databinding.ActRegisterBinding;
+import com.teldavex.muyao.module.register.InputUserinfoActivity;
+import com.teldavex.muyao.module.register.RegisterActivity;
+import com.teldavex.muyao.server.Json;
+import com.teldavex.muyao.server.StubServer;
+import com.teldavex.muyao.trade.AccountManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.teldavex.muyao.accounts.AccountTests.MOBILE;
+import static com.teldavex.muyao.accounts.AccountTests.PASSWORD;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J18 register (mobile, e-mail, user name; agreement; code type "1") and the nickname step after it. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RegisterTest {
+    private StubServer server;
+    private RegisterActivity activity;
+    private ActRegisterBinding form;
+
+    @Before
+    public void setUp() {
+        server = AccountTests.start();
+        activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        form = activity.getBinding();
+        AccountTests.settle(server);
+    }
+
+    @Test
+    public void aMobileRegistrationSignsInThenTheNicknameIsSaved() {
+        form.phoneEdit.setText(MOBILE);
+        form.protocolText.performClick();
+        AccountTests.waitForLog(server, "to " + MOBILE);
+        form.verifyEdit.setText(AccountTests.codeFor(MOBILE));
+        form.passwordEdit.setText(PASSWORD);
+        form.backImage.performClick();
+        form.submitButton.performClick();
+        AccountTests.waitFor(server, () -> Boolean.TRUE.equals(
+                AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus()));
+
+        JsonObject user = server.users().find(MOBILE);
+        assertEquals(Json.string(user, "id"), AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getUserId());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(InputUserinfoActivity.class.getName(), next.getComponent().getClassName());
+
+        InputUserinfoActivity info = Robolectric.buildActivity(InputUserinfoActivity.class, next).setup().get();
+        ActInputUserinfoBinding step = info.getBinding();
+        AccountTests.settle(server);
+        step.nicknameInput.setText("新玩家一号");
+        step.hintText.performClick();
+        AccountTests.waitFor(server, () -> "新玩家一号".equals(Json.string(user, "nickname")));
+        assertEquals("新玩家一号", Json.string(user, "nickname"));
+    }
+
+    @Test
+    public void anEmailRegistrationUsesTheEmailForm() {
+        form.sendCodeText.performClick();
+        AccountTests.settle(server);
+        assertEquals("邮箱注册", form.actionText.getText().toString());
+
+        form.accountEdit.setText("player@example.com");
+        form.tipText.performClick();
+        AccountTests.waitForLog(server, "to player@example.com");
+        form.codeEdit.setText(AccountTests.codeFor("player@example.com"));
+        form.newPasswordEdit.setText(PASSWORD);
+        form.backImage.performClick();
+        form.submitButton.performClick();
+        AccountTests.waitFor(server, () -> server.users().find("player@example.com") != null);
+
+        assertEquals("player@example.com", Json.string(server.users().find("player@example.com"), "email"));
+    }
+
+    @Test
+    public void withoutTheAgreementNothingIsSent() {
+        form.phoneEdit.setText(MOBILE);
+        form.submitButton.performClick();
+        AccountTests.settle(server);
+
+        assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        assertNull(server.users().find(MOBILE));
+    }
+
+    @Test
+    public void aTakenUserNameIsRefused() {
+        AccountTests.user(server, "player01");
+        form.hintText.performClick();
+        AccountTests.settle(server);
+        form.inviteEdit.setText("player01");
+        form.confirmPasswordEdit.setText(PASSWORD);
+        form.backImage.performClick();
+        form.submitButton.performClick();
+        AccountTests.waitForToast(server, "该账号已注册");
+
+        assertEquals(Boolean.FALSE, AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus());
+    }
+}

@@ -1,0 +1,87 @@
+package com.teldavex.muyao.home;
+
+import com.teldavex.muyao.model.bean.HomeCategoryBlockBean;
+import com.teldavex.muyao.model.bean.Item;
+import com.teldavex.muyao.model.bean.RecommendGameItem;
+import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.model.bean.game.HomeBannerItem;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.home.HomeChildFragment;
+import com.teldavex.muyao.module.home.HomeFragment;
+import com.teldavex.muyao.module.home.HomeSubFragment;
+import com.teldavex.muyao.module.home.HomeTabFragment;
+import com.teldavex.muyao.server.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J4: the home tab shows 精选 and the server's categories; a category's page shows its games. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HomeTabsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = StubServer.shared();
+        server.reset();
+    }
+
+    @Test
+    public void categoryTabsShowTheirGames() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTests.waitFor(server, () -> server.requests().size() >= 5);
+
+        HomeFragment home = HomeTests.find(activity, HomeFragment.class);
+        List<String> titles = home.getCategoryViewModel().getTabTitleList();
+        assertEquals("精选", titles.get(0));
+        assertEquals(7, titles.size());
+
+        List<Item> feed = HomeTests.find(activity, HomeTabFragment.class).getViewModel().getOriginDataList();
+        assertTrue(feed.get(0) instanceof HomeBannerItem);
+        assertTrue(feed.get(1) instanceof HomeCategoryBlockBean);
+        assertEquals(112, ((RecommendGameItem) feed.get(2)).getType());
+
+        // A category block's "more" (MainActivity.selectCategory) turns the home to that category.
+        activity.selectCategory(3);
+        HomeTests.settle(server);
+        assertEquals(titles.indexOf("策略"), home.getBinding().pager.getCurrentItem());
+        HomeSubFragment page = null;
+        for (androidx.fragment.app.Fragment fragment : home.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof HomeSubFragment && ((HomeSubFragment) fragment).getViewModel().getCateId() == 3) {
+                page = (HomeSubFragment) fragment;
+            }
+        }
+        List<Item> games = page.getViewModel().getOriginDataList();
+        assertFalse(games.isEmpty());
+        for (Item item : games) {
+            GameBean game = (GameBean) item;
+            assertTrue(game.getName(), game.getCates().stream().anyMatch(c -> c.getId() == 3));
+        }
+    }
+
+    @Test
+    public void lobbyOpensOnTheAskedCategory() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTests.waitFor(server, () -> server.requests().size() >= 5);
+
+        activity.openCategory(4);
+        HomeTests.settle(server);
+
+        HomeChildFragment lobby = HomeTests.find(activity, HomeChildFragment.class);
+        int page = lobby.getBinding().contentPager.getCurrentItem();
+        assertEquals(4, lobby.getViewModel().getOrigin().get(page).getId());
+    }
+}

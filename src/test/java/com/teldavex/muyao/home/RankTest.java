@@ -1,0 +1,57 @@
+package com.teldavex.muyao.home;
+
+import com.teldavex.muyao.model.bean.Item;
+import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.model.bean.game.GameRankItem;
+import com.teldavex.muyao.module.home.rank.RankActivity;
+import com.teldavex.muyao.module.home.rank.RankFragment;
+import com.teldavex.muyao.module.home.rank.RankViewModel;
+import com.teldavex.muyao.server.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J7: the hot ranking shows its top three in one header, then the others, most players first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RankTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = StubServer.shared();
+        server.reset();
+    }
+
+    @Test
+    public void hotRankingHasTopThreeThenTheRest() {
+        RankActivity activity = Robolectric.buildActivity(RankActivity.class).setup().get();
+        HomeTests.waitFor(server, () -> server.requests().size() >= 2);
+
+        RankViewModel hot = null;
+        for (androidx.fragment.app.Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            RankViewModel model = ((RankFragment) page).getViewModel();
+            if (model.getRankType().equals("hot")) hot = model;
+        }
+        List<Item> rows = hot.getOriginDataList();
+        GameRankItem top = (GameRankItem) rows.get(0);
+        assertEquals(RankViewModel.RANK_TOP_TYPE, top.getType());
+        assertEquals("三国霸业", top.getGameList().get(0).getName());
+        assertEquals("魔域传说", ((GameBean) rows.get(1)).getName());
+        assertEquals(3, top.getGameList().size());
+        GameBean fourth = (GameBean) rows.get(1);
+        assertEquals(Integer.valueOf(4), fourth.getPosition());
+        assertTrue(fourth.getShowRankIndex());
+    }
+}

@@ -1,0 +1,50 @@
+package com.teldavex.muyao.me;
+
+import android.content.Context;
+import android.view.View;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.module.user.setting.SettingActivity;
+import com.teldavex.muyao.server.StubServer;
+import com.teldavex.muyao.ui.dialog.ChineseVariantDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+
+/** J45: the language choice is stored for the splash and becomes the screens' locale. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LanguageTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = MeTests.start();
+    }
+
+    @Test
+    public void traditionalChineseIsStoredAndAppliedToTheScreens() {
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ChineseVariantDialog dialog = new ChineseVariantDialog(screen);
+        dialog.show();
+        View root = dialog.getWindow().getDecorView();
+        MeTests.click(root, "繁體中文");
+
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("zh-TW", android.preference.PreferenceManager.getDefaultSharedPreferences(app)
+                .getString("simple_language2", ""));
+        assertEquals("zh-TW", app.getSharedPreferences("locale_plugin", Context.MODE_PRIVATE).getString("set_locale", ""));
+        SettingActivity next = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals(Locale.forLanguageTag("zh-TW"), next.getResources().getConfiguration().getLocales().get(0));
+        assertEquals("我的遊戲", next.getString(R.string.wodeyouxi));
+    }
+}

@@ -1,0 +1,57 @@
+package com.teldavex.muyao.me;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.module.user.invite.InviteRewardRecordActivity;
+import com.teldavex.muyao.module.webview.WebViewActivity;
+import com.teldavex.muyao.module.webview.WebViewH5Activity;
+import com.teldavex.muyao.server.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J43: a link opens as a web page (full screen for h5_style 1); the page's app links are the app's. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WebPageTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = MeTests.start();
+    }
+
+    @Test
+    public void aLinkLoadsInThePageWhoseLinksOpenTheAppOrCloseIt() {
+        AdsBean faq = new AdsBean();
+        faq.setTitle("常见问题");
+        faq.setLink(server.baseUrl() + "files/faq.html");
+        WebViewActivity.RouterInvoker.start(faq);
+        Intent intent = MeTests.nextStarted();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView web = page.getBinding().webView;
+        assertEquals(faq.getLink(), shadowOf(web).getLastLoadedUrl());
+        assertEquals("常见问题", page.getBinding().titleBar.getText());
+
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "muyaohezi://intent/inviteRewardRecord"));
+        assertEquals(InviteRewardRecordActivity.class.getName(), MeTests.nextStarted().getComponent().getClassName());
+        assertFalse(page.isFinishing());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "hs://app/close"));
+        assertTrue(page.isFinishing());
+
+        faq.setH5_style(1);
+        WebViewActivity.RouterInvoker.start(faq);
+        assertEquals(WebViewH5Activity.class.getName(), MeTests.nextStarted().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,57 @@
+// Part of the server stand-in (see StubServer): an answer (status, headers, body). Error answers carry
+// {"error": "..."}, the body that network/BaseResponseObserver parses into HttpErrorMsg.
+package com.teldavex.muyao.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Reply {
+    final int status;
+    final byte[] body;
+    final String contentType;
+    final Map<String, String> headers = new LinkedHashMap<>();
+
+    private Reply(int status, byte[] body, String contentType) {
+        this.status = status;
+        this.body = body;
+        this.contentType = contentType;
+    }
+
+    /** 200 with the object as JSON (a JsonElement as it is, anything else through Gson). */
+    public static Reply json(Object body) {
+        return new Reply(200, Json.toJson(body).getBytes(Json.UTF8), "application/json; charset=utf-8");
+    }
+
+    /** An error status with {"error": message}. */
+    public static Reply error(int status, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("error", message);
+        Reply reply = json(body);
+        return new Reply(status, reply.body, reply.contentType);
+    }
+
+    /** 204 without a body: Retrofit hands the caller a null body. */
+    public static Reply noContent() {
+        return new Reply(204, new byte[0], "application/json; charset=utf-8");
+    }
+
+    /** 200 with raw bytes (files). */
+    public static Reply bytes(byte[] body, String contentType) {
+        return new Reply(200, body, contentType);
+    }
+
+    public Reply header(String name, String value) {
+        headers.put(name, value);
+        return this;
+    }
+
+    /** What a handler returned, as a Reply: null is 200 "{}". */
+    static Reply of(Object result) {
+        if (result instanceof Reply) {
+            return (Reply) result;
+        }
+        return json(result == null ? new JsonObject() : result);
+    }
+}
