@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The program's start (J1, J2, J44, guide), through its own classes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +126,26 @@ public class StartJobsTest {
         PermissionDialog refused = waitFor(() -> latestDialog(PermissionDialog.class));
         refused.dialogBinding.secondText.performClick();
         answerPermissions(splash, true);
+        assertEquals(MainActivity.class.getName(), waitFor(this::nextStartedActivity).getComponent().getClassName());
+    }
+
+    /** J1: with no config from the server the splash asks three more times; a cached config lets it go on. */
+    @Test
+    public void failedConfigIsAskedAgainThenTheCachedOneIsUsed() {
+        server.set("config", "fail"); // no data/config_fail.json: the server answers 500
+        prefs().edit().putString("simple_language2", "zh-CN").putString("privacyPolicyVersion", "1")
+                .putBoolean("is_privacy_accept", true).commit();
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        idleFor(3000);
+        waitFor(() -> ShadowToast.showedToast("应用初始化失败，请检查网络是否正常") ? true : null);
+        assertEquals(4, server.requests().stream().filter(r -> r.startsWith("GET /v1/config")).count());
+        assertEquals(null, nextStartedActivity());
+
+        prefs().edit().putString("appConfig", "{\"vest\":0}").commit();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        idleFor(3000);
         assertEquals(MainActivity.class.getName(), waitFor(this::nextStartedActivity).getComponent().getClassName());
     }
 

@@ -79,8 +79,14 @@ final class DeviceStack {
     boolean sync() {
         boolean changed = false;
         ShadowActivity.IntentForResult started;
+        // Robolectric hands out the most recent start first: collect them, then start the oldest first
+        java.util.ArrayDeque<ShadowActivity.IntentForResult> starts = new java.util.ArrayDeque<>();
         while (any != null && (started = shadowOf(any).getNextStartedActivityForResult()) != null) {
             shadowOf(app).getNextStartedActivity(); // the same intent, in Robolectric's other list
+            starts.push(started);
+        }
+        while (!starts.isEmpty()) {
+            started = starts.pop();
             start(started.intent, started.requestCode);
             changed = true;
         }

@@ -23,7 +23,7 @@ final class AccountRoutes implements RouteGroup {
         routes.post("v1/auth/login", AccountRoutes::login);
         routes.post("v1/auth/login/sms", AccountRoutes::loginBySms);
         routes.put("v1/auth/password/reset", AccountRoutes::resetPassword);
-        routes.get("v1/users/{user_id}", call -> call.requireUser("user_id"));
+        routes.get("v1/users/{user_id}", AccountRoutes::user);
         routes.put("v1/users/{user_id}", AccountRoutes::updateUser);
         routes.put("v1/users/{user_id}/password", AccountRoutes::changePassword);
         routes.put("v1/users/{user_id}/mobile", AccountRoutes::bindMobile);
@@ -162,6 +162,17 @@ final class AccountRoutes implements RouteGroup {
         }
         call.server.users().setPassword(user, call.required("password"));
         return null;
+    }
+
+    /** The user; real name and id card are "" until submitted (the app reads them as text). */
+    private static Object user(Call call) {
+        JsonObject user = call.requireUser("user_id");
+        for (String field : new String[]{"realname", "idcard"}) {
+            if (!user.has(field)) {
+                user.addProperty(field, "");
+            }
+        }
+        return user;
     }
 
     /** Nickname and/or avatar. */

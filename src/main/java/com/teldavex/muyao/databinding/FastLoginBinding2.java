@@ -130,7 +130,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
 
     @Override
     public boolean setVariable(int i2, @Nullable Object obj) {
-        // 49 is the same id that setLoginViewModel announces through notifyPropertyChanged. Any
+        // 49 is the same id that setViewModel announces through notifyPropertyChanged. Any
         // other id is reported as not handled.
         if (49 != i2) {
             return false;
@@ -287,7 +287,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
             encryptClickListener = null;
             str = null;
         }
-        // Worked example: after setLoginViewModel the flags are 4. Both 4 & 13 and 4 & 14 are
+        // Worked example: after setViewModel the flags are 4. Both 4 & 13 and 4 & 14 are
         // non-zero, so both texts update; 4 & 8 is zero, so the watchers are not added again.
         if ((j2 & 13) != 0) {
             TextViewBindingAdapter.setText(this.phoneInput, str2);

@@ -136,7 +136,7 @@ public class ForgetPasswordBindingImpl extends ActForgetBinding {
     if ((dirtyFlags & 0x3L) != 0) {
             // A null view model leaves both locals null, so both click listeners are removed.
             if (viewModel != null) {
-                // read viewModel::onBackClick(View)
+                // read viewModel::onClick(View)
                 viewModelOnBackClickViewAndroidViewViewJavaLangObjectAndroidViewViewCom = (((mViewModelOnBackClickViewAndroidViewViewJavaLangObjectAndroidViewViewCom == null) ? (mViewModelOnBackClickViewAndroidViewViewJavaLangObjectAndroidViewViewCom = new BackClickListener()) : mViewModelOnBackClickViewAndroidViewViewJavaLangObjectAndroidViewViewCom).setValue(viewModel));
                 // read viewModel::openFaq(View)
                 viewModelOpenFaqViewAndroidViewViewJavaLangObjectAndroidViewViewCom = (((mViewModelOpenFaqViewAndroidViewViewJavaLangObjectAndroidViewViewCom == null) ? (mViewModelOpenFaqViewAndroidViewViewJavaLangObjectAndroidViewViewCom = new com.teldavex.muyao.databinding.ForgetPasswordBindingImpl.SwitchClickListener()) : mViewModelOpenFaqViewAndroidViewViewJavaLangObjectAndroidViewViewCom).setValue(viewModel));

@@ -1,7 +1,13 @@
 package com.teldavex.muyao.accounts;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.teldavex.muyao.databinding.ActInputUserinfoBinding;
@@ -19,15 +25,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import static com.teldavex.muyao.accounts.AccountTests.MOBILE;
 import static com.teldavex.muyao.accounts.AccountTests.PASSWORD;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18 register (mobile, e-mail, user name; agreement; code type "1") and the nickname step after it. */
+/** J18 register (mobile, e-mail, user name; agreement; code type "1") and the nickname and avatar step after it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RegisterTest {
@@ -44,7 +56,7 @@ public class RegisterTest {
     }
 
     @Test
-    public void aMobileRegistrationSignsInThenTheNicknameIsSaved() {
+    public void aMobileRegistrationSignsInThenTheNicknameAndAvatarAreSaved() {
         form.phoneEdit.setText(MOBILE);
         form.protocolText.performClick();
         AccountTests.waitForLog(server, "to " + MOBILE);
@@ -64,10 +76,34 @@ public class RegisterTest {
         InputUserinfoActivity info = Robolectric.buildActivity(InputUserinfoActivity.class, next).setup().get();
         ActInputUserinfoBinding step = info.getBinding();
         AccountTests.settle(server);
+        // the avatar: the gallery's picture, cropped by the system cropper (both answered here)
+        step.getRoot().findViewById(com.teldavex.muyao.R.id.avatar_frame).performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 1, 1);
+        ShadowActivity screen = shadowOf(info);
+        Intent pick = screen.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        screen.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(info, "picked.png"))));
+        Intent crop = screen.getNextStartedActivityForResult().intent;
+        Uri cropped = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        png(info, new File(cropped.getPath()).getName());
+        screen.receiveResult(crop, Activity.RESULT_OK, new Intent());
+
         step.nicknameInput.setText("新玩家一号");
         step.hintText.performClick();
         AccountTests.waitFor(server, () -> "新玩家一号".equals(Json.string(user, "nickname")));
-        assertEquals("新玩家一号", Json.string(user, "nickname"));
+        assertTrue(Json.string(user, "avatar").startsWith(server.baseUrl() + "files/uploads/"));
+    }
+
+    /** A small picture in the app's cache, as the gallery or the cropper leaves one. */
+    private static File png(Activity activity, String name) {
+        File file = new File(activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return file;
     }
 
     @Test

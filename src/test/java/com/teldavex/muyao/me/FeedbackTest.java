@@ -1,7 +1,11 @@
 package com.teldavex.muyao.me;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import com.teldavex.muyao.R;
 import com.teldavex.muyao.databinding.FeedbackBinding;
 import com.teldavex.muyao.module.user.feedback.FeedbackActivity;
 import com.teldavex.muyao.server.StubServer;
@@ -11,14 +15,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** J26: a feedback needs its text and a type; then it reaches the server and the screen closes. */
+/** J26: a feedback needs its text and a type; its photo is uploaded, then it reaches the server and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FeedbackTest {
@@ -30,7 +44,7 @@ public class FeedbackTest {
     }
 
     @Test
-    public void anEmptyFeedbackIsRefusedAFilledOneSent() {
+    public void anEmptyFeedbackIsRefusedAFilledOneSentWithItsPhoto() throws Exception {
         MeTests.signIn(server, 0);
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().visible().get();
         MeTests.settle(server);
@@ -49,9 +63,19 @@ public class FeedbackTest {
 
         MeTests.layout(root);
         MeTests.click(root, "游戏问题");
+        // a photo from the picker (its add cell), uploaded before the feedback is sent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        binding.recyclerView.getChildAt(0).findViewById(R.id.imageView).performClick();
+        MeTests.settle(server);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File photo = File.createTempFile("shot", ".png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo.getPath()))));
         binding.submitButton.performClick();
         MeTests.settle(server);
-        assertTrue(MeTests.LOG.stream().anyMatch(line -> line.contains("\"content\":\"下载到一半会停住\"")));
+        assertTrue(MeTests.LOG.stream().anyMatch(line -> line.contains("\"content\":\"下载到一半会停住\"")
+                && line.contains("files/uploads/")));
         assertEquals("反馈成功，感谢您的宝贵意见", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }

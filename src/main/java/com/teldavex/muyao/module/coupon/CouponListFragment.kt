@@ -28,6 +28,14 @@ class CouponListFragment : BaseDataBindingFragment<FrCouponListBinding, CouponHa
         viewModel.type = (arguments?.getInt("index") ?: 0) + 1
     }
 
+    private var shown = false
+
+    /** Coming back to a tab shows what changed meanwhile (a voucher redeemed, a coupon used). */
+    override fun onShow() {
+        if (shown) viewModel.refresh()
+        shown = true
+    }
+
     companion object {
         fun instance(index: Int): CouponListFragment {
             return CouponListFragment().apply {

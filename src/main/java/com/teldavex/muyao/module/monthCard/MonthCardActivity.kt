@@ -13,6 +13,7 @@ import com.teldavex.muyao.databinding.ActMonthCardBinding
 import com.teldavex.muyao.di.ComponentMarker
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
+import com.teldavex.muyao.module.user.vip.VipActivity
 import com.teldavex.muyao.trade.AccountManager
 
 /**
@@ -47,6 +48,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         setStatusBarResource(R.color.statusBarColor)
         binding.setMonthCard(baseViewModel)
         binding.renewButton.setOnClickListener { baseViewModel.onBuyClick(it) }
+        // The user's card opens the VIP page (privileges, games, service).
+        binding.container.setOnClickListener { VipActivity.buildPostcard("/vip/activity").navigation() }
         cardRows.forEachIndexed { index, row ->
             row[0].setOnClickListener { selectCard(index) }
         }

@@ -44,7 +44,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 binding.phoneLayout.visibility = View.GONE
                 binding.extraLayout.visibility = View.VISIBLE
                 binding.accountLayout.visibility = View.GONE
-                // In username mode only registerSwitch1 is offered as an alternative.
+                // In username mode only the first switch (sendCodeText) is offered as an alternative.
                 binding.hintText.visibility = View.GONE
                 binding.sendCodeText.text = resources.getString(R.string.shoujihaozhuce)
                 binding.hintText.text = resources.getString(R.string.register_email_title)

@@ -55,6 +55,11 @@ class ExclusiveWelfareFragment : BaseDataBindingFragment<ExclusiveWelfareFragmen
             DownloadButtonController.bindButton(game, binding!!.actionButton, binding!!.progressBar)
             DownloadButtonController.bindProgress(game, binding!!.actionButton, binding!!.progressBar)
         })
+        // The view model fills the list without passing through the refresh states, so the
+        // loading view goes once rows arrive.
+        viewModel.dataList.observe(viewLifecycleOwner, Observer { rows ->
+            if (!rows.isNullOrEmpty()) binding?.statusView?.hide()
+        })
         DownloadDispatcher.getInstance().addListener(this)
     }
 

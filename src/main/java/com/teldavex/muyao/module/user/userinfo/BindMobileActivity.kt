@@ -48,10 +48,10 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
 
     private fun setDefaultCountry() {
         val default = AreaUtil.getCurrentCountry()
-        // If no current area is found, the area label and ticket keep their earlier values.
+        // If no current area is found, the area label and countryCodeId keep their earlier values.
         default?.run {
             binding.firstText.text = "+${tel_code}"
-            // ticket holds the area id that sendCode sends; selectAreaEvent also replaces it.
+            // countryCodeId holds the area id that sendSmsCode sends; selectAreaEvent also replaces it.
             baseViewModel.countryCodeId = id
         }
     }
@@ -130,7 +130,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
     }
 
     /**
-     * A posted CountryBean sets both the area label and the ticket, the same as setDefaultCountry.
+     * A posted CountryBean sets both the area label and countryCodeId, the same as setDefaultCountry.
      */
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
