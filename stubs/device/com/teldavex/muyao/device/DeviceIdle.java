@@ -95,7 +95,29 @@ final class DeviceIdle {
         for (long done = 0; done < millis; done += STEP_MILLIS) {
             long step = Math.min(STEP_MILLIS, millis - done);
             looper.idleFor(Duration.ofMillis(step));
+            drawFrame();
             settle();
+        }
+    }
+
+    /**
+     * Runs the top activity's views through one frame's scroll step, as drawing a frame would:
+     * animations that advance while drawing (a pager's page change, a scroller) move on with the clock.
+     */
+    private void drawFrame() {
+        android.app.Activity top = stack == null ? null : stack.top();
+        if (top != null && top.getWindow() != null) {
+            computeScroll(top.getWindow().getDecorView());
+        }
+    }
+
+    private static void computeScroll(android.view.View view) {
+        view.computeScroll();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                computeScroll(group.getChildAt(i));
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module
 
 import com.teldavex.muyao.module.home.HomeChildFragment
 import com.teldavex.muyao.module.home.HomeFragment
-import com.teldavex.muyao.module.home.active.ActiveDialogFragment
+import com.teldavex.muyao.module.home.tabs.TabsFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -18,7 +18,7 @@ import com.teldavex.muyao.module.viewmodel.MainViewModel
 import com.teldavex.muyao.trade.AccountManager
 
 /**
- * The home screen: a pager of four bottom tabs (home, category, discover, mine) and the customer
+ * The home screen: a pager of four bottom tabs (home, category, discover = account trading, mine) and the customer
  * service button. A "scheme" extra (a link handed on by the splash or a deep link) is opened once
  * the home is shown.
  */
@@ -71,7 +71,7 @@ class MainActivity : BaseBindingActivity<MainActivityBinding, MainViewModel>() {
     private fun createTabFragment(tab: Int): Fragment = when (tab) {
         TAB_HOME -> HomeFragment()
         TAB_CATEGORY -> HomeChildFragment()
-        TAB_DISCOVER -> ActiveDialogFragment()
+        TAB_DISCOVER -> TabsFragment()
         TAB_MINE -> UserFragment()
         else -> Fragment()
     }
