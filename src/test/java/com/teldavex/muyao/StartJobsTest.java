@@ -34,12 +34,11 @@ import java.lang.reflect.Method;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,35 +51,37 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartJobsTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
     private Application app;
     private ShadowActivity.PermissionsRequest answered;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
         app = RuntimeEnvironment.getApplication();
     }
 
     /** J1: language, privacy consent (stored), permissions, config, then the boot ad. */
     @Test
     public void splashAsksLanguageConsentAndPermissionsThenShowsTheBootAd() {
-        ActivityController<WelcomeActivity> first = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        ChineseVariantDialog language = waitFor(() -> latestDialog(ChineseVariantDialog.class));
+        ActivityController<WelcomeActivity> first = TestApp.launch(WelcomeActivity.class);
+        ChineseVariantDialog language = TestApp.await(() -> latestDialog(ChineseVariantDialog.class));
         language.dialogBinding.confirmText.performClick();
         assertEquals("zh-CN", prefs().getString("simple_language2", ""));
         idleFor(0);
         // chosen: the splash is recreated in that language and goes on
         WelcomeActivity splash = first.get();
         idleFor(3000);
-        PrivacyDialog privacy = waitFor(() -> latestDialog(PrivacyDialog.class));
+        PrivacyDialog privacy = TestApp.await(() -> latestDialog(PrivacyDialog.class));
         privacy.dialogBinding.confirmText.performClick();
         assertEquals("1", prefs().getString("privacyPolicyVersion", ""));
         assertTrue(prefs().getBoolean("is_privacy_accept", false));
 
         answerPermissions(splash, true);
-        assertEquals(AdsActivity.class.getName(), waitFor(this::nextStartedActivity).getComponent().getClassName());
+        assertEquals(AdsActivity.class.getName(), TestApp.await(this::nextStartedActivity).getComponent().getClassName());
         assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("GET /v1/config")));
     }
 
@@ -88,9 +89,9 @@ public class StartJobsTest {
     @Test
     public void disagreeingToThePrivacyPolicyEndsTheApp() {
         prefs().edit().putString("simple_language2", "zh-CN").commit();
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        TestApp.launch(WelcomeActivity.class);
         idleFor(3000);
-        PrivacyDialog privacy = waitFor(() -> latestDialog(PrivacyDialog.class));
+        PrivacyDialog privacy = TestApp.await(() -> latestDialog(PrivacyDialog.class));
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -120,13 +121,13 @@ public class StartJobsTest {
         server.set("config", "noad");
         prefs().edit().putString("simple_language2", "zh-CN").putString("privacyPolicyVersion", "1")
                 .putBoolean("is_privacy_accept", true).commit();
-        WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        WelcomeActivity splash = TestApp.open(WelcomeActivity.class);
         idleFor(3000);
         answerPermissions(splash, false);
-        PermissionDialog refused = waitFor(() -> latestDialog(PermissionDialog.class));
+        PermissionDialog refused = TestApp.await(() -> latestDialog(PermissionDialog.class));
         refused.dialogBinding.secondText.performClick();
         answerPermissions(splash, true);
-        assertEquals(MainActivity.class.getName(), waitFor(this::nextStartedActivity).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), TestApp.await(this::nextStartedActivity).getComponent().getClassName());
     }
 
     /** J1: with no config from the server the splash asks three more times; a cached config lets it go on. */
@@ -137,16 +138,16 @@ public class StartJobsTest {
                 .putBoolean("is_privacy_accept", true).commit();
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        TestApp.launch(WelcomeActivity.class);
         idleFor(3000);
-        waitFor(() -> ShadowToast.showedToast("应用初始化失败，请检查网络是否正常") ? true : null);
+        TestApp.await(() -> ShadowToast.showedToast("应用初始化失败，请检查网络是否正常") ? true : null);
         assertEquals(4, server.requests().stream().filter(r -> r.startsWith("GET /v1/config")).count());
         assertEquals(null, nextStartedActivity());
 
         prefs().edit().putString("appConfig", "{\"vest\":0}").commit();
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        TestApp.launch(WelcomeActivity.class);
         idleFor(3000);
-        assertEquals(MainActivity.class.getName(), waitFor(this::nextStartedActivity).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), TestApp.await(this::nextStartedActivity).getComponent().getClassName());
     }
 
     /** J1: the boot ad counts down on its skip button; a tap opens the home, then the ad's page. */
@@ -157,7 +158,7 @@ public class StartJobsTest {
         boot.setLink(server.baseUrl() + "files/boot_ad.html");
         boot.setAd_type("1");
         Intent launch = new Intent().putExtras(new Bundle()); // as ARouter starts it
-        AdsActivity ads = Robolectric.buildActivity(AdsActivity.class, launch).setup().get();
+        AdsActivity ads = TestApp.open(AdsActivity.class, launch);
         assertEquals(View.VISIBLE, ads.binding.text.getVisibility());
         assertEquals("跳过4s", ads.binding.text.getText().toString());
         ads.binding.image.performClick();
@@ -175,22 +176,22 @@ public class StartJobsTest {
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("muyao://intent/guide"));
-        EmptyActivity empty = Robolectric.buildActivity(EmptyActivity.class, link).setup().get();
+        EmptyActivity empty = TestApp.open(EmptyActivity.class, link);
         Intent splash = nextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals("muyao://intent/guide", splash.getStringExtra("scheme"));
         assertTrue(empty.isFinishing());
         // the same link handed to EmptyActivity by ARouter (its @Autowired "scheme" extra)
         Intent routed = new Intent().putExtra("scheme", "muyao://intent/guide");
-        EmptyActivity relay = Robolectric.buildActivity(EmptyActivity.class, routed).setup().get();
+        EmptyActivity relay = TestApp.open(EmptyActivity.class, routed);
         assertEquals(View.GONE, relay.binding.actEmptyLayout.getVisibility());
         assertEquals("muyao://intent/guide", nextStartedActivity().getStringExtra("scheme"));
 
-        Robolectric.buildActivity(WelcomeActivity.class, splash).setup();
+        TestApp.launch(WelcomeActivity.class, splash);
         idleFor(3000);
-        Intent home = waitFor(this::nextStartedActivity);
+        Intent home = TestApp.await(this::nextStartedActivity);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, home).setup();
+        TestApp.launch(MainActivity.class, home);
         assertEquals(GuideActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
     }
 
@@ -224,7 +225,7 @@ public class StartJobsTest {
     /** Guide: three pages; the button shows on the last one and opens the home. */
     @Test
     public void guideShowsItsPagesAndTheLastOneGoesHome() {
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        GuideActivity guide = TestApp.open(GuideActivity.class);
         assertEquals(3, guide.binding.guideViewpager.getAdapter().getCount());
         assertEquals(View.GONE, guide.binding.guideSkip.getVisibility());
         guide.binding.guideViewpager.setCurrentItem(2, false);
@@ -254,26 +255,6 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Runs the main looper (the app's network answers arrive on it) until {@code value} is non-null. */
-    private static <T> T waitFor(Supplier<T> value) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T result = value.get();
-            if (result != null) {
-                return result;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out waiting");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static <T extends Dialog> T latestDialog(Class<T> type) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return type.isInstance(dialog) && dialog.isShowing() ? type.cast(dialog) : null;
@@ -299,7 +280,7 @@ public class StartJobsTest {
 
     /** Answers the activity's pending permission request as the system does (a refusal may be asked again). */
     private void answerPermissions(Activity activity, boolean grant) {
-        ShadowActivity.PermissionsRequest request = waitFor(() -> {
+        ShadowActivity.PermissionsRequest request = TestApp.await(() -> {
             ShadowActivity.PermissionsRequest last = shadowOf(activity).getLastRequestedPermission();
             return last == answered ? null : last;
         });

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.databinding.FrLoginCodeBinding;
 import com.teldavex.muyao.databinding.LoginPasswordFragmentBinding;
 import com.teldavex.muyao.model.AppGlobalModel;
@@ -19,16 +20,16 @@ import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.trade.AccountManager;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.teldavex.muyao.accounts.AccountTests.MOBILE;
-import static com.teldavex.muyao.accounts.AccountTests.PASSWORD;
+import static com.teldavex.muyao.TestApp.MOBILE;
+import static com.teldavex.muyao.TestApp.PASSWORD;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,32 +38,35 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LoginTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
     private LoginActivity activity;
 
     @Before
     public void setUp() {
-        server = AccountTests.start();
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AccountTests.layout(activity.getWindow().getDecorView());
-        AccountTests.settle(server);
+        server = TestApp.afterSplash();
+        activity = TestApp.open(LoginActivity.class);
+        TestApp.layout(activity.getWindow().getDecorView());
+        TestApp.settle();
     }
 
     private LoginPasswordFragmentBinding passwordPage() {
-        return AccountTests.fragment(activity, PasswordLoginFragment.class).getBinding();
+        return TestApp.fragment(activity, PasswordLoginFragment.class).getBinding();
     }
 
     private FrLoginCodeBinding codePage() {
-        return AccountTests.fragment(activity, LoginCodeFragment.class).getBinding();
+        return TestApp.fragment(activity, LoginCodeFragment.class).getBinding();
     }
 
     @Test
     public void passwordLoginSignsTheUserInAndAnswersResult10() {
-        JsonObject user = AccountTests.user(server, MOBILE);
+        JsonObject user = TestApp.user(MOBILE);
         passwordPage().accountInput.setText(MOBILE);
         passwordPage().passwordInput.setText(PASSWORD);
         passwordPage().loginButton.performClick();
-        AccountTests.waitFor(server, activity::isFinishing);
+        TestApp.waitFor(activity::isFinishing);
 
         assertEquals(10, shadowOf(activity).getResultCode());
         AppGlobalModel model = AccountManager.AdIdProvider.getGlobalModel();
@@ -74,11 +78,11 @@ public class LoginTest {
 
     @Test
     public void aWrongPasswordShowsTheServersMessageAndStaysSignedOut() {
-        AccountTests.user(server, MOBILE);
+        TestApp.user(MOBILE);
         passwordPage().accountInput.setText(MOBILE);
         passwordPage().passwordInput.setText("654321");
         passwordPage().loginButton.performClick();
-        AccountTests.waitForToast(server, "账号或密码错误");
+        TestApp.waitForToast("账号或密码错误");
 
         assertTrue(!activity.isFinishing());
         assertEquals(Boolean.FALSE, AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus());
@@ -88,13 +92,13 @@ public class LoginTest {
     public void anEmptyAccountOrAShortPasswordIsRefusedBeforeAnyRequest() {
         passwordPage().accountInput.setText("");
         passwordPage().loginButton.performClick();
-        AccountTests.settle(server);
+        TestApp.settle();
         assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
 
         passwordPage().accountInput.setText(MOBILE);
         passwordPage().passwordInput.setText("12345");
         passwordPage().loginButton.performClick();
-        AccountTests.settle(server);
+        TestApp.settle();
         assertEquals("密码不能少于6位", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().stream().noneMatch(r -> r.startsWith("POST /v1/auth/login")));
     }
@@ -103,11 +107,11 @@ public class LoginTest {
     public void smsLoginWithTheLoggedCodeSignsInANewNumber() {
         codePage().phoneInput.setText("13900139000");
         codePage().hintText.performClick();
-        AccountTests.waitFor(server, () -> codePage().hintText.getText().toString().startsWith("重新发送("));
+        TestApp.waitFor(() -> codePage().hintText.getText().toString().startsWith("重新发送("));
 
-        codePage().codeInput.setText(AccountTests.codeFor("13900139000"));
+        codePage().codeInput.setText(TestApp.codeFor("13900139000"));
         codePage().submitButton.performClick();
-        AccountTests.waitForToast(server, "登录成功");
+        TestApp.waitForToast("登录成功");
 
         assertEquals(Boolean.TRUE, AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus());
         assertEquals("13900139000", Json.string(server.users().find("13900139000"), "mobile"));
@@ -117,11 +121,11 @@ public class LoginTest {
     public void aWrongSmsCodeIsRefused() {
         codePage().phoneInput.setText("13900139000");
         codePage().hintText.performClick();
-        AccountTests.waitForLog(server, "to 13900139000");
-        String code = AccountTests.codeFor("13900139000");
+        TestApp.waitForLog("to 13900139000");
+        String code = TestApp.codeFor("13900139000");
         codePage().codeInput.setText(code.equals("000000") ? "111111" : "000000");
         codePage().submitButton.performClick();
-        AccountTests.waitForToast(server, "验证码错误");
+        TestApp.waitForToast("验证码错误");
 
         assertEquals(Boolean.FALSE, AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus());
     }
@@ -133,13 +137,13 @@ public class LoginTest {
         Intent picker = shadowOf(app).getNextStartedActivity();
         assertEquals(AreaActivity.class.getName(), picker.getComponent().getClassName());
 
-        AreaActivity area = Robolectric.buildActivity(AreaActivity.class, picker).setup().get();
+        AreaActivity area = TestApp.open(AreaActivity.class, picker);
         RecyclerView list = area.getBinding().recyclerView;
-        AccountTests.layout(list);
-        AccountTests.settle(server);
+        TestApp.layout(list);
+        TestApp.settle();
         assertEquals(6, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        AccountTests.settle(server);
+        TestApp.settle();
 
         assertTrue(area.isFinishing());
         assertEquals("+852", codePage().titleText.getText().toString());

@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.databinding.ActInputUserinfoBinding;
 import com.teldavex.muyao.databinding.ActRegisterBinding;
 import com.teldavex.muyao.module.register.InputUserinfoActivity;
@@ -19,9 +20,9 @@ import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.trade.AccountManager;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -32,8 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import static com.teldavex.muyao.accounts.AccountTests.MOBILE;
-import static com.teldavex.muyao.accounts.AccountTests.PASSWORD;
+import static com.teldavex.muyao.TestApp.MOBILE;
+import static com.teldavex.muyao.TestApp.PASSWORD;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,28 +44,31 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RegisterTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
     private RegisterActivity activity;
     private ActRegisterBinding form;
 
     @Before
     public void setUp() {
-        server = AccountTests.start();
-        activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        server = TestApp.afterSplash();
+        activity = TestApp.open(RegisterActivity.class);
         form = activity.getBinding();
-        AccountTests.settle(server);
+        TestApp.settle();
     }
 
     @Test
     public void aMobileRegistrationSignsInThenTheNicknameAndAvatarAreSaved() {
         form.phoneEdit.setText(MOBILE);
         form.protocolText.performClick();
-        AccountTests.waitForLog(server, "to " + MOBILE);
-        form.verifyEdit.setText(AccountTests.codeFor(MOBILE));
+        TestApp.waitForLog("to " + MOBILE);
+        form.verifyEdit.setText(TestApp.codeFor(MOBILE));
         form.passwordEdit.setText(PASSWORD);
         form.backImage.performClick();
         form.submitButton.performClick();
-        AccountTests.waitFor(server, () -> Boolean.TRUE.equals(
+        TestApp.waitFor(() -> Boolean.TRUE.equals(
                 AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus()));
 
         JsonObject user = server.users().find(MOBILE);
@@ -73,9 +77,9 @@ public class RegisterTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(InputUserinfoActivity.class.getName(), next.getComponent().getClassName());
 
-        InputUserinfoActivity info = Robolectric.buildActivity(InputUserinfoActivity.class, next).setup().get();
+        InputUserinfoActivity info = TestApp.open(InputUserinfoActivity.class, next);
         ActInputUserinfoBinding step = info.getBinding();
-        AccountTests.settle(server);
+        TestApp.settle();
         // the avatar: the gallery's picture, cropped by the system cropper (both answered here)
         step.getRoot().findViewById(com.teldavex.muyao.R.id.avatar_frame).performClick();
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -91,7 +95,7 @@ public class RegisterTest {
 
         step.nicknameInput.setText("新玩家一号");
         step.hintText.performClick();
-        AccountTests.waitFor(server, () -> "新玩家一号".equals(Json.string(user, "nickname")));
+        TestApp.waitFor(() -> "新玩家一号".equals(Json.string(user, "nickname")));
         assertTrue(Json.string(user, "avatar").startsWith(server.baseUrl() + "files/uploads/"));
     }
 
@@ -109,17 +113,17 @@ public class RegisterTest {
     @Test
     public void anEmailRegistrationUsesTheEmailForm() {
         form.sendCodeText.performClick();
-        AccountTests.settle(server);
+        TestApp.settle();
         assertEquals("邮箱注册", form.actionText.getText().toString());
 
         form.accountEdit.setText("player@example.com");
         form.tipText.performClick();
-        AccountTests.waitForLog(server, "to player@example.com");
-        form.codeEdit.setText(AccountTests.codeFor("player@example.com"));
+        TestApp.waitForLog("to player@example.com");
+        form.codeEdit.setText(TestApp.codeFor("player@example.com"));
         form.newPasswordEdit.setText(PASSWORD);
         form.backImage.performClick();
         form.submitButton.performClick();
-        AccountTests.waitFor(server, () -> server.users().find("player@example.com") != null);
+        TestApp.waitFor(() -> server.users().find("player@example.com") != null);
 
         assertEquals("player@example.com", Json.string(server.users().find("player@example.com"), "email"));
     }
@@ -128,7 +132,7 @@ public class RegisterTest {
     public void withoutTheAgreementNothingIsSent() {
         form.phoneEdit.setText(MOBILE);
         form.submitButton.performClick();
-        AccountTests.settle(server);
+        TestApp.settle();
 
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
         assertNull(server.users().find(MOBILE));
@@ -136,14 +140,14 @@ public class RegisterTest {
 
     @Test
     public void aTakenUserNameIsRefused() {
-        AccountTests.user(server, "player01");
+        TestApp.user("player01");
         form.hintText.performClick();
-        AccountTests.settle(server);
+        TestApp.settle();
         form.inviteEdit.setText("player01");
         form.confirmPasswordEdit.setText(PASSWORD);
         form.backImage.performClick();
         form.submitButton.performClick();
-        AccountTests.waitForToast(server, "该账号已注册");
+        TestApp.waitForToast("该账号已注册");
 
         assertEquals(Boolean.FALSE, AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus());
     }

@@ -2,6 +2,7 @@ package com.teldavex.muyao.games;
 
 import android.app.Application;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.common.download.DownloadManager2;
 import com.teldavex.muyao.holder.DownloadManagerHolder;
 import com.teldavex.muyao.model.bean.game.GameBean;
@@ -10,9 +11,9 @@ import com.teldavex.muyao.module.downloadmanager.DownloadManagerFragment;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -26,14 +27,17 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DownloadManagerScreenTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
         GameTests.clearDownloads();
     }
+
 
     @Test
     public void editSelectAllAndDeleteRemovesTheDownloads() {
@@ -43,8 +47,8 @@ public class DownloadManagerScreenTest {
             game.setDownloadStatus(6);
             DownloadManager2.INSTANCE.saveRecord(game, app);
         }
-        DownloadManagerActivity activity = Robolectric.buildActivity(DownloadManagerActivity.class).setup().get();
-        GameTests.settle(server);
+        DownloadManagerActivity activity = TestApp.open(DownloadManagerActivity.class);
+        TestApp.settle();
         DownloadManagerFragment list = (DownloadManagerFragment) activity.getFragment();
         assertEquals(2, GameTests.holders(list.getBinding().recyclerView).stream()
                 .filter(h -> h instanceof DownloadManagerHolder).count());
@@ -52,7 +56,7 @@ public class DownloadManagerScreenTest {
         list.getBinding().emptyText.performClick();
         list.getBinding().countText.performClick();
         list.getBinding().titleText.performClick();
-        GameTests.settle(server);
+        TestApp.settle();
 
         assertTrue(DownloadManager2.INSTANCE.getDownloadGames(app, 4).isEmpty());
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.holder.GameCouponHolder;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveCouponBlockItem;
@@ -14,9 +15,9 @@ import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,26 +34,29 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GameCouponTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
+
 
     @Test
     public void aSignedInUserTakesACoupon() {
-        GameTests.signIn(server);
+        TestApp.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameCouponActivity.class).putExtra("id", 1001);
-        GameCouponActivity activity = Robolectric.buildActivity(GameCouponActivity.class, intent).setup().get();
-        GameTests.settle(server);
+        GameCouponActivity activity = TestApp.open(GameCouponActivity.class, intent);
+        TestApp.settle();
         RecyclerView list = activity.findViewById(com.teldavex.muyao.R.id.recycler_view);
         GameCouponHolder coupon = (GameCouponHolder) GameTests.holders(list).stream()
                 .filter(h -> h instanceof GameCouponHolder).findFirst().get();
 
         coupon.getBinding().button.performClick();
-        GameTests.settle(server);
+        TestApp.settle();
 
         assertEquals("已领取", coupon.getBinding().button.getText().toString());
         assertTrue(server.requests().stream().anyMatch(r -> r.matches("PUT /v1/users/\\d+/coupon/1 -> 200.*")));
@@ -62,8 +66,8 @@ public class GameCouponTest {
     public void exclusiveWelfareKeepsOnlyTheExclusiveEntries() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExclusiveWelfareActivity.class)
                 .putExtra("gameBean", GameTests.game(server, 1001));
-        ExclusiveWelfareActivity activity = Robolectric.buildActivity(ExclusiveWelfareActivity.class, intent).setup().get();
-        GameTests.settle(server);
+        ExclusiveWelfareActivity activity = TestApp.open(ExclusiveWelfareActivity.class, intent);
+        TestApp.settle();
 
         List<Item> rows = ((ExclusiveWelfareFragment) activity.getFragment()).getViewModel().getDataList().getValue();
         List<Integer> types = new ArrayList<>();

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.GameCouponItem;
 import com.teldavex.muyao.model.bean.game.GameGiftItem;
@@ -16,9 +17,9 @@ import com.teldavex.muyao.module.gameDetail.viewmodel.GameWelfareFragment;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -32,20 +33,23 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GameDetailTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
+
 
     @Test
     public void detailShowsTheGameWithItsWelfareAndServers() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BTGameDetailActivity.class)
                 .putExtra("gameBean", GameTests.game(server, 1001));
-        BTGameDetailActivity activity = Robolectric.buildActivity(BTGameDetailActivity.class, intent).setup().get();
-        GameTests.settle(server);
+        BTGameDetailActivity activity = TestApp.open(BTGameDetailActivity.class, intent);
+        TestApp.settle();
 
         GameDetailView detail = (GameDetailView) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals("星辰之刃", detail.getBinding().titleText.getText().toString());

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.holder.GameGiftViewHolder;
 import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftActivity;
 import com.teldavex.muyao.module.gameDetail.gameGift.GiftFragment;
@@ -13,9 +14,9 @@ import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -31,19 +32,21 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GameGiftTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
 
     private GameGiftViewHolder openGift(String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameGiftActivity.class)
                 .putExtra("gameBean", GameTests.game(server, 1001));
-        GameGiftActivity activity = Robolectric.buildActivity(GameGiftActivity.class, intent).setup().get();
-        GameTests.settle(server);
+        GameGiftActivity activity = TestApp.open(GameGiftActivity.class, intent);
+        TestApp.settle();
         RecyclerView list = ((GiftFragment) activity.getFragment()).getBinding().recyclerView;
         for (RecyclerView.ViewHolder holder : GameTests.holders(list)) {
             if (holder instanceof GameGiftViewHolder
@@ -54,11 +57,12 @@ public class GameGiftTest {
         throw new AssertionError("no gift " + name);
     }
 
+
     @Test
     public void aGuestIsSentToLoginInsteadOfClaiming() {
         GameGiftViewHolder gift = openGift("新手礼包");
         gift.getBinding().giftButton.performClick();
-        GameTests.settle(server);
+        TestApp.settle();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -67,10 +71,10 @@ public class GameGiftTest {
 
     @Test
     public void aClaimedCodeIsShownAndCopied() {
-        GameTests.signIn(server);
+        TestApp.signIn();
         GameGiftViewHolder gift = openGift("新手礼包");
         gift.getBinding().giftButton.performClick();
-        GameTests.settle(server);
+        TestApp.settle();
         assertTrue(gift.getBinding().valueText.getText().toString().startsWith("兑换码：GB01"));
 
         gift.getBinding().giftButton.performClick();

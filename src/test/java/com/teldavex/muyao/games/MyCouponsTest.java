@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.GameCouponItem;
 import com.teldavex.muyao.module.coupon.CouponActivity;
@@ -13,9 +14,9 @@ import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.ui.dialog.VoucherDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -31,12 +32,14 @@ import static org.junit.Assert.assertEquals;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyCouponsTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
 
     private CouponHandler unusedTab(CouponActivity activity) {
@@ -56,18 +59,19 @@ public class MyCouponsTest {
         VoucherDialog dialog = (VoucherDialog) ShadowDialog.getLatestDialog();
         dialog.dialogBinding.couponInput.setText(code);
         dialog.dialogBinding.thirdText.performClick();
-        GameTests.settle(server);
+        TestApp.settle();
     }
+
 
     @Test
     public void aRedeemedVoucherIsAnUnusedCoupon() {
-        GameTests.signIn(server);
-        CouponActivity activity = Robolectric.buildActivity(CouponActivity.class).setup().get();
-        GameTests.settle(server);
+        TestApp.signIn();
+        CouponActivity activity = TestApp.open(CouponActivity.class);
+        TestApp.settle();
         redeem(activity, "vip888");
 
         unusedTab(activity).refresh();
-        GameTests.settle(server);
+        TestApp.settle();
 
         GameCouponItem coupon = (GameCouponItem) unusedTab(activity).getOriginDataList().get(0);
         assertEquals("50", coupon.getValue());
@@ -76,9 +80,9 @@ public class MyCouponsTest {
 
     @Test
     public void aWrongVoucherCodeIsRefused() {
-        GameTests.signIn(server);
-        CouponActivity activity = Robolectric.buildActivity(CouponActivity.class).setup().get();
-        GameTests.settle(server);
+        TestApp.signIn();
+        CouponActivity activity = TestApp.open(CouponActivity.class);
+        TestApp.settle();
 
         redeem(activity, "NOPE");
 

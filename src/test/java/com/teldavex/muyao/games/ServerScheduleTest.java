@@ -2,6 +2,7 @@ package com.teldavex.muyao.games;
 
 import androidx.fragment.app.Fragment;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.RegionGameBean;
 import com.teldavex.muyao.module.gameDetail.gameRegion.RegionViewModel;
@@ -10,9 +11,9 @@ import com.teldavex.muyao.module.region.RegionSelectFragment;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -27,18 +28,21 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServerScheduleTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
+
 
     @Test
     public void upcomingServersAreListedSoonestFirst() {
-        RegionActivity activity = Robolectric.buildActivity(RegionActivity.class).setup().get();
-        GameTests.settle(server);
+        RegionActivity activity = TestApp.open(RegionActivity.class);
+        TestApp.settle();
 
         RegionViewModel upcoming = null;
         for (Fragment page : activity.getFragment().getChildFragmentManager().getFragments()) {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.common.download.DownloadManager;
 import com.teldavex.muyao.common.download.DownloadManager2;
 import com.teldavex.muyao.common.download.DownloadTask;
@@ -13,6 +14,7 @@ import com.teldavex.muyao.server.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,14 +33,16 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartDownloadStatesTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
     private Application app;
     private GameBean game;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
         app = RuntimeEnvironment.getApplication();
         GameTests.clearDownloads();
         game = GameTests.game(server, 1005);

@@ -2,6 +2,7 @@ package com.teldavex.muyao.home;
 
 import android.content.Intent;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.ActivityItem;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.StopGameServiceItem;
@@ -17,9 +18,9 @@ import com.teldavex.muyao.module.subject.SubjectFragment;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,25 +36,27 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DiscoveryTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
 
     @Test
     public void topicsAndATopicsGames() {
-        SubjectActivity topics = Robolectric.buildActivity(SubjectActivity.class).setup().get();
-        HomeTests.waitFor(server, () -> server.requests().size() >= 1);
+        SubjectActivity topics = TestApp.open(SubjectActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 1);
         List<Item> rows = ((SubjectFragment) topics.getFragment()).getViewModel().getOriginDataList();
         assertEquals(3, rows.size());
         assertEquals("仙侠修真合集", ((SubjectBean) rows.get(0)).getTitle());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubjectDetailActivity.class).putExtra("id", 1);
-        SubjectDetailActivity detail = Robolectric.buildActivity(SubjectDetailActivity.class, intent).setup().get();
-        HomeTests.settle(server);
+        SubjectDetailActivity detail = TestApp.open(SubjectDetailActivity.class, intent);
+        TestApp.settle();
         SubjectFragment page = (SubjectFragment) detail.getFragment();
         assertEquals("仙侠修真合集", page.getBinding().titleBar.getText());
         List<Item> games = page.getViewModel().getOriginDataList();
@@ -63,8 +66,8 @@ public class DiscoveryTest {
 
     @Test
     public void activityTabsListTheirKinds() {
-        ActiveActivity activity = Robolectric.buildActivity(ActiveActivity.class).setup().get();
-        HomeTests.settle(server);
+        ActiveActivity activity = TestApp.open(ActiveActivity.class);
+        TestApp.settle();
         for (androidx.fragment.app.Fragment page : activity.getSupportFragmentManager().getFragments()) {
             ActiveFragment tab = (ActiveFragment) page;
             List<Item> rows = tab.getViewModel().getOriginDataList();
@@ -75,8 +78,8 @@ public class DiscoveryTest {
 
     @Test
     public void stoppedGamesNewestFirst() {
-        StopGameServiceActivity activity = Robolectric.buildActivity(StopGameServiceActivity.class).setup().get();
-        HomeTests.settle(server);
+        StopGameServiceActivity activity = TestApp.open(StopGameServiceActivity.class);
+        TestApp.settle();
         List<Item> rows = ((StopGameFragment) activity.getFragment()).getViewModel().getOriginDataList();
         assertEquals(3, rows.size());
         assertEquals("极速赛车", ((StopGameServiceItem) rows.get(0)).getGame().getName());

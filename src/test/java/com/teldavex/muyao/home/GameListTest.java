@@ -2,6 +2,7 @@ package com.teldavex.muyao.home;
 
 import android.content.Intent;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.module.gameList.GameListDialogFragment;
@@ -10,9 +11,9 @@ import com.teldavex.muyao.module.gameList.HomeCommonGameListViewModel;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,20 +29,22 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GameListTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
 
     @Test
     public void columnListPagesThroughItsGames() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeCommonGameListActivity.class)
                 .putExtra("title", "精选：大家都在玩").putExtra("type_id", 26);
-        HomeCommonGameListActivity activity = Robolectric.buildActivity(HomeCommonGameListActivity.class, intent).setup().get();
-        HomeTests.waitFor(server, () -> server.requests().size() >= 1);
+        HomeCommonGameListActivity activity = TestApp.open(HomeCommonGameListActivity.class, intent);
+        TestApp.waitFor(() -> server.requests().size() >= 1);
 
         GameListDialogFragment list = (GameListDialogFragment) activity.getFragment();
         assertEquals("精选：大家都在玩", list.getBinding().titleBar.getText());
@@ -52,7 +55,7 @@ public class GameListTest {
 
         // Scrolling to the end asks for the next page, the last one.
         model.loadMore();
-        HomeTests.settle(server);
+        TestApp.settle();
         assertEquals(22, model.getOriginDataList().size());
         assertFalse(model.getNeedMore().getValue());
         assertTrue(server.requests().contains("GET /v1/game/recommend/game?type_id=26&offset=20&limit=20 -> 200"));

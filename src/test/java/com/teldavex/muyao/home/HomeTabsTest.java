@@ -1,5 +1,6 @@
 package com.teldavex.muyao.home;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.HomeCategoryBlockBean;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.RecommendGameItem;
@@ -13,9 +14,9 @@ import com.teldavex.muyao.module.home.HomeTabFragment;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -31,32 +32,34 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeTabsTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
 
     @Test
     public void categoryTabsShowTheirGames() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeTests.waitFor(server, () -> server.requests().size() >= 5);
+        MainActivity activity = TestApp.open(MainActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 5);
 
-        HomeFragment home = HomeTests.find(activity, HomeFragment.class);
+        HomeFragment home = TestApp.fragment(activity, HomeFragment.class);
         List<String> titles = home.getCategoryViewModel().getTabTitleList();
         assertEquals("精选", titles.get(0));
         assertEquals(7, titles.size());
 
-        List<Item> feed = HomeTests.find(activity, HomeTabFragment.class).getViewModel().getOriginDataList();
+        List<Item> feed = TestApp.fragment(activity, HomeTabFragment.class).getViewModel().getOriginDataList();
         assertTrue(feed.get(0) instanceof HomeBannerItem);
         assertTrue(feed.get(1) instanceof HomeCategoryBlockBean);
         assertEquals(112, ((RecommendGameItem) feed.get(2)).getType());
 
         // A category block's "more" (MainActivity.selectCategory) turns the home to that category.
         activity.selectCategory(3);
-        HomeTests.settle(server);
+        TestApp.settle();
         assertEquals(titles.indexOf("策略"), home.getBinding().pager.getCurrentItem());
         HomeSubFragment page = null;
         for (androidx.fragment.app.Fragment fragment : home.getChildFragmentManager().getFragments()) {
@@ -74,13 +77,13 @@ public class HomeTabsTest {
 
     @Test
     public void lobbyOpensOnTheAskedCategory() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeTests.waitFor(server, () -> server.requests().size() >= 5);
+        MainActivity activity = TestApp.open(MainActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 5);
 
         activity.openCategory(4);
-        HomeTests.settle(server);
+        TestApp.settle();
 
-        HomeChildFragment lobby = HomeTests.find(activity, HomeChildFragment.class);
+        HomeChildFragment lobby = TestApp.fragment(activity, HomeChildFragment.class);
         int page = lobby.getBinding().contentPager.getCurrentItem();
         assertEquals(4, lobby.getViewModel().getOrigin().get(page).getId());
     }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.home;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.module.home.HomeNewActivity;
@@ -9,9 +10,9 @@ import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.trade.AccountManager;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -26,12 +27,14 @@ import static org.junit.Assert.assertEquals;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NewGameTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
 
     private static GameBean game(List<Item> rows, int id) {
@@ -43,29 +46,29 @@ public class NewGameTest {
 
     @Test
     public void reserveAndCancelAGameToCome() {
-        HomeTests.signIn(server);
-        HomeNewActivity activity = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
-        HomeTests.waitFor(server, () -> server.requests().size() >= 1);
-        NewGameListFragment list = HomeTests.find(activity, NewGameListFragment.class);
+        TestApp.signIn();
+        HomeNewActivity activity = TestApp.open(HomeNewActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 1);
+        NewGameListFragment list = TestApp.fragment(activity, NewGameListFragment.class);
         HomeNewViewModel model = list.getViewModel();
         assertEquals(HomeNewViewModel.RESERVE, model.getListType());
         assertEquals(128, game(model.getOriginDataList(), 1011).getBooking_count());
         assertEquals(71, game(model.getOriginDataList(), 1011).getType());
 
         AccountManager.AdIdProvider.makeAppointment(activity, 1011);
-        HomeTests.settle(server);
+        TestApp.settle();
         model.refresh();
-        HomeTests.settle(server);
+        TestApp.settle();
         assertEquals(129, game(model.getOriginDataList(), 1011).getBooking_count());
 
         AccountManager.AdIdProvider.cancelAppointment(activity, 1011);
-        HomeTests.settle(server);
+        TestApp.settle();
         model.refresh();
-        HomeTests.settle(server);
+        TestApp.settle();
         assertEquals(128, game(model.getOriginDataList(), 1011).getBooking_count());
 
         AccountManager.AdIdProvider.makeAppointment(activity, 1010);
-        HomeTests.settle(server);
+        TestApp.settle();
         assertEquals("游戏已上线，无需预约", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.home;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.model.bean.game.GameRankItem;
@@ -9,9 +10,9 @@ import com.teldavex.muyao.module.home.rank.RankViewModel;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -26,18 +27,20 @@ import static org.junit.Assert.assertTrue;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RankTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
     }
 
     @Test
     public void hotRankingHasTopThreeThenTheRest() {
-        RankActivity activity = Robolectric.buildActivity(RankActivity.class).setup().get();
-        HomeTests.waitFor(server, () -> server.requests().size() >= 2);
+        RankActivity activity = TestApp.open(RankActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 2);
 
         RankViewModel hot = null;
         for (androidx.fragment.app.Fragment page : activity.getSupportFragmentManager().getFragments()) {

@@ -2,6 +2,7 @@ package com.teldavex.muyao.home;
 
 import android.content.Intent;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.GameBeanList;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.HomeBannerItem;
@@ -16,9 +17,9 @@ import com.teldavex.muyao.module.viewmodel.ColumnFragment;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,34 +36,36 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ShellHomeTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = StubServer.shared();
-        server.reset();
+        server = TestApp.server();
         server.set("config", "vest");
     }
 
     @Test
     public void shellHomeShowsBannerGiftsDetailAndLoginGate() {
-        AgsActivity activity = Robolectric.buildActivity(AgsActivity.class).setup().get();
-        HomeTests.waitFor(server, () -> server.requests().size() >= 3);
-        List<Item> home = HomeTests.find(activity, ShellHomeFragment.class).getViewModel().getDataList().getValue();
+        AgsActivity activity = TestApp.open(AgsActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 3);
+        List<Item> home = TestApp.fragment(activity, ShellHomeFragment.class).getViewModel().getDataList().getValue();
         assertTrue(home.get(0) instanceof HomeBannerItem);
         assertEquals(137, home.get(1).getType());
         assertTrue(((GameBeanList) home.get(1)).getGiftList().size() > 0);
 
         // The Mine tab's user row asks a visitor to log in.
-        ShellMineFragment mine = HomeTests.find(activity, ShellMineFragment.class);
+        ShellMineFragment mine = TestApp.fragment(activity, ShellMineFragment.class);
         mine.getBinding().infoLayout.performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgsDetallarActivity.class).putExtra("gameId", 1001);
-        AgsDetallarActivity detail = Robolectric.buildActivity(AgsDetallarActivity.class, intent).setup().get();
+        AgsDetallarActivity detail = TestApp.open(AgsDetallarActivity.class, intent);
         GameDetailFragment page = (GameDetailFragment) detail.getFragment();
-        HomeTests.waitFor(server, () -> !page.getViewModel().getOriginDataList().isEmpty());
+        TestApp.waitFor(() -> !page.getViewModel().getOriginDataList().isEmpty());
         assertEquals("星辰之刃", page.getViewModel().getTitle().getValue());
         List<Item> rows = page.getViewModel().getOriginDataList();
         assertEquals(144, rows.get(rows.size() - 1).getType());
@@ -70,8 +73,8 @@ public class ShellHomeTest {
 
     @Test
     public void testScreenOpensItsPage() {
-        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        HomeTests.waitFor(server, () -> server.requests().size() >= 1);
+        TestActivity activity = TestApp.open(TestActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 1);
         ColumnFragment page = (ColumnFragment) activity.getFragment();
         assertEquals(20, page.getViewModel().getOriginDataList().size());
     }

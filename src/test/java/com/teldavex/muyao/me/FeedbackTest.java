@@ -5,15 +5,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.databinding.FeedbackBinding;
 import com.teldavex.muyao.module.user.feedback.FeedbackActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -36,24 +37,27 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FeedbackTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = MeTests.start();
+        server = TestApp.afterSplash();
     }
 
     @Test
     public void anEmptyFeedbackIsRefusedAFilledOneSentWithItsPhoto() throws Exception {
-        MeTests.signIn(server, 0);
-        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().visible().get();
-        MeTests.settle(server);
+        TestApp.signIn(TestApp.MOBILE, 0);
+        FeedbackActivity activity = TestApp.open(FeedbackActivity.class);
+        TestApp.settle();
         FeedbackBinding binding = activity.getBinding();
         View root = binding.getRoot();
-        MeTests.layout(root);
+        TestApp.layout(root);
 
         binding.submitButton.performClick();
-        MeTests.settle(server);
+        TestApp.settle();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
 
         binding.contentInput.setText("下载到一半会停住");
@@ -61,20 +65,20 @@ public class FeedbackTest {
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
-        MeTests.layout(root);
-        MeTests.click(root, "游戏问题");
+        TestApp.layout(root);
+        TestApp.click(root, "游戏问题");
         // a photo from the picker (its add cell), uploaded before the feedback is sent
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         binding.recyclerView.getChildAt(0).findViewById(R.id.imageView).performClick();
-        MeTests.settle(server);
+        TestApp.settle();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         File photo = File.createTempFile("shot", ".png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent()
                 .putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo.getPath()))));
         binding.submitButton.performClick();
-        MeTests.settle(server);
-        assertTrue(MeTests.LOG.stream().anyMatch(line -> line.contains("\"content\":\"下载到一半会停住\"")
+        TestApp.settle();
+        assertTrue(TestApp.log().stream().anyMatch(line -> line.contains("\"content\":\"下载到一半会停住\"")
                 && line.contains("files/uploads/")));
         assertEquals("反馈成功，感谢您的宝贵意见", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());

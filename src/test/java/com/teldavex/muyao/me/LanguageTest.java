@@ -3,15 +3,16 @@ package com.teldavex.muyao.me;
 import android.content.Context;
 import android.view.View;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.setting.SettingActivity;
 import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.ui.dialog.ChineseVariantDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -24,26 +25,29 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LanguageTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = MeTests.start();
+        server = TestApp.afterSplash();
     }
 
     @Test
     public void traditionalChineseIsStoredAndAppliedToTheScreens() {
-        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity screen = TestApp.open(SettingActivity.class);
         ChineseVariantDialog dialog = new ChineseVariantDialog(screen);
         dialog.show();
         View root = dialog.getWindow().getDecorView();
-        MeTests.click(root, "繁體中文");
+        TestApp.click(root, "繁體中文");
 
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("zh-TW", android.preference.PreferenceManager.getDefaultSharedPreferences(app)
                 .getString("simple_language2", ""));
         assertEquals("zh-TW", app.getSharedPreferences("locale_plugin", Context.MODE_PRIVATE).getString("set_locale", ""));
-        SettingActivity next = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity next = TestApp.open(SettingActivity.class);
         assertEquals(Locale.forLanguageTag("zh-TW"), next.getResources().getConfiguration().getLocales().get(0));
         assertEquals("我的遊戲", next.getString(R.string.wodeyouxi));
     }

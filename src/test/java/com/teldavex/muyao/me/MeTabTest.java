@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.databinding.UserFragmentBinding;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.injector.UserFragment;
@@ -15,9 +16,9 @@ import com.teldavex.muyao.module.user.setting.SettingActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -27,23 +28,26 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MeTabTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = MeTests.start();
+        server = TestApp.afterSplash();
     }
 
     private static String opened() {
-        Intent intent = MeTests.nextStarted();
+        Intent intent = TestApp.nextStarted();
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
     @Test
     public void theMeTabShowsTheUserAndItsEntriesOpenTheirScreens() {
-        MeTests.signIn(server, 120);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MeTests.settle(server);
+        TestApp.signIn(TestApp.MOBILE, 120);
+        MainActivity main = TestApp.open(MainActivity.class);
+        TestApp.settle();
         UserFragment me = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof UserFragment) {
@@ -52,20 +56,20 @@ public class MeTabTest {
         }
         UserFragmentBinding binding = me.getBinding();
         View root = binding.getRoot();
-        MeTests.layout(root);
+        TestApp.layout(root);
         assertEquals("13800138000", binding.userNickname.getText().toString());
         assertEquals("120.0", binding.userRaffleCount.getText().toString());
-        while (MeTests.nextStarted() != null) {
+        while (TestApp.nextStarted() != null) {
             // the home's own starts
         }
 
-        MeTests.click(root, "我的游戏");
-        Intent games = MeTests.nextStarted();
+        TestApp.click(root, "我的游戏");
+        Intent games = TestApp.nextStarted();
         assertEquals(MyGameActivity.class.getName(), games.getComponent().getClassName());
         assertEquals(0, games.getIntExtra("indexs", -1));
-        MeTests.click(root, "问题反馈");
+        TestApp.click(root, "问题反馈");
         assertEquals(FeedbackActivity.class.getName(), opened());
-        MeTests.click(root, "任务中心");
+        TestApp.click(root, "任务中心");
         assertEquals(MissionActivity.class.getName(), opened());
         binding.settingsButton.performClick();
         assertEquals(SettingActivity.class.getName(), opened());

@@ -3,16 +3,16 @@ package com.teldavex.muyao.me;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.databinding.MessageBinding;
 import com.teldavex.muyao.module.user.message.MessageActivity;
 import com.teldavex.muyao.module.user.message.UserMessageFragment;
 import com.teldavex.muyao.server.StubServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -29,33 +29,32 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MessageTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
     private final TestScheduler clock = new TestScheduler();
 
     @Before
     public void setUp() {
-        server = MeTests.start();
+        server = TestApp.afterSplash();
+        // the screen's 3 s timer runs on this clock (TestApp puts the counted schedulers back after the test)
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
     }
 
     @Test
     public void messagesShownAreReadAndSelectedOnesDeleted() {
-        JsonObject user = MeTests.signIn(server, 0);
-        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().visible().get();
-        MeTests.settle(server);
+        JsonObject user = TestApp.signIn(TestApp.MOBILE, 0);
+        MessageActivity activity = TestApp.open(MessageActivity.class);
+        TestApp.settle();
         View root = activity.getWindow().getDecorView();
-        MeTests.layout(root);
-        MeTests.settle(server);
-        assertTrue(MeTests.shows(root, "欢迎加入"));
-        assertTrue(MeTests.shows(root, "平台公告"));
+        TestApp.layout(root);
+        TestApp.settle();
+        assertTrue(TestApp.shows(root, "欢迎加入"));
+        assertTrue(TestApp.shows(root, "平台公告"));
 
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
-        MeTests.settle(server);
+        TestApp.settle();
         assertEquals(0, user.get("unread_msg").getAsInt());
 
         MessageBinding binding = ((UserMessageFragment) activity.getFragment()).getBinding();
@@ -63,10 +62,10 @@ public class MessageTest {
         assertEquals("取消", binding.timeText.getText().toString());
         binding.countText.performClick();
         binding.titleText.performClick();
-        MeTests.settle(server);
-        MeTests.layout(root);
-        assertFalse(MeTests.shows(root, "欢迎加入"));
+        TestApp.settle();
+        TestApp.layout(root);
+        assertFalse(TestApp.shows(root, "欢迎加入"));
         assertEquals("编辑", binding.timeText.getText().toString());
-        assertTrue(MeTests.LOG.stream().anyMatch(line -> line.contains("deleted 4 message(s)")));
+        assertTrue(TestApp.log().stream().anyMatch(line -> line.contains("deleted 4 message(s)")));
     }
 }

@@ -4,14 +4,15 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.module.user.mission.MissionActivity;
 import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.ui.dialog.MissionAchievementDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,33 +24,36 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MissionTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = MeTests.start();
+        server = TestApp.afterSplash();
     }
 
     @Test
     public void claimingAFinishedTaskAddsItsPoints() {
-        JsonObject user = MeTests.signIn(server, 0);
+        JsonObject user = TestApp.signIn(TestApp.MOBILE, 0);
         MissionActivity.Companion.start();
-        Intent intent = MeTests.nextStarted();
-        MissionActivity activity = Robolectric.buildActivity(MissionActivity.class, intent).setup().visible().get();
-        MeTests.settle(server);
+        Intent intent = TestApp.nextStarted();
+        MissionActivity activity = TestApp.open(MissionActivity.class, intent);
+        TestApp.settle();
         View root = activity.getWindow().getDecorView();
-        MeTests.layout(root);
-        MeTests.settle(server);
-        assertTrue(MeTests.shows(root, "完善个人资料"));
-        assertTrue(MeTests.shows(root, "我的积分：0"));
+        TestApp.layout(root);
+        TestApp.settle();
+        assertTrue(TestApp.shows(root, "完善个人资料"));
+        assertTrue(TestApp.shows(root, "我的积分：0"));
 
-        MeTests.click(root, "领取");
-        MeTests.settle(server);
+        TestApp.click(root, "领取");
+        TestApp.settle();
         assertEquals(50, user.get("point").getAsInt());
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof MissionAchievementDialog));
-        MeTests.layout(root);
-        MeTests.settle(server);
-        assertTrue(MeTests.shows(root, "我的积分：50"));
-        assertTrue(MeTests.shows(root, "已完成"));
+        TestApp.layout(root);
+        TestApp.settle();
+        assertTrue(TestApp.shows(root, "我的积分：50"));
+        assertTrue(TestApp.shows(root, "已完成"));
     }
 }

@@ -2,15 +2,16 @@ package com.teldavex.muyao.me;
 
 import android.view.View;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.module.user.invite.InviteRewardRecordActivity;
 import com.teldavex.muyao.module.user.mygame.MyGameActivity;
 import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -23,21 +24,24 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RecordsTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = MeTests.start();
-        MeTests.signIn(server, 0);
+        server = TestApp.afterSplash();
+        TestApp.signIn(TestApp.MOBILE, 0);
     }
 
     private View open(Class<? extends AppCompatActivity> type) {
-        AppCompatActivity activity = Robolectric.buildActivity(type, MeTests.nextStarted()).setup().visible().get();
-        MeTests.settle(server);
+        AppCompatActivity activity = TestApp.open(type, TestApp.nextStarted());
+        TestApp.settle();
         View root = activity.getWindow().getDecorView();
-        MeTests.layout(root);
-        MeTests.settle(server);
-        MeTests.layout(root);
+        TestApp.layout(root);
+        TestApp.settle();
+        TestApp.layout(root);
         return root;
     }
 
@@ -45,20 +49,20 @@ public class RecordsTest {
     public void theInviteRecordsListTheInvitedUsers() {
         InviteRewardRecordActivity.Navigator.start();
         View root = open(InviteRewardRecordActivity.class);
-        assertTrue(MeTests.shows(root, "player_2077"));
-        assertTrue(MeTests.shows(root, "10积分"));
+        assertTrue(TestApp.shows(root, "player_2077"));
+        assertTrue(TestApp.shows(root, "10积分"));
     }
 
     @Test
     public void myGamesListThePlayedGamesAndTheFavourites() {
         MyGameActivity.Companion.start(0);
         View played = open(MyGameActivity.class);
-        assertTrue(MeTests.shows(played, "星辰之刃"));
-        assertFalse(MeTests.shows(played, "深海猎人"));
+        assertTrue(TestApp.shows(played, "星辰之刃"));
+        assertFalse(TestApp.shows(played, "深海猎人"));
 
         MyGameCollectionActivity.Companion.start();
         View favourites = open(MyGameCollectionActivity.class);
-        assertTrue(MeTests.shows(favourites, "深海猎人"));
-        assertFalse(MeTests.shows(favourites, "星辰之刃"));
+        assertTrue(TestApp.shows(favourites, "深海猎人"));
+        assertFalse(TestApp.shows(favourites, "星辰之刃"));
     }
 }

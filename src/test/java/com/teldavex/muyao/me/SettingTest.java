@@ -2,6 +2,7 @@ package com.teldavex.muyao.me;
 
 import android.preference.PreferenceManager;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.databinding.SettingActivityBinding;
 import com.teldavex.muyao.module.user.setting.SettingActivity;
 import com.teldavex.muyao.module.webview.WebViewActivity;
@@ -9,9 +10,9 @@ import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.ui.dialog.VersionUpdateDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -28,14 +29,17 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SettingTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
     private SettingActivity settings;
     private SettingActivityBinding binding;
 
     @Before
     public void setUp() {
-        server = MeTests.start();
-        settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        server = TestApp.afterSplash();
+        settings = TestApp.open(SettingActivity.class);
         binding = settings.getBinding();
     }
 
@@ -50,7 +54,7 @@ public class SettingTest {
                 .getBoolean("antoInstall", true));
 
         binding.settingPrivacyPolicy.performClick();
-        Intent page = MeTests.nextStarted();
+        Intent page = TestApp.nextStarted();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server.baseUrl() + "files/privacy.html",
                 ((com.teldavex.muyao.model.bean.AdsBean) page.getSerializableExtra(WebViewActivity.KEY_ADS)).getLink());
@@ -59,13 +63,13 @@ public class SettingTest {
     @Test
     public void aNewerVersionIsOfferedElseTheAppIsUpToDate() {
         binding.settingVersion.performClick();
-        MeTests.settle(server);
+        TestApp.settle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof VersionUpdateDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         server.set("latest_version", "2.1.3");
         binding.settingVersion.performClick();
-        MeTests.settle(server);
+        TestApp.settle();
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 }

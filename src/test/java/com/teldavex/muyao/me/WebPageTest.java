@@ -3,6 +3,7 @@ package com.teldavex.muyao.me;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.module.user.invite.InviteRewardRecordActivity;
 import com.teldavex.muyao.module.webview.WebViewActivity;
@@ -10,9 +11,9 @@ import com.teldavex.muyao.module.webview.WebViewH5Activity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -25,11 +26,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WebPageTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
-        server = MeTests.start();
+        server = TestApp.afterSplash();
     }
 
     @Test
@@ -38,20 +42,20 @@ public class WebPageTest {
         faq.setTitle("常见问题");
         faq.setLink(server.baseUrl() + "files/faq.html");
         WebViewActivity.RouterInvoker.start(faq);
-        Intent intent = MeTests.nextStarted();
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        Intent intent = TestApp.nextStarted();
+        WebViewActivity page = TestApp.open(WebViewActivity.class, intent);
         WebView web = page.getBinding().webView;
         assertEquals(faq.getLink(), shadowOf(web).getLastLoadedUrl());
         assertEquals("常见问题", page.getBinding().titleBar.getText());
 
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "muyaohezi://intent/inviteRewardRecord"));
-        assertEquals(InviteRewardRecordActivity.class.getName(), MeTests.nextStarted().getComponent().getClassName());
+        assertEquals(InviteRewardRecordActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
         assertFalse(page.isFinishing());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "hs://app/close"));
         assertTrue(page.isFinishing());
 
         faq.setH5_style(1);
         WebViewActivity.RouterInvoker.start(faq);
-        assertEquals(WebViewH5Activity.class.getName(), MeTests.nextStarted().getComponent().getClassName());
+        assertEquals(WebViewH5Activity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
     }
 }

@@ -3,15 +3,16 @@ package com.teldavex.muyao.paid;
 import android.content.Intent;
 import android.view.View;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.module.monthCard.MonthCardActivity;
 import com.teldavex.muyao.module.webview.WebViewActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -24,44 +25,47 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MonthCardTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
         server = PaidTests.start();
-        PaidTests.signIn(server);
+        TestApp.signIn();
     }
 
     @Test
     public void aCardIsUnpaidOnReturnAndMakesTheUserVipOncePaid() {
-        ActivityController<MonthCardActivity> controller = Robolectric.buildActivity(MonthCardActivity.class).setup();
-        PaidTests.settle(server);
+        ActivityController<MonthCardActivity> controller = TestApp.launch(MonthCardActivity.class);
+        TestApp.settle();
         View root = controller.get().getWindow().getDecorView();
-        PaidTests.layout(root);
-        assertTrue(PaidTests.shows(root, "季卡"));
+        TestApp.layout(root);
+        assertTrue(TestApp.shows(root, "季卡"));
 
-        PaidTests.click(root, "开通月享卡");
-        PaidTests.click(PaidTests.dialog(), "购买");
-        PaidTests.settle(server);
-        Intent payPage = PaidTests.nextStarted();
+        TestApp.click(root, "开通月享卡");
+        TestApp.click(TestApp.dialog(), "购买");
+        TestApp.settle();
+        Intent payPage = TestApp.nextStarted();
         assertEquals(WebViewActivity.class.getName(), payPage.getComponent().getClassName());
         AdsBean page = (AdsBean) payPage.getSerializableExtra(WebViewActivity.KEY_ADS);
         assertTrue(page.getLink().endsWith("pay.html?order_no=" + PaidTests.lastOrderNo()));
 
         controller.pause().resume();
-        PaidTests.settle(server);
+        TestApp.settle();
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, PaidTests.model().getUserProfile().getVipExpir());
+        assertEquals(0, TestApp.model().getUserProfile().getVipExpir());
 
-        PaidTests.click(root, "开通月享卡");
-        PaidTests.click(PaidTests.dialog(), "购买");
-        PaidTests.settle(server);
+        TestApp.click(root, "开通月享卡");
+        TestApp.click(TestApp.dialog(), "购买");
+        TestApp.settle();
         PaidTests.billingPaid(server, PaidTests.lastOrderNo());
         controller.pause().resume();
-        PaidTests.settle(server);
+        TestApp.settle();
         controller.pause().resume();
-        PaidTests.settle(server);
-        assertTrue(PaidTests.model().getUserProfile().getVipExpir() > System.currentTimeMillis() / 1000);
-        assertEquals("月卡", PaidTests.model().getUserProfile().getVipCardInfo().getName());
+        TestApp.settle();
+        assertTrue(TestApp.model().getUserProfile().getVipExpir() > System.currentTimeMillis() / 1000);
+        assertEquals("月卡", TestApp.model().getUserProfile().getVipCardInfo().getName());
     }
 }

@@ -2,15 +2,16 @@ package com.teldavex.muyao.paid;
 
 import android.view.View;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.databinding.ActRechargeBinding;
 import com.teldavex.muyao.module.user.recharge.RechargeActivity;
 import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -23,17 +24,20 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RechargeTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
         server = PaidTests.start();
-        PaidTests.signIn(server);
+        TestApp.signIn();
     }
 
     @Test
     public void aRechargeNeedsAnAmountAndStaysUnpaid() {
-        ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class).setup();
+        ActivityController<RechargeActivity> controller = TestApp.launch(RechargeActivity.class);
         ActRechargeBinding binding = controller.get().getBinding();
         binding.rechargePayBtn.performClick();
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
@@ -41,24 +45,24 @@ public class RechargeTest {
         binding.rechargeWechatLayout.performClick();
         binding.rechargeAmountInput.setText("50");
         binding.rechargePayBtn.performClick();
-        PaidTests.settle(server);
-        assertTrue(PaidTests.LOG.stream().anyMatch(line -> line.contains("created: BALANCE 50 by wxpay (unpaid)")));
+        TestApp.settle();
+        assertTrue(TestApp.log().stream().anyMatch(line -> line.contains("created: BALANCE 50 by wxpay (unpaid)")));
 
         controller.pause().resume();
-        PaidTests.settle(server);
+        TestApp.settle();
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        assertEquals("0.00", PaidTests.model().getUserProfile().getBalance());
+        assertEquals("0.00", TestApp.model().getUserProfile().getBalance());
     }
 
     @Test
     public void theRecordsListTheRecharges() {
-        RechargeRecordActivity activity = Robolectric.buildActivity(RechargeRecordActivity.class).setup().get();
-        PaidTests.settle(server);
+        RechargeRecordActivity activity = TestApp.open(RechargeRecordActivity.class);
+        TestApp.settle();
         View root = activity.getWindow().getDecorView();
-        PaidTests.layout(root);
-        PaidTests.settle(server);
-        PaidTests.layout(root);
-        assertTrue(PaidTests.shows(root, "100.00"));
-        assertTrue(PaidTests.shows(root, "平台币充值"));
+        TestApp.layout(root);
+        TestApp.settle();
+        TestApp.layout(root);
+        assertTrue(TestApp.shows(root, "100.00"));
+        assertTrue(TestApp.shows(root, "平台币充值"));
     }
 }

@@ -3,6 +3,7 @@ package com.teldavex.muyao.paid;
 import android.content.Intent;
 import android.view.View;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.databinding.ActInputSubaccountInfoBinding;
 import com.teldavex.muyao.databinding.ActivitySaleVerifyBinding;
 import com.teldavex.muyao.module.trade.my.MyTradeActivity;
@@ -15,9 +16,9 @@ import com.teldavex.muyao.module.trade.sale.TradeSaleViewModel;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -37,32 +38,35 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TradeSaleTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
         server = PaidTests.start();
-        PaidTests.signIn(server);
+        TestApp.signIn();
     }
 
     private View open(Class<? extends android.app.Activity> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        View root = Robolectric.buildActivity(type, intent).setup().get().getWindow().getDecorView();
-        PaidTests.settle(server);
-        PaidTests.layout(root);
+        View root = TestApp.open(type, intent).getWindow().getDecorView();
+        TestApp.settle();
+        TestApp.layout(root);
         return root;
     }
 
     @Test
     public void aSubAccountIsSoldThenRepricedAndWithdrawnInMyTrades() throws IOException {
-        View games = Robolectric.buildActivity(SaleSubAccountActivity.class).setup().get().getWindow().getDecorView();
-        PaidTests.settle(server);
-        PaidTests.click(games, "出售");
-        PaidTests.settle(server);
-        PaidTests.click(PaidTests.dialog(), "我已阅读，继续出售");
-        Intent inputIntent = PaidTests.nextStarted();
-        InputSubAccountActivity input = Robolectric.buildActivity(InputSubAccountActivity.class, inputIntent).setup().get();
-        PaidTests.settle(server);
+        View games = TestApp.open(SaleSubAccountActivity.class).getWindow().getDecorView();
+        TestApp.settle();
+        TestApp.click(games, "出售");
+        TestApp.settle();
+        TestApp.click(TestApp.dialog(), "我已阅读，继续出售");
+        Intent inputIntent = TestApp.nextStarted();
+        InputSubAccountActivity input = TestApp.open(InputSubAccountActivity.class, inputIntent);
+        TestApp.settle();
         ActInputSubaccountInfoBinding form = input.getBinding();
         TradeSaleViewModel sale = input.getBaseViewModel();
         form.titleInput.setText("满级号");
@@ -82,39 +86,39 @@ public class TradeSaleTest {
         sale.getImgs().add(shot.getPath());
         form.submitButton.performClick();
 
-        Intent verifyIntent = PaidTests.nextStarted();
+        Intent verifyIntent = TestApp.nextStarted();
         assertEquals(SaleVerifyActivity.class.getName(), verifyIntent.getComponent().getClassName());
-        SaleVerifyActivity verify = Robolectric.buildActivity(SaleVerifyActivity.class, verifyIntent).setup().get();
+        SaleVerifyActivity verify = TestApp.open(SaleVerifyActivity.class, verifyIntent);
         ActivitySaleVerifyBinding check = verify.getBinding();
         check.actSaleVerifyEncryptBtn.performClick();
-        PaidTests.settle(server);
-        check.actSaleVerifyCode.setText(PaidTests.lastCode());
+        TestApp.settle();
+        check.actSaleVerifyCode.setText(TestApp.codeFor(TestApp.MOBILE));
         check.actSaleVerifySubmit.performClick();
-        PaidTests.settle(server);
-        assertEquals(SaleResultActivity.class.getName(), PaidTests.nextStarted().getComponent().getClassName());
+        TestApp.settle();
+        assertEquals(SaleResultActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
 
         Intent myTrades = new Intent(RuntimeEnvironment.getApplication(), MyTradeActivity.class).putExtra("current", 1);
-        View mine = Robolectric.buildActivity(MyTradeActivity.class, myTrades).setup().get().getWindow().getDecorView();
-        PaidTests.settle(server);
-        PaidTests.layout(mine);
-        PaidTests.settle(server);
-        PaidTests.layout(mine);
-        assertTrue(PaidTests.shows(mine, "星辰之刃满级神装号出售"));
-        PaidTests.click(mine, "改价");
-        View dialog = PaidTests.dialog();
-        PaidTests.layout(dialog);
+        View mine = TestApp.open(MyTradeActivity.class, myTrades).getWindow().getDecorView();
+        TestApp.settle();
+        TestApp.layout(mine);
+        TestApp.settle();
+        TestApp.layout(mine);
+        assertTrue(TestApp.shows(mine, "星辰之刃满级神装号出售"));
+        TestApp.click(mine, "改价");
+        View dialog = TestApp.dialog();
+        TestApp.layout(dialog);
         ((android.widget.EditText) dialog.findViewById(com.teldavex.muyao.R.id.edit_text2)).setText("99");
         dialog.findViewById(com.teldavex.muyao.R.id.text_view2).performClick();
-        PaidTests.settle(server);
-        assertTrue(PaidTests.shows(mine, "99"));
-        PaidTests.click(mine, "下架");
-        PaidTests.click(PaidTests.dialog(), "确定");
-        PaidTests.settle(server);
-        assertTrue(PaidTests.shows(mine, "已下架"));
+        TestApp.settle();
+        assertTrue(TestApp.shows(mine, "99"));
+        TestApp.click(mine, "下架");
+        TestApp.click(TestApp.dialog(), "确定");
+        TestApp.settle();
+        assertTrue(TestApp.shows(mine, "已下架"));
 
         mine.findViewById(com.teldavex.muyao.R.id.mytrade_top_btn).performClick();
-        PaidTests.settle(server);
-        View income = open(TradeIncomeActivity.class, PaidTests.nextStarted());
-        assertTrue(PaidTests.shows(income, "￥85.00"));
+        TestApp.settle();
+        View income = open(TradeIncomeActivity.class, TestApp.nextStarted());
+        assertTrue(TestApp.shows(income, "￥85.00"));
     }
 }

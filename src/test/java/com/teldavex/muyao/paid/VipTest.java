@@ -3,6 +3,7 @@ package com.teldavex.muyao.paid;
 import android.content.Intent;
 import android.view.View;
 
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.module.user.online.OnLineActivity;
 import com.teldavex.muyao.module.user.vip.VipActivity;
 import com.teldavex.muyao.module.user.vip.record.VipRecordActivity;
@@ -10,9 +11,9 @@ import com.teldavex.muyao.module.user.vipService.VipServiceActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -23,36 +24,39 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VipTest {
+    @Rule
+    public final TestApp testApp = new TestApp();
+
     private StubServer server;
 
     @Before
     public void setUp() {
         server = PaidTests.start();
-        PaidTests.signIn(server);
+        TestApp.signIn();
     }
 
     @Test
     public void theVipPageOpensItsRecordsAndTheContacts() {
-        View vip = Robolectric.buildActivity(VipActivity.class).setup().get().getWindow().getDecorView();
-        PaidTests.settle(server);
-        PaidTests.click(vip, "VIP记录");
-        Intent records = PaidTests.nextStarted();
+        View vip = TestApp.open(VipActivity.class).getWindow().getDecorView();
+        TestApp.settle();
+        TestApp.click(vip, "VIP记录");
+        Intent records = TestApp.nextStarted();
         assertEquals(VipRecordActivity.class.getName(), records.getComponent().getClassName());
-        View recordList = Robolectric.buildActivity(VipRecordActivity.class, records).setup().get().getWindow().getDecorView();
-        PaidTests.settle(server);
-        PaidTests.layout(recordList);
-        assertTrue(PaidTests.shows(recordList, "月卡"));
-        assertTrue(PaidTests.shows(recordList, "￥30"));
+        View recordList = TestApp.open(VipRecordActivity.class, records).getWindow().getDecorView();
+        TestApp.settle();
+        TestApp.layout(recordList);
+        assertTrue(TestApp.shows(recordList, "月卡"));
+        assertTrue(TestApp.shows(recordList, "￥30"));
 
-        PaidTests.click(vip, "专属客服");
-        Intent service = PaidTests.nextStarted();
+        TestApp.click(vip, "专属客服");
+        Intent service = TestApp.nextStarted();
         assertEquals(VipServiceActivity.class.getName(), service.getComponent().getClassName());
-        View contacts = Robolectric.buildActivity(VipServiceActivity.class, service).setup().get().getWindow().getDecorView();
-        PaidTests.settle(server);
-        PaidTests.layout(contacts);
-        assertTrue(PaidTests.shows(contacts, "400-800-1234"));
-        assertTrue(PaidTests.shows(contacts, "如何开通月享卡？"));
-        PaidTests.click(contacts, "在线客服");
-        assertEquals(OnLineActivity.class.getName(), PaidTests.nextStarted().getComponent().getClassName());
+        View contacts = TestApp.open(VipServiceActivity.class, service).getWindow().getDecorView();
+        TestApp.settle();
+        TestApp.layout(contacts);
+        assertTrue(TestApp.shows(contacts, "400-800-1234"));
+        assertTrue(TestApp.shows(contacts, "如何开通月享卡？"));
+        TestApp.click(contacts, "在线客服");
+        assertEquals(OnLineActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
     }
 }
