@@ -89,14 +89,21 @@ final class DeviceIdle {
         }
     }
 
-    /** Advances the clock by millis, in steps, settling after each one. */
+    /** Advances the clock by millis, in steps, settling after each one; real time passes as much (downloads go on). */
     void advance(long millis) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (long done = 0; done < millis; done += STEP_MILLIS) {
             long step = Math.min(STEP_MILLIS, millis - done);
+            long end = System.currentTimeMillis() + step;
             looper.idleFor(Duration.ofMillis(step));
             drawFrame();
             settle();
+            try {
+                Thread.sleep(Math.max(0, end - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 

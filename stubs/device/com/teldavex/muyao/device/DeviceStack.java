@@ -3,10 +3,12 @@
 // are destroyed, their result delivered, and the one below resumed. Launch flags NEW_TASK|CLEAR_TASK,
 // CLEAR_TOP, SINGLE_TOP and the manifest's launch modes are followed. Intents that no activity of
 // the app's manifest takes (browser, installer, picker, dialer...) are printed as going outside.
+// Services the app starts are created once and handed each start (onStartCommand).
 package com.teldavex.muyao.device;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -15,6 +17,7 @@ import android.content.pm.ResolveInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.PrintStream;
@@ -23,8 +26,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +61,8 @@ final class DeviceStack {
     private final Application app;
     private final PrintStream out;
     private final List<Entry> entries = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
     private final Set<ShadowActivity.PermissionsRequest> announced = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
     /** Any activity made so far: its shadow reads Robolectric's list of started activities. */
@@ -89,6 +96,10 @@ final class DeviceStack {
             started = starts.pop();
             start(started.intent, started.requestCode);
             changed = true;
+        }
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            startService(service);
         }
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (i < entries.size() && (entries.get(i).activity().isFinishing() || entries.get(i).activity().isDestroyed())) {
@@ -148,6 +159,23 @@ final class DeviceStack {
         }
         out.println("no permission request is pending");
         return false;
+    }
+
+    /** Creates the service at its first start, then hands it the intent (onStartCommand). */
+    private void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> controller = services.get(name);
+        if (controller == null) {
+            try {
+                controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                out.println("no service " + name);
+                return;
+            }
+            services.put(name, controller);
+        }
+        out.println("service: " + name.substring(name.lastIndexOf('.') + 1));
+        controller.withIntent(intent).startCommand(0, ++serviceStarts);
     }
 
     private void start(Intent intent, int requestCode) {

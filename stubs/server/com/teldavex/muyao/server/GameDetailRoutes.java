@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -473,7 +474,10 @@ final class GameDetailRoutes implements RouteGroup {
         return bytes;
     }
 
-    /** GET apk/{game_id}.apk: the game's APK (a download_url of games.json). */
+    /**
+     * GET apk/{game_id}.apk: the game's APK (a download_url of games.json); "Range: bytes=N-" gets the
+     * rest from N (206). Sent at the apk_rate setting (bytes a second, 0: at once; the device sets one).
+     */
     private static Object apk(Call call) {
         String name = call.param("name");
         int id;
@@ -483,7 +487,15 @@ final class GameDetailRoutes implements RouteGroup {
             throw new HttpError(404, "no file " + name);
         }
         byte[] bytes = apkBytes(GameCatalog.require(call, id));
-        call.server.log("apk " + name + " (" + bytes.length + " bytes)");
-        return Reply.bytes(bytes, "application/vnd.android.package-archive");
+        String type = "application/vnd.android.package-archive";
+        int rate = Integer.parseInt(call.server.setting("apk_rate", "0"));
+        String range = call.header("Range");
+        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.replaceAll("\\D", "")) : 0;
+        call.server.log("apk " + name + " (" + bytes.length + " bytes" + (from > 0 ? ", from " + from : "") + ")");
+        if (from >= bytes.length) {
+            throw new HttpError(416, "past the end of " + name);
+        }
+        return from > 0 ? Reply.partial(Arrays.copyOfRange(bytes, from, bytes.length), type, from, bytes.length).paced(rate)
+                : Reply.bytes(bytes, type).paced(rate);
     }
 }

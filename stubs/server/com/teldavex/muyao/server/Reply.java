@@ -12,6 +12,8 @@ public final class Reply {
     final byte[] body;
     final String contentType;
     final Map<String, String> headers = new LinkedHashMap<>();
+    /** Bytes a second the body is sent at (0: at once); a paced body is not counted as an active request. */
+    int rate;
 
     private Reply(int status, byte[] body, String contentType) {
         this.status = status;
@@ -40,6 +42,17 @@ public final class Reply {
     /** 200 with raw bytes (files). */
     public static Reply bytes(byte[] body, String contentType) {
         return new Reply(200, body, contentType);
+    }
+
+    /** 206 with a part of a file (Content-Range says which). */
+    public static Reply partial(byte[] body, String contentType, long from, long total) {
+        return new Reply(206, body, contentType).header("Content-Range", "bytes " + from + "-" + (total - 1) + "/" + total);
+    }
+
+    /** Sends the body at bytesPerSecond (0: at once), as a slow network does. */
+    public Reply paced(int bytesPerSecond) {
+        rate = bytesPerSecond;
+        return this;
     }
 
     public Reply header(String name, String value) {

@@ -183,6 +183,7 @@ public final class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         active.incrementAndGet();
+        boolean counted = true;
         try {
             String path = exchange.getRequestURI().getRawPath();
             String query = exchange.getRequestURI().getRawQuery();
@@ -213,12 +214,36 @@ public final class StubServer {
             exchange.getResponseHeaders().set("Content-Type", reply.contentType);
             exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply.body);
+                if (reply.rate > 0) {
+                    // a file on a slow network: the request counts as answered while its body flows
+                    served.incrementAndGet();
+                    active.decrementAndGet();
+                    counted = false;
+                    sendPaced(out, reply.body, reply.rate);
+                } else {
+                    out.write(reply.body);
+                }
             }
         } finally {
             exchange.close();
-            served.incrementAndGet();
-            active.decrementAndGet();
+            if (counted) {
+                served.incrementAndGet();
+                active.decrementAndGet();
+            }
+        }
+    }
+
+    /** Writes body in tenths of rate, one every 100 ms; ends quietly when the client hangs up. */
+    private static void sendPaced(OutputStream out, byte[] body, int rate) {
+        int chunk = Math.max(1, rate / 10);
+        try {
+            for (int from = 0; from < body.length; from += chunk) {
+                out.write(body, from, Math.min(chunk, body.length - from));
+                out.flush();
+                Thread.sleep(100);
+            }
+        } catch (IOException | InterruptedException hungUp) {
+            // paused or stopped download
         }
     }
 }

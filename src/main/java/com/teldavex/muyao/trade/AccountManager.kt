@@ -52,7 +52,7 @@ class AccountManager private constructor() {
             this.retrofit = retrofit
         }
 
-        private fun <T> api(service: Class<T>): T = retrofit!!.create(service)
+        private fun <T> api(service: Class<T>): T = (retrofit ?: RetrofitClient.instance.retrofit).create(service)
 
         private fun userId(): String = globalModel?.userProfile?.userId ?: ""
 

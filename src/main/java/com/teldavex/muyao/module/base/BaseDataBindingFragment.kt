@@ -56,6 +56,8 @@ abstract class BaseDataBindingFragment<T : ViewDataBinding, R : PagingViewModel>
         // Observed for the fragment's whole life, so a recreated view does not get the last page again.
         viewModel.dataList.observe(this, Observer { items ->
             adapter.update(items ?: arrayListOf(), viewModel.isFirstPage(), viewModel.needMore.value == false)
+            // rows may arrive after the load's end state (a list fed from local records)
+            if (adapter.groups.isNotEmpty()) getStatusView()?.hide()
         })
         viewModel.loadState.observe(this, Observer { state -> showLoadState(state) })
     }
