@@ -112,7 +112,7 @@ final class DeviceScreen {
         return true;
     }
 
-    /** Puts text into the text field whose id entry name is id. */
+    /** Puts text into the text field whose id entry name is id, else whose hint is id. */
     boolean type(String id, String text) {
         View view = find(id, true);
         if (!(view instanceof TextView)) {
@@ -356,7 +356,8 @@ final class DeviceScreen {
 
     /**
      * The first shown view, topmost window first (down to the first dialog), whose id entry name is
-     * key, or (unless idOnly) whose text or description is key, else whose text contains it.
+     * key, or (unless idOnly) whose text or description is key, else whose text contains it; with idOnly,
+     * else the text field whose hint is key.
      */
     private View find(String key, boolean idOnly) {
         List<Window> windows = windows();
@@ -367,7 +368,7 @@ final class DeviceScreen {
                 break;
             }
         }
-        for (int pass = 0; pass < (idOnly ? 1 : 3); pass++) {
+        for (int pass : idOnly ? new int[] {0, 3} : new int[] {0, 1, 2}) {
             for (Window window : reachable) {
                 View found = find(content(window.root), key, pass, laidOut(window.root));
                 if (found != null) {
@@ -386,7 +387,9 @@ final class DeviceScreen {
         CharSequence desc = view.getContentDescription();
         boolean match = pass == 0 ? key.equals(idName(view))
                 : pass == 1 ? key.equals(text) || (desc != null && key.equals(desc.toString().trim()))
-                : !text.isEmpty() && text.toLowerCase(Locale.ROOT).contains(key.toLowerCase(Locale.ROOT));
+                : pass == 2 ? !text.isEmpty() && text.toLowerCase(Locale.ROOT).contains(key.toLowerCase(Locale.ROOT))
+                : view instanceof TextView && ((TextView) view).getHint() != null
+                        && key.equals(((TextView) view).getHint().toString().trim());
         if (match) {
             return view;
         }

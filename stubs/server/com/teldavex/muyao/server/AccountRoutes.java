@@ -11,6 +11,9 @@ import com.google.gson.JsonObject;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 final class AccountRoutes implements RouteGroup {
@@ -164,7 +167,10 @@ final class AccountRoutes implements RouteGroup {
         return null;
     }
 
-    /** The user; real name and id card are "" until submitted (the app reads them as text). */
+    /**
+     * The user; real name and id card are "" until submitted (the app reads them as text); coupon_count
+     * and gift_count count the unused coupons and the gifts claimed.
+     */
     private static Object user(Call call) {
         JsonObject user = call.requireUser("user_id");
         for (String field : new String[]{"realname", "idcard"}) {
@@ -172,7 +178,13 @@ final class AccountRoutes implements RouteGroup {
                 user.addProperty(field, "");
             }
         }
-        return user;
+        JsonObject out = user.deepCopy();
+        List<JsonObject> coupons = call.server.users().state(user, "coupons", ArrayList::new);
+        synchronized (GameDetailRoutes.class) {
+            out.addProperty("coupon_count", coupons.stream().filter(c -> c.get("used").getAsInt() == 0).count());
+            out.addProperty("gift_count", call.server.users().state(user, "giftCodes", LinkedHashMap::new).size());
+        }
+        return out;
     }
 
     /** Nickname and/or avatar. */

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,6 +40,7 @@ final class GameDetailRoutes implements RouteGroup {
         routes.get("v1/game/today_servers", GameDetailRoutes::todayServers);
         routes.put("v1/game/{game_id}/download", GameDetailRoutes::downloadReport);
         routes.put("v1/users/{user_id}/gift/{gift_id}", GameDetailRoutes::claimGift);
+        routes.get("v1/users/{user_id}/gift", GameDetailRoutes::myGifts);
         routes.put("v1/users/{user_id}/coupon/{coupon_id}", GameDetailRoutes::claimCoupon);
         routes.put("v1/users/{user_id}/coupon/exchange", GameDetailRoutes::exchangeVoucher);
         routes.get("v1/users/{user_id}/coupon", GameDetailRoutes::myCoupons);
@@ -79,7 +79,7 @@ final class GameDetailRoutes implements RouteGroup {
 
     /** The signed-in user's codes per gift id. */
     private static Map<Integer, JsonObject> myGiftCodes(Call call, JsonObject user) {
-        return call.server.users().state(user, "giftCodes", HashMap::new);
+        return call.server.users().state(user, "giftCodes", LinkedHashMap::new);
     }
 
     private static JsonObject gift(Call call, int giftId) {
@@ -187,6 +187,20 @@ final class GameDetailRoutes implements RouteGroup {
             call.server.log("gift code " + code + " (gift " + giftId + ") to user " + userId);
             return bean;
         }
+    }
+
+    /** GET v1/users/{user_id}/gift: the gifts the user claimed (MyGiftHolder rows, type 51), with code and game. */
+    private static Object myGifts(Call call) {
+        JsonObject user = call.requireUser("user_id");
+        JsonArray out = new JsonArray();
+        synchronized (GameDetailRoutes.class) {
+            for (Integer giftId : myGiftCodes(call, user).keySet()) {
+                JsonObject row = giftRow(call, gift(call, giftId), 51);
+                row.add("game", GameCatalog.brief(call, row.get("game_id").getAsInt()));
+                out.add(row);
+            }
+        }
+        return call.page(out);
     }
 
     // ---- coupons ----

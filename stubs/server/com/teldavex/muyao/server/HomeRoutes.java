@@ -32,6 +32,7 @@ final class HomeRoutes implements RouteGroup {
         routes.get("v1/home/column/{column_id}", HomeRoutes::column);
         routes.get("v1/game/recommend/game", call -> call.page(games(call, columnIds(call, call.query("type_id", "0")))));
         routes.get("v1/game", HomeRoutes::gameList);
+        routes.get("v1/game/best", HomeRoutes::gameList); // 最佳专栏 (VIP 猜你喜欢): the most played first
         routes.get("v1/game/channel/{channel_id}", HomeRoutes::channelGame);
         routes.get("v1/game/ranking", HomeRoutes::ranking);
         routes.get("v1/search/hot", HomeRoutes::hotWords);

@@ -188,10 +188,11 @@ class NewGameViewHolder(
     private fun onButtonClick(viewClick: View) {
         val id = gameBean?.id ?: 0
         val activity = ActivityUtils.getActivity(viewClick.context)
+        // called after appointmentState has changed: 1 is a new booking
         if (appointmentState == 1) {
-            AdIdProvider.cancelAppointment(activity, id)
-        } else {
             AdIdProvider.makeAppointment(activity, id)
+        } else {
+            AdIdProvider.cancelAppointment(activity, id)
         }
     }
 

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,12 +43,14 @@ public class LoginTest {
     public final TestApp testApp = new TestApp();
 
     private StubServer server;
+    private ActivityController<LoginActivity> controller;
     private LoginActivity activity;
 
     @Before
     public void setUp() {
         server = TestApp.afterSplash();
-        activity = TestApp.open(LoginActivity.class);
+        controller = TestApp.launch(LoginActivity.class);
+        activity = controller.get();
         TestApp.layout(activity.getWindow().getDecorView());
         TestApp.settle();
     }
@@ -115,6 +118,10 @@ public class LoginTest {
 
         assertEquals(Boolean.TRUE, AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus());
         assertEquals("13900139000", Json.string(server.users().find("13900139000"), "mobile"));
+        // the signed-in screen closes; its 60 s countdown must not tick on into the gone page
+        LoginCodeFragment page = TestApp.fragment(activity, LoginCodeFragment.class);
+        controller.pause().stop().destroy();
+        assertTrue(page.getRxTimerUtil().getDisposable().isDisposed());
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.teldavex.muyao.home;
 
+import android.Manifest;
+import android.view.View;
+
+import com.teldavex.muyao.R;
 import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.GameBean;
@@ -8,19 +12,24 @@ import com.teldavex.muyao.module.home.HomeNewViewModel;
 import com.teldavex.muyao.module.newgame.NewGameListFragment;
 import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.trade.AccountManager;
+import com.teldavex.muyao.ui.dialog.AppointmentCancelDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J41: the new games; a game to come is reserved and cancelled, a released one can't be reserved. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,17 +64,17 @@ public class NewGameTest {
         assertEquals(128, game(model.getOriginDataList(), 1011).getBooking_count());
         assertEquals(71, game(model.getOriginDataList(), 1011).getType());
 
-        AccountManager.AdIdProvider.makeAppointment(activity, 1011);
-        TestApp.settle();
-        model.refresh();
-        TestApp.settle();
-        assertEquals(129, game(model.getOriginDataList(), 1011).getBooking_count());
-
-        AccountManager.AdIdProvider.cancelAppointment(activity, 1011);
-        TestApp.settle();
-        model.refresh();
-        TestApp.settle();
-        assertEquals(128, game(model.getOriginDataList(), 1011).getBooking_count());
+        // the first row's 预约 button: books (calendar allowed), then, asked in the dialog, cancels
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR,
+                Manifest.permission.READ_CALENDAR);
+        TestApp.layout(activity.getWindow().getDecorView());
+        View button = activity.findViewById(R.id.text_view6);
+        button.performClick();
+        TestApp.waitForLog(" reserved game ");
+        button.performClick();
+        ((AppointmentCancelDialog) ShadowDialog.getLatestDialog()).dialogBinding.messageText.performClick();
+        TestApp.waitForLog(" cancelled game ");
+        assertFalse(TestApp.log().stream().anyMatch(line -> line.contains("-> 4")));
 
         AccountManager.AdIdProvider.makeAppointment(activity, 1010);
         TestApp.settle();

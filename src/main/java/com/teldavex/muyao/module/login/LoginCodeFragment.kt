@@ -32,6 +32,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>()
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        rxTimerUtil.cancelDisposable()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

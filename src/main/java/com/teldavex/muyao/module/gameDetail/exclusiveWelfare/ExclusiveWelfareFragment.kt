@@ -56,9 +56,9 @@ class ExclusiveWelfareFragment : BaseDataBindingFragment<ExclusiveWelfareFragmen
             DownloadButtonController.bindProgress(game, binding!!.actionButton, binding!!.progressBar)
         })
         // The view model fills the list without passing through the refresh states, so the
-        // loading view goes once rows arrive.
+        // loading view goes once the rows (or none) arrive.
         viewModel.dataList.observe(viewLifecycleOwner, Observer { rows ->
-            if (!rows.isNullOrEmpty()) binding?.statusView?.hide()
+            if (rows.isNullOrEmpty()) binding?.statusView?.showEmpty() else binding?.statusView?.hide()
         })
         DownloadDispatcher.getInstance().addListener(this)
     }
