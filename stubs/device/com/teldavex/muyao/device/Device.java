@@ -2,8 +2,8 @@
 // server stand-in (stubs/server) as its backend, driven by a user's actions, one a line, from the
 // file in system property device.script or from standard input. After each action the screen is
 // printed. Actions: tap TEXT-or-ID-NAME | type ID-NAME-or-HINT TEXT | back | wait SECONDS | grant | deny |
-// shot FILE.png | screen. Lines starting with # and blank lines are skipped. The phone is a
-// 360x640 dp xxhdpi screen (shots are 1080x1920).
+// pick FILE (answers a picker that went outside the app) | shot FILE.png | screen. Lines starting
+// with # and blank lines are skipped. The phone is a 360x640 dp xxhdpi screen (shots are 1080x1920).
 // Kept out of `mvn test` (surefire excludes **/Device*); run as
 // java -cp ... org.junit.runner.JUnitCore com.teldavex.muyao.device.Device
 package com.teldavex.muyao.device;
@@ -99,7 +99,16 @@ public class Device {
         String[] words = line.split("\\s+", 2);
         String action = words[0];
         String rest = words.length > 1 ? words[1].trim() : "";
+        if (!action.equals("pick")) {
+            stack.cancelOutside();
+        }
         switch (action) {
+            case "pick":
+                if (stack.answerOutside(file(rest))) {
+                    idle.settle();
+                }
+                screen.print();
+                break;
             case "tap":
                 if (screen.tap(rest)) {
                     idle.settle();
@@ -144,7 +153,7 @@ public class Device {
                 break;
             default:
                 out.println("unknown action: " + action
-                        + " (tap, type, back, wait, grant, deny, shot, screen)");
+                        + " (tap, type, back, wait, grant, deny, pick, shot, screen)");
         }
     }
 

@@ -298,7 +298,8 @@ final class DeviceScreen {
     }
 
     private static boolean interesting(View view) {
-        return idName(view) != null || !text(view).isEmpty() || view.getContentDescription() != null;
+        return idName(view) != null || !text(view).isEmpty() || view.getContentDescription() != null
+                || view instanceof EditText; // a field known by its hint only
     }
 
     private static String describe(View view) {

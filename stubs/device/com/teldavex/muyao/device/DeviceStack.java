@@ -3,7 +3,8 @@
 // are destroyed, their result delivered, and the one below resumed. Launch flags NEW_TASK|CLEAR_TASK,
 // CLEAR_TOP, SINGLE_TOP and the manifest's launch modes are followed. Intents that no activity of
 // the app's manifest takes (browser, installer, picker, dialer...) are printed as going outside.
-// Services the app starts are created once and handed each start (onStartCommand).
+// Services the app starts are created once and handed each start (onStartCommand). A request for a
+// result that goes outside (a picture picker) waits: pick FILE answers it, any other action cancels it.
 package com.teldavex.muyao.device;
 
 import android.app.Activity;
@@ -14,12 +15,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -62,6 +65,9 @@ final class DeviceStack {
     private final PrintStream out;
     private final List<Entry> entries = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The activity whose request for a result went outside the app and waits for pick, and that request. */
+    private Activity outsideCaller;
+    private Intent outsideRequest;
     private int serviceStarts;
     private final Set<ShadowActivity.PermissionsRequest> announced = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -185,8 +191,11 @@ final class DeviceStack {
         Activity caller = requestCode >= 0 ? top() : null;
         ComponentName component = resolve(intent);
         if (component == null) {
-            out.println("outside app: " + describe(intent));
-            cancelled(caller, intent);
+            out.println("outside app: " + describe(intent)
+                    + (caller != null ? " (for a result: pick FILE answers it, another action cancels it)" : ""));
+            cancelOutside();
+            outsideCaller = caller;
+            outsideRequest = intent;
             return;
         }
         ActivityInfo info;
@@ -287,6 +296,28 @@ final class DeviceStack {
     }
 
     /** An activity asked for a result from outside the app: the user came back without one. */
+    /** Answers the request that went outside the app (a picker) with the file, as a file Uri; false when none waits. */
+    boolean answerOutside(File file) {
+        if (outsideCaller == null) {
+            out.println("pick: no request for a result went outside the app");
+            return false;
+        }
+        Activity caller = outsideCaller;
+        outsideCaller = null;
+        out.println("picked: " + file);
+        deliver(caller, outsideRequest, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return true;
+    }
+
+    /** The user came back from outside the app without a pick: the request is cancelled. */
+    void cancelOutside() {
+        if (outsideCaller != null) {
+            Activity caller = outsideCaller;
+            outsideCaller = null;
+            cancelled(caller, outsideRequest);
+        }
+    }
+
     private void cancelled(Activity caller, Intent intent) {
         if (caller != null) {
             deliver(caller, intent, Activity.RESULT_CANCELED, null);
