@@ -16,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -23,9 +24,12 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -304,6 +308,14 @@ final class DeviceStack {
         }
         Activity caller = outsideCaller;
         outsideCaller = null;
+        Uri output = outsideRequest.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null && "file".equals(output.getScheme())) {
+            try { // a cropper or camera writes its picture where the request says
+                Files.copy(file.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                out.println("pick: " + e);
+            }
+        }
         out.println("picked: " + file);
         deliver(caller, outsideRequest, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         return true;
@@ -362,7 +374,7 @@ final class DeviceStack {
             text.append(" package ").append(intent.getPackage());
         }
         if (intent.getExtras() != null && !intent.getExtras().isEmpty()) {
-            text.append(" extras ").append(intent.getExtras().keySet());
+            text.append(" extras ").append(new java.util.TreeSet<>(intent.getExtras().keySet()));
         }
         return text.toString();
     }
