@@ -1,7 +1,7 @@
 // The device (run by stubs/run): the app started as a phone starts it, under Robolectric, with the
 // server stand-in (stubs/server) as its backend, driven by a user's actions, one a line, from the
 // file in system property device.script or from standard input. After each action the screen is
-// printed. Actions: tap TEXT-or-ID-NAME | type ID-NAME-or-HINT TEXT | back | wait SECONDS | grant | deny |
+// printed. Actions: tap TEXT-or-ID-NAME | type ID-NAME-or-HINT TEXT | scroll | back | wait SECONDS | grant | deny |
 // pick FILE (answers a picker that went outside the app) | shot FILE.png | screen. Lines starting
 // with # and blank lines are skipped. The phone is a 360x640 dp xxhdpi screen (shots are 1080x1920).
 // Kept out of `mvn test` (surefire excludes **/Device*); run as
@@ -123,6 +123,12 @@ public class Device {
                 screen.print();
                 break;
             }
+            case "scroll":
+                if (screen.scroll()) {
+                    idle.settle();
+                }
+                screen.print();
+                break;
             case "back":
                 screen.back();
                 idle.settle();
@@ -153,7 +159,7 @@ public class Device {
                 break;
             default:
                 out.println("unknown action: " + action
-                        + " (tap, type, back, wait, grant, deny, pick, shot, screen)");
+                        + " (tap, type, scroll, back, wait, grant, deny, pick, shot, screen)");
         }
     }
 

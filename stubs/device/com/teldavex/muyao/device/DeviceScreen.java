@@ -127,6 +127,36 @@ final class DeviceScreen {
         return true;
     }
 
+    /** A finger's swipe up: the biggest view of the top window that can scroll down moves by two thirds of its height. */
+    boolean scroll() {
+        List<Window> windows = windows();
+        View root = windows.isEmpty() ? null : windows.get(windows.size() - 1).root;
+        View scroller = root == null ? null : biggestScroller(root, laidOut(root), null);
+        if (scroller == null) {
+            out.println("scroll: nothing on the screen scrolls further down");
+            return false;
+        }
+        out.println("scroll: " + describe(scroller));
+        scroller.scrollBy(0, scroller.getHeight() * 2 / 3);
+        return true;
+    }
+
+    private static View biggestScroller(View view, boolean laidOut, View best) {
+        if (!shown(view, laidOut)) {
+            return best;
+        }
+        if (view instanceof ViewGroup && view.canScrollVertically(1)
+                && (best == null || view.getWidth() * view.getHeight() > best.getWidth() * best.getHeight())) {
+            best = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                best = biggestScroller(((ViewGroup) view).getChildAt(i), laidOut, best);
+            }
+        }
+        return best;
+    }
+
     /** Back, as the key: to the top window (a dialog or popup closes, an activity goes back). */
     void back() {
         List<Window> windows = windows();
