@@ -12,8 +12,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.IBinder;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -127,7 +129,7 @@ final class DeviceScreen {
         return true;
     }
 
-    /** A finger's swipe up: the biggest view of the top window that can scroll down moves by two thirds of its height. */
+    /** A finger's swipe up over the biggest view of the top window that can scroll down, two thirds of its height. */
     boolean scroll() {
         List<Window> windows = windows();
         View root = windows.isEmpty() ? null : windows.get(windows.size() - 1).root;
@@ -137,8 +139,26 @@ final class DeviceScreen {
             return false;
         }
         out.println("scroll: " + describe(scroller));
-        scroller.scrollBy(0, scroller.getHeight() * 2 / 3);
+        // a slow swipe, held still before lifting: the list scrolls, settles without a fling, then is idle
+        int[] at = new int[2];
+        scroller.getLocationInWindow(at);
+        float x = at[0] + scroller.getWidth() / 2f;
+        float from = at[1] + scroller.getHeight() * 5 / 6f;
+        float to = from - scroller.getHeight() * 2 / 3f;
+        long start = SystemClock.uptimeMillis();
+        touch(root, start, start, MotionEvent.ACTION_DOWN, x, from);
+        for (int step = 1; step <= 10; step++) {
+            touch(root, start, start + step * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10);
+        }
+        touch(root, start, start + 1000, MotionEvent.ACTION_MOVE, x, to);
+        touch(root, start, start + 1020, MotionEvent.ACTION_UP, x, to);
         return true;
+    }
+
+    private static void touch(View root, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     private static View biggestScroller(View view, boolean laidOut, View best) {
