@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.webview
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -48,10 +49,10 @@ class WebViewActivity : BaseBindingActivity<ActWebBinding, WebViewModel>(), Comp
             settings.domStorageEnabled = true
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                    openInApp(request.url.toString())
+                    openInApp(this@WebViewActivity, request.url.toString())
 
                 @Deprecated("Deprecated in Java")
-                override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean = openInApp(url)
+                override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean = openInApp(this@WebViewActivity, url)
 
                 override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
                     binding.progressBar.visibility = View.VISIBLE
@@ -78,19 +79,6 @@ class WebViewActivity : BaseBindingActivity<ActWebBinding, WebViewModel>(), Comp
         }
     }
 
-    /** "hs://" links are the page's own (hs://app/close closes it), muyaohezi:// ones open an app screen; others load here. */
-    private fun openInApp(url: String): Boolean {
-        if (url.startsWith("hs://")) {
-            DeepLinkHandler.handleUrl(this, url)
-            return true
-        }
-        if (url.startsWith("muyaohezi://") || url.startsWith("muyao://")) {
-            ViewHelper.openUri(this, Uri.parse(url), false)
-            return true
-        }
-        return false
-    }
-
     override fun onBackPressed() {
         if (binding.webView.canGoBack()) {
             binding.webView.goBack()
@@ -106,6 +94,19 @@ class WebViewActivity : BaseBindingActivity<ActWebBinding, WebViewModel>(), Comp
 
     companion object RouterInvoker {
         const val KEY_ADS = "adsBean"
+
+        /** "hs://" links are the page's own (hs://app/close closes it), muyaohezi:// ones open an app screen; others load here. */
+        fun openInApp(activity: Activity, url: String): Boolean {
+            if (url.startsWith("hs://")) {
+                DeepLinkHandler.handleUrl(activity, url)
+                return true
+            }
+            if (url.startsWith("muyaohezi://") || url.startsWith("muyao://")) {
+                ViewHelper.openUri(activity, Uri.parse(url), false)
+                return true
+            }
+            return false
+        }
 
         /** Opens [ad]'s link: full screen (WebViewH5Activity) when its h5_style is 1, else with a title bar. */
         fun start(ad: AdsBean) {

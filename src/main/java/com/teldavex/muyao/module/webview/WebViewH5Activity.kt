@@ -1,15 +1,12 @@
 package com.teldavex.muyao.module.webview
 
 import android.annotation.SuppressLint
-import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.DeepLinkHandler
-import com.teldavex.muyao.common.utils.ViewHelper
 import com.teldavex.muyao.databinding.WebH5Binding
 import com.teldavex.muyao.di.ComponentMarker
 import com.teldavex.muyao.model.bean.AdsBean
@@ -36,25 +33,14 @@ class WebViewH5Activity : BaseBindingActivity<WebH5Binding, WebViewModel>(), Com
             settings.domStorageEnabled = true
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                    openInApp(request.url.toString())
+                    WebViewActivity.openInApp(this@WebViewH5Activity, request.url.toString())
 
                 @Deprecated("Deprecated in Java")
-                override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean = openInApp(url)
+                override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean =
+                    WebViewActivity.openInApp(this@WebViewH5Activity, url)
             }
             loadUrl(ad.link, baseViewModel.headers())
         }
-    }
-
-    private fun openInApp(url: String): Boolean {
-        if (url.startsWith("hs://")) {
-            DeepLinkHandler.handleUrl(this, url)
-            return true
-        }
-        if (url.startsWith("muyaohezi://") || url.startsWith("muyao://")) {
-            ViewHelper.openUri(this, Uri.parse(url), false)
-            return true
-        }
-        return false
     }
 
     override fun onBackPressed() {
