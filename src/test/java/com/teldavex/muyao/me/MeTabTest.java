@@ -13,6 +13,7 @@ import com.teldavex.muyao.module.user.feedback.FeedbackActivity;
 import com.teldavex.muyao.module.user.mission.MissionActivity;
 import com.teldavex.muyao.module.user.mygame.MyGameActivity;
 import com.teldavex.muyao.module.user.setting.SettingActivity;
+import com.teldavex.muyao.module.user.userinfo.EditNicknameActivity;
 import com.teldavex.muyao.server.StubServer;
 
 import org.junit.Before;
@@ -46,15 +47,7 @@ public class MeTabTest {
     @Test
     public void theMeTabShowsTheUserAndItsEntriesOpenTheirScreens() {
         TestApp.signIn(TestApp.MOBILE, 120);
-        MainActivity main = TestApp.open(MainActivity.class);
-        TestApp.settle();
-        UserFragment me = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof UserFragment) {
-                me = (UserFragment) f;
-            }
-        }
-        UserFragmentBinding binding = me.getBinding();
+        UserFragmentBinding binding = meTab();
         View root = binding.getRoot();
         TestApp.layout(root);
         assertEquals("13800138000", binding.userNickname.getText().toString());
@@ -73,5 +66,28 @@ public class MeTabTest {
         assertEquals(MissionActivity.class.getName(), opened());
         binding.settingsButton.performClick();
         assertEquals(SettingActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void aNicknameSavedOnItsPageShowsOnTheMeTab() {
+        TestApp.signIn();
+        UserFragmentBinding binding = meTab();
+        EditNicknameActivity edit = TestApp.open(EditNicknameActivity.class);
+        edit.getBinding().nicknameEdit.setText("新昵称啊");
+        TestApp.click(edit.getBinding().getRoot(), "保存");
+        TestApp.waitFor(() -> "新昵称啊".contentEquals(binding.userNickname.getText()));
+        assertEquals("新昵称啊", binding.userNickname.getText().toString());
+    }
+
+    private static UserFragmentBinding meTab() {
+        MainActivity main = TestApp.open(MainActivity.class);
+        TestApp.settle();
+        UserFragment me = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserFragment) {
+                me = (UserFragment) f;
+            }
+        }
+        return me.getBinding();
     }
 }
