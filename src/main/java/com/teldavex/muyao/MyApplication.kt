@@ -14,6 +14,7 @@ import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import com.teldavex.muyao.common.download.AppInitializer
 import com.teldavex.muyao.common.utils.ActivityStackManager
+import com.teldavex.muyao.common.utils.LocaleHelper
 import com.teldavex.muyao.di.ComponentMarker
 import com.teldavex.muyao.di.DaggerAppComponent
 import com.teldavex.muyao.di.EmptyMarker
@@ -38,6 +39,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        LocaleHelper.applyToApplication(this)
         DaggerAppComponent.builder().application(this).build().inject2(this)
         ARouter.init(this)
         // Java memory and transcoder: the pipeline needs none of its native libraries.

@@ -20,8 +20,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-/** J45: the language choice is stored for the splash and becomes the screens' locale. */
+/** J45: the language choice is stored for the splash and becomes the screens' and the application's locale. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LanguageTest {
@@ -50,5 +51,11 @@ public class LanguageTest {
         SettingActivity next = TestApp.open(SettingActivity.class);
         assertEquals(Locale.forLanguageTag("zh-TW"), next.getResources().getConfiguration().getLocales().get(0));
         assertEquals("我的遊戲", next.getString(R.string.wodeyouxi));
+        // a screen beyond the tabs shows its rows in traditional characters, and texts read through
+        // the Application (the home's first tab) follow too
+        View settings = next.getWindow().getDecorView();
+        TestApp.layout(settings);
+        assertTrue(TestApp.shows(settings, "檢查更新"));
+        assertEquals("精選", app.getString(R.string.jingxuan));
     }
 }

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.common.utils
 
 import android.app.Activity
+import android.content.Context
 import android.content.res.Configuration
 import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
@@ -9,6 +10,18 @@ import androidx.core.content.res.ResourcesCompat
  * Things that follow the app's language choice (plugin-locale's set locale).
  */
 object LocaleHelper {
+
+    /**
+     * Puts the chosen language into the application's resources too, so the texts read through the
+     * Application (view models, toasts) follow it as the screens do.
+     */
+    @Suppress("DEPRECATION")
+    fun applyToApplication(context: Context) {
+        val resources = context.applicationContext.resources
+        val config = Configuration(resources.configuration)
+        config.setLocale(com.mallotec.reb.localeplugin.e.h.e.c().t())
+        resources.updateConfiguration(config, resources.displayMetrics)
+    }
 
     /**
      * Shows the app's logo (its manifest icon) in [imageView], taken from the resources of the

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.e.e.a
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
+import com.teldavex.muyao.common.utils.LocaleHelper
 import com.teldavex.muyao.common.utils.PreferenceDelegate
 import com.teldavex.muyao.databinding.DialogInternationalizationBinding
 import com.teldavex.muyao.platform.binding.component.BindingComponent
@@ -14,8 +15,8 @@ import com.teldavex.muyao.platform.binding.component.BindingComponent
 /**
  * Lets the user pick simplified or traditional Chinese. The choice (a BCP-47 tag, "zh-CN" or
  * "zh-TW") is stored as `simple_language2`, which the splash screen waits for, and as the locale
- * plugin's `set_locale`, which the screens apply; then the current screen is recreated in the new
- * language.
+ * plugin's `set_locale`, which the screens and the application's resources apply; then the current
+ * screen is recreated in the new language.
  */
 class ChineseVariantDialog(context: Context) : a<ChineseVariantDialog>(context) {
     lateinit var dialogBinding: DialogInternationalizationBinding
@@ -44,6 +45,7 @@ class ChineseVariantDialog(context: Context) : a<ChineseVariantDialog>(context) 
     private fun choose(tag: String) {
         simpleLanguage = tag
         u.getSharedPreferences(LOCALE_PREFS, Context.MODE_PRIVATE).edit().putString(LOCALE_KEY, tag).apply()
+        LocaleHelper.applyToApplication(u)
         dismiss()
         ActivityUtils.getActivity(u).recreate()
     }

@@ -35,10 +35,10 @@ class PrivacyDialog(
 
     override fun i() {
         w = false
-        dialogBinding.titleText.text = "用户协议与隐私政策"
+        dialogBinding.titleText.text = u.getString(R.string.xieyiyuyinsizhengce)
         dialogBinding.contentText.text = ActivityUtils.highLight(privacy)
         dialogBinding.contentText.movementMethod = LinkMovementMethod.getInstance()
-        dialogBinding.confirmText.text = "同意并继续"
+        dialogBinding.confirmText.text = u.getString(R.string.tongyibingjixu)
         dialogBinding.confirmText.setOnClickListener {
             // Dismissed first, so the cancel listener below does not report a refusal.
             setOnCancelListener(null)

@@ -31,7 +31,7 @@ class WidgetListStatusView @JvmOverloads constructor(
             statusBinding.firstFrameLayout, statusBinding.firstIconView, statusBinding.secondIconView,
             statusBinding.firstButton
         ).forEach { it.visibility = View.GONE }
-        statusBinding.secondButton.text = "重新加载"
+        statusBinding.secondButton.text = context.getString(R.string.chongxinjiazai)
         showLoading()
     }
 
@@ -42,13 +42,13 @@ class WidgetListStatusView @JvmOverloads constructor(
 
     fun showEmpty() {
         show(emptyViews)
-        statusBinding.statusTextView.text = "暂无数据"
+        statusBinding.statusTextView.text = context.getString(R.string.zanwushuju)
     }
 
     /** Shows the failed state; its button calls the listener given to [setOnReloadListener]. */
     fun showError() {
         show(emptyViews + reloadViews)
-        statusBinding.statusTextView.text = "加载失败，请检查网络后重试"
+        statusBinding.statusTextView.text = context.getString(R.string.jiazaishibai)
     }
 
     /** Hides the cover so the list below shows. */
