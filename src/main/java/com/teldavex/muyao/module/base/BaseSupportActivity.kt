@@ -35,8 +35,9 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
 	private fun addStatusBarView(): View {
 		val decorView: ViewGroup = window.decorView as ViewGroup
 		val statusBarView = StatusBar(this)
-		// Only API 21–22 get a status bar view as tall as the system bar. Other versions get a
-		// zero-height view, so a set color stays invisible.
+		// API 21–22 make the system bar translucent and colour this view. On other versions it is
+		// added with zero height, but StatusBar measures itself as tall as the system bar, so a set
+		// colour shows over the top of the screen, where the layouts put their own StatusBar spacer.
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			//透明状态栏
 			window.setFlags(
