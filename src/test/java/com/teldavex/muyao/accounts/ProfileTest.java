@@ -9,6 +9,7 @@ import com.teldavex.muyao.databinding.ActBindMobileBinding;
 import com.teldavex.muyao.databinding.ActUnbindEmailBinding;
 import com.teldavex.muyao.databinding.ActUserinfoBinding;
 import com.teldavex.muyao.databinding.NameAuthBinding;
+import com.teldavex.muyao.module.coupon.CouponActivity;
 import com.teldavex.muyao.module.user.userinfo.BindEmailActivity;
 import com.teldavex.muyao.module.user.userinfo.BindMobileActivity;
 import com.teldavex.muyao.module.user.userinfo.EditNicknameActivity;
@@ -19,6 +20,7 @@ import com.teldavex.muyao.module.user.userinfo.UserinfoActivity;
 import com.teldavex.muyao.server.Json;
 import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.trade.AccountManager;
+import com.teldavex.muyao.ui.dialog.CommonTipDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.widget.EditText;
@@ -113,6 +116,15 @@ public class ProfileTest {
         TestApp.waitFor(() -> user.has("is_verify_realname"));
         assertEquals(1, user.get("is_verify_realname").getAsInt());
         assertEquals("张三", Json.string(user, "realname"));
+
+        // the success tip's one control closes it, opens the coupons and leaves the form
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonTipDialog);
+        assertTrue(TestApp.shows(TestApp.dialog(), "实名认证成功"));
+        TestApp.click(TestApp.dialog(), "知道了");
+        TestApp.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(CouponActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
