@@ -4,7 +4,8 @@
 // per game, kept per user) and the stopped games.
 // Data: categories.json, home.json (game ids resolved from games.json), subjects.json, activities.json
 // (start/end in days from now; "kind" 1 平台活动, 2 游戏活动), stop_games.json, hot_search.json.
-// Row types the app's lists expect (HomeBean.recommend): 112 grid, 114 today list.
+// Row types the app's lists expect (HomeBean.recommend): 112 grid, 114 today list; week_hot's games 92
+// (game rows: HomeWeekHotHolder lists them as they come).
 package com.teldavex.muyao.server;
 
 import com.google.gson.JsonArray;
@@ -148,7 +149,9 @@ final class HomeRoutes implements RouteGroup {
         }
         out.add("recommend", recommend);
         JsonObject weekHot = data.getAsJsonObject("week_hot");
-        weekHot.add("dataList", byType(call, games(call, idList(weekHot.remove("game_ids").getAsJsonArray())), type));
+        JsonArray hot = byType(call, games(call, idList(weekHot.remove("game_ids").getAsJsonArray())), type);
+        hot.forEach(game -> game.getAsJsonObject().addProperty("type", 92));
+        weekHot.add("dataList", hot);
         out.add("week_hot", weekHot);
         JsonArray common = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("common")) {

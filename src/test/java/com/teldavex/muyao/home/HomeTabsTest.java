@@ -1,17 +1,25 @@
 package com.teldavex.muyao.home;
 
 import com.teldavex.muyao.TestApp;
+import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.HomeCategoryBlockBean;
+import com.teldavex.muyao.model.bean.HomeWeekHot;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.RecommendGameItem;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.model.bean.game.HomeBannerItem;
 import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.module.home.HomeChildFragment;
 import com.teldavex.muyao.module.home.HomeFragment;
 import com.teldavex.muyao.module.home.HomeSubFragment;
 import com.teldavex.muyao.module.home.HomeTabFragment;
 import com.teldavex.muyao.server.StubServer;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -73,6 +81,31 @@ public class HomeTabsTest {
             GameBean game = (GameBean) item;
             assertTrue(game.getName(), game.getCates().stream().anyMatch(c -> c.getId() == 3));
         }
+    }
+
+    /** 一周热门: its games show under its heading, and a tap opens the game's detail. */
+    @Test
+    public void weekHotListsItsGamesAndOneOpensItsDetail() {
+        MainActivity activity = TestApp.open(MainActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 5);
+        HomeTabFragment tab = TestApp.fragment(activity, HomeTabFragment.class);
+        List<Item> feed = tab.getViewModel().getOriginDataList();
+        int index = 0;
+        while (!(feed.get(index) instanceof HomeWeekHot)) index++;
+        RecyclerView list = tab.getBinding().feedList;
+        list.scrollToPosition(index);
+        TestApp.layout(activity.getWindow().getDecorView());
+        View block = list.findViewHolderForAdapterPosition(index).itemView;
+        RecyclerView games = block.findViewById(R.id.hot_list);
+        assertEquals(3, games.getChildCount());
+        assertTrue(block.findViewById(R.id.title_text).getBottom() <= games.getTop());
+        assertTrue(TestApp.shows(games, "深海猎人"));
+        assertTrue(TestApp.shows(games, "消除物语"));
+
+        TestApp.click(games, "深海猎人");
+        Intent detail = TestApp.nextStarted();
+        assertEquals(BTGameDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1002, ((GameBean) detail.getSerializableExtra("gameBean")).getId());
     }
 
     @Test
