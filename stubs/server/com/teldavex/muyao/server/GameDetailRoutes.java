@@ -3,7 +3,8 @@
 // shows the codes handed out), coupons (claimed per user), my coupons and voucher codes, exclusive
 // welfare, the server schedule, the download report and each game's APK bytes.
 // Data: games.json (GameCatalog), gifts.json, gift_codes.json, coupons.json, vouchers.json,
-// servers.json (opening time = now + start_offset_hours), exclusive_welfare.json.
+// servers.json (opening time = now + start_offset_hours), exclusive_welfare.json (its trial is a task of
+// preplay.json: taking and claiming go through PreplayRoutes, and its state is the user's there).
 // Row types the app's lists expect: gifts 60 (65 inside exclusive welfare), game coupons 61 (63),
 // my coupons 52, a game's servers 136, trial 67, activity 66.
 package com.teldavex.muyao.server;
@@ -447,6 +448,7 @@ final class GameDetailRoutes implements RouteGroup {
             trial.addProperty("start_time", String.valueOf(now()));
             trial.addProperty("end_time", String.valueOf(now() + trial.remove("end_time_days").getAsLong() * DAY));
             trial.add("game", GameCatalog.brief(call, gameId));
+            trial.add("state", PreplayRoutes.find(call, trial.get("id").getAsInt()).get("state"));
             trial.addProperty("type", 67);
             trials.add(trial);
             JsonObject activity = extra.getAsJsonObject().getAsJsonObject("activity").deepCopy();

@@ -61,7 +61,7 @@ final class PreplayRoutes implements RouteGroup {
         return out;
     }
 
-    private static JsonObject find(Call call, int id) {
+    static JsonObject find(Call call, int id) {
         for (JsonElement item : items(call)) {
             if (item.getAsJsonObject().get("id").getAsInt() == id) {
                 return item.getAsJsonObject();

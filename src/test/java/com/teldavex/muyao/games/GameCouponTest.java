@@ -5,14 +5,17 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.TestApp;
+import com.teldavex.muyao.holder.ExclusiveProfitHolder;
 import com.teldavex.muyao.holder.GameCouponHolder;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveCouponBlockItem;
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveGiftBlockItem;
+import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusivePrePlayItem;
 import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
 import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareFragment;
 import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
 import com.teldavex.muyao.server.StubServer;
+import com.teldavex.muyao.ui.dialog.ReceiveTaskDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +33,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J12: a signed-in user takes a game's coupon; the exclusive welfare shows only the exclusive entries. */
+/** J12: a signed-in user takes a game's coupon; the exclusive welfare shows only the exclusive entries, its trial is taken. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -76,5 +80,28 @@ public class GameCouponTest {
         assertEquals(List.of(62, 67, 64, 66, 85), types);
         assertEquals(1, ((ExclusiveCouponBlockItem) rows.get(0)).getCouponList().size());
         assertEquals(1, ((ExclusiveGiftBlockItem) rows.get(2)).getGiftList().size());
+    }
+
+    @Test
+    public void aSignedInUserTakesTheExclusiveTrial() {
+        TestApp.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExclusiveWelfareActivity.class)
+                .putExtra("gameBean", GameTests.game(server, 1001));
+        ExclusiveWelfareActivity activity = TestApp.open(ExclusiveWelfareActivity.class, intent);
+        TestApp.settle();
+        RecyclerView list = activity.findViewById(com.teldavex.muyao.R.id.recycler_view);
+        ExclusiveProfitHolder trial = (ExclusiveProfitHolder) GameTests.holders(list).stream()
+                .filter(h -> h instanceof ExclusiveProfitHolder).findFirst().get();
+        assertEquals("立即试玩", trial.getBinding().rateText.getText().toString());
+
+        trial.getBinding().rateText.performClick();
+        ((ReceiveTaskDialog) ShadowDialog.getLatestDialog()).dialogBinding.contentText.performClick();
+        TestApp.waitForLog(" took trial task 7");
+        assertEquals("查看详情", trial.getBinding().rateText.getText().toString());
+        // the server keeps it: the page shows the trial taken when it comes again
+        ExclusiveWelfareActivity again = TestApp.open(ExclusiveWelfareActivity.class, intent);
+        TestApp.settle();
+        List<Item> rows = ((ExclusiveWelfareFragment) again.getFragment()).getViewModel().getDataList().getValue();
+        assertEquals(1, ((ExclusivePrePlayItem) rows.get(1)).getState());
     }
 }

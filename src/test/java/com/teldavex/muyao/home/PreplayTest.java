@@ -46,7 +46,7 @@ public class PreplayTest {
         TestApp.waitFor(() -> server.requests().size() >= 1);
         PrePlayFragment trials = (PrePlayFragment) list.getFragment();
         assertEquals("试玩赚平台币", trials.getBinding().textView.getText().toString());
-        assertEquals(2, trials.getViewModel().getOriginDataList().size());
+        assertEquals(3, trials.getViewModel().getOriginDataList().size());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrePlayDetailActivity.class).putExtra("id", 3001);
         PrePlayDetailActivity detail = TestApp.open(PrePlayDetailActivity.class, intent);
