@@ -133,7 +133,7 @@ public class StartJobsTest {
     /** J1: with no config from the server the splash asks three more times; a cached config lets it go on. */
     @Test
     public void failedConfigIsAskedAgainThenTheCachedOneIsUsed() {
-        server.set("config", "fail"); // no data/config_fail.json: the server answers 500
+        server.set("config", "fail"); // the server answers 500, as it does when it fails
         prefs().edit().putString("simple_language2", "zh-CN").putString("privacyPolicyVersion", "1")
                 .putBoolean("is_privacy_accept", true).commit();
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE",
@@ -142,6 +142,7 @@ public class StartJobsTest {
         idleFor(3000);
         TestApp.await(() -> ShadowToast.showedToast("应用初始化失败，请检查网络是否正常") ? true : null);
         assertEquals(4, server.requests().stream().filter(r -> r.startsWith("GET /v1/config")).count());
+        assertEquals(1, ShadowToast.shownToastCount()); // the app's own words, none of the server's
         assertEquals(null, nextStartedActivity());
 
         prefs().edit().putString("appConfig", "{\"vest\":0}").commit();

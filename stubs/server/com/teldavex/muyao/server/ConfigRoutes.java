@@ -1,7 +1,8 @@
 // Part of the server stand-in (see StubServer): what the splash asks for (trade/GameApi's config,
 // activation, device UUID and ad click; AccountManager.AdIdProvider.fetchPrivacy's privacy policy).
 // The config served is data/config.json, overlaid with data/config_NAME.json when the server setting
-// "config" (system property server.config) is NAME: noad (no boot ad), vest (vest == 1).
+// "config" (system property server.config) is NAME: noad (no boot ad), vest (vest == 1); with fail the
+// request fails as the server does (500, Reply.serverError).
 package com.teldavex.muyao.server;
 
 import com.google.gson.JsonObject;
@@ -26,6 +27,9 @@ final class ConfigRoutes implements RouteGroup {
             throw new HttpError(422, "缺少参数 t");
         }
         String name = call.server.setting("config", "default");
+        if (name.equals("fail")) {
+            return Reply.serverError();
+        }
         JsonObject config = call.server.data().object("config");
         if (!name.equals("default")) {
             Json.merge(config, call.server.data().object("config_" + name));

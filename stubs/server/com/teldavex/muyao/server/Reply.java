@@ -1,5 +1,6 @@
 // Part of the server stand-in (see StubServer): an answer (status, headers, body). Error answers carry
-// {"error": "..."}, the body that network/BaseResponseObserver parses into HttpErrorMsg.
+// {"error": "..."}, the body that network/BaseResponseObserver parses into HttpErrorMsg; a failure of
+// the server itself is a 500 without one (serverError).
 package com.teldavex.muyao.server;
 
 import com.google.gson.JsonObject;
@@ -32,6 +33,17 @@ public final class Reply {
         body.addProperty("error", message);
         Reply reply = json(body);
         return new Reply(status, reply.body, reply.contentType);
+    }
+
+    /**
+     * 500 as the server answers a failure of its own: its framework's {"message": "Server Error"}, no
+     * "error" (and no exception text) for the app to show, so the app tells the user in its own words.
+     */
+    public static Reply serverError() {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", "Server Error");
+        Reply reply = json(body);
+        return new Reply(500, reply.body, reply.contentType);
     }
 
     /** 204 without a body: Retrofit hands the caller a null body. */

@@ -1,6 +1,7 @@
 // Part of the server stand-in (see StubServer): the route table. A route is a method and a path
 // pattern as the Retrofit interfaces write it ("v1/ad/{ad_id}/click"): literal segments match
-// themselves, a {name} segment matches any one segment and becomes a path parameter.
+// themselves, a {name} segment matches any one segment, also an empty one ("v1/users//mission"), and
+// becomes a path parameter.
 package com.teldavex.muyao.server;
 
 import java.net.URLDecoder;
@@ -88,7 +89,7 @@ public final class Routes {
 
     private static String[] split(String path) {
         String trimmed = path.replaceAll("^/+|/+$", "");
-        return trimmed.isEmpty() ? new String[0] : trimmed.split("/+");
+        return trimmed.isEmpty() ? new String[0] : trimmed.split("/", -1);
     }
 
     private static String decode(String segment) {

@@ -5,7 +5,9 @@
 // model.bean.* read, from the data files in stubs/server/data/, and does the work itself: paging
 // (offset/limit + Link header), lookups, search, per-user state (users known by their
 // "Authorization: Bearer <token>"), sign-in with codes that are "sent" to its log, unpaid orders.
-// Errors answer {"error": "..."} with an HTTP status, as network/BaseResponseObserver reads them.
+// Errors answer {"error": "..."} with an HTTP status, as network/BaseResponseObserver reads them; a
+// per-user path without the user id ("v1/users//...") is 401, not signed in; a handler's failure is a
+// plain 500 (Reply.serverError), its trace in the log.
 // The core is this class (dispatch, settings, log) with Routes, Call, Reply, Json, DataFiles and
 // UserStore; each area is a RouteGroup in GROUPS.
 package com.teldavex.muyao.server;
@@ -196,6 +198,10 @@ public final class StubServer {
                 if (match == null) {
                     throw new HttpError(404, "no route: " + method + " " + path);
                 }
+                if ("".equals(match.params.get("user_id"))) {
+                    // a per-user path without the user's id: the app has no signed-in user
+                    throw new HttpError(401, "请先登录");
+                }
                 call.setParams(match.params);
                 reply = Reply.of(match.handler.handle(call));
             } catch (HttpError e) {
@@ -204,7 +210,7 @@ public final class StubServer {
                 StringWriter trace = new StringWriter();
                 e.printStackTrace(new PrintWriter(trace));
                 log("error in " + method + " " + path + ": " + trace);
-                reply = Reply.error(500, String.valueOf(e));
+                reply = Reply.serverError();
             }
             String user = call == null || call.user() == null ? "" : " (user " + Json.string(call.user(), "id") + ")";
             String line = method + " " + path + (query == null ? "" : "?" + query) + " -> " + reply.status + user;

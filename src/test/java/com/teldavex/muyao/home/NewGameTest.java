@@ -80,4 +80,14 @@ public class NewGameTest {
         TestApp.settle();
         assertEquals("游戏已上线，无需预约", ShadowToast.getTextOfLatestToast());
     }
+
+    /** Booking while logged out: the path has no user id, and the server answers that no one is signed in. */
+    @Test
+    public void bookingLoggedOutIsRefusedAsNotSignedIn() {
+        HomeNewActivity activity = TestApp.open(HomeNewActivity.class);
+        TestApp.settle();
+        AccountManager.AdIdProvider.makeAppointment(activity, 1012);
+        TestApp.settle();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+    }
 }
