@@ -2,8 +2,10 @@
 // server stand-in (stubs/server) as its backend, driven by a user's actions, one a line, from the
 // file in system property device.script or from standard input. After each action the screen is
 // printed. Actions: tap TEXT-or-ID-NAME | type ID-NAME-or-HINT TEXT | scroll | back | wait SECONDS | grant | deny |
-// pick FILE (answers a picker that went outside the app) | shot FILE.png | screen. Lines starting
-// with # and blank lines are skipped. The phone is a 360x640 dp xxhdpi screen (shots are 1080x1920).
+// pick FILE (answers a picker that went outside the app) | open URI (a link from outside, as a browser
+// hands it over) | shot FILE.png | screen. Lines starting with # and blank lines are skipped. The app
+// starts at the first action: from the launcher, or from the link when that action is open URI (a cold
+// start by a link). The phone is a 360x640 dp xxhdpi screen (shots are 1080x1920).
 // Kept out of `mvn test` (surefire excludes **/Device*); run as
 // java -cp ... org.junit.runner.JUnitCore com.teldavex.muyao.device.Device
 package com.teldavex.muyao.device;
@@ -12,6 +14,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.teldavex.muyao.server.StubServer;
 
@@ -69,16 +72,14 @@ public class Device {
             stack = new DeviceStack(app, out);
             screen = new DeviceScreen(stack, out);
             idle.setStack(stack);
-            stack.launch(launcherIntent(app));
-            idle.settle();
-            screen.print();
             try (BufferedReader in = new BufferedReader(new InputStreamReader(script(), StandardCharsets.UTF_8))) {
-                String line;
-                while ((line = in.readLine()) != null) {
-                    line = line.trim();
-                    if (line.isEmpty() || line.startsWith("#")) {
-                        continue;
-                    }
+                String line = nextAction(in);
+                if (line == null || !line.split("\\s+")[0].equals("open")) {
+                    stack.launch(launcherIntent(app));
+                    idle.settle();
+                    screen.print();
+                }
+                for (; line != null; line = nextAction(in)) {
                     out.println();
                     out.println("> " + line);
                     act(line);
@@ -149,6 +150,11 @@ public class Device {
                 }
                 screen.print();
                 break;
+            case "open":
+                stack.launch(linkIntent(rest));
+                idle.settle();
+                screen.print();
+                break;
             case "shot":
                 idle.settle();
                 screen.shot(file(rest));
@@ -159,8 +165,29 @@ public class Device {
                 break;
             default:
                 out.println("unknown action: " + action
-                        + " (tap, type, scroll, back, wait, grant, deny, pick, shot, screen)");
+                        + " (tap, type, scroll, back, wait, grant, deny, pick, open, shot, screen)");
         }
+    }
+
+    /** The next action of the script, or null at its end; comments and blank lines are skipped. */
+    private static String nextAction(BufferedReader in) throws java.io.IOException {
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A link as a browser hands it over: VIEW, BROWSABLE, in a new task, no component; the stack resolves
+     * it through the manifest's intent filters (the activity's launch mode decides onCreate or onNewIntent).
+     */
+    private static Intent linkIntent(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     /** The activity of the manifest's MAIN / LAUNCHER intent filter. */
