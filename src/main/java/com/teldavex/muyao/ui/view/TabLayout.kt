@@ -8,11 +8,12 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.teldavex.muyao.R
 
 /**
  * A row of equal tabs for a ViewPager. [setupWithViewPager] gives it a [DefaultAdapter] whose tabs
  * are the pager's page titles; a tap on a tab shows its page, and the shown page's tab is
- * highlighted.
+ * highlighted: white on a dark block, readable on white pages and on coloured headers alike.
  */
 open class TabLayout @JvmOverloads constructor(
     context: Context,
@@ -96,7 +97,8 @@ open class TabLayout @JvmOverloads constructor(
             val tab = getChildAt(i) as TextView
             val selected = i == position
             tab.isSelected = selected
-            tab.setTextColor(if (selected) Color.parseColor("#13B9C5") else Color.parseColor("#333333"))
+            tab.setTextColor(if (selected) Color.WHITE else Color.parseColor("#333333"))
+            tab.setBackgroundResource(if (selected) R.drawable.bg_tab_selected else 0)
             tab.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         }
     }
