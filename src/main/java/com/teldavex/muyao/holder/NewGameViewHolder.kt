@@ -125,6 +125,8 @@ class NewGameViewHolder(
 
 
                 } else {
+                    // A booking has no download bar (this row may have shown a released game).
+                    binding.progressBar.visibility = View.GONE
                     // The stored booking state is read on the io scheduler and applied on the main
                     // thread. The button gets its booking click handler only after that result
                     // arrives.

@@ -1,5 +1,8 @@
 package com.teldavex.muyao.home;
 
+import android.content.Intent;
+import android.view.View;
+
 import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.Item;
 import com.teldavex.muyao.model.bean.game.GameBean;
@@ -14,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -21,8 +25,9 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** J7: the hot ranking shows its top three in one header, then the others, most players first. */
+/** J7: the hot ranking shows its top three in one header, then the others, most players first; each has its download bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,5 +61,12 @@ public class RankTest {
         GameBean fourth = (GameBean) rows.get(1);
         assertEquals(Integer.valueOf(4), fourth.getPosition());
         assertTrue(fourth.getShowRankIndex());
+
+        // the first download bar on the screen is the top game's, and starts its download
+        View root = activity.getWindow().getDecorView();
+        TestApp.layout(root);
+        TestApp.texts(root, "下载").get(0).performClick();
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("三国霸业", ((GameBean) download.getBundleExtra("bundle").getSerializable("itemGame")).getName());
     }
 }
