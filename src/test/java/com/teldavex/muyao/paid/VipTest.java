@@ -15,13 +15,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J31: the VIP page leads to the VIP records and to the service contacts, and from there to online service. */
+/** J31: the VIP page leads to the VIP records and to the service contacts (with all their questions), and from there to online service. */
 @RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VipTest {
     @Rule
@@ -56,6 +58,7 @@ public class VipTest {
         TestApp.layout(contacts);
         assertTrue(TestApp.shows(contacts, "400-800-1234"));
         assertTrue(TestApp.shows(contacts, "如何开通月享卡？"));
+        assertTrue(TestApp.shows(contacts, "充值未到账怎么办？"));
         TestApp.click(contacts, "在线客服");
         assertEquals(OnLineActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
     }
