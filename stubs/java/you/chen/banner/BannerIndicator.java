@@ -1,5 +1,5 @@
 // Stand-in for you.chen.banner.BannerIndicator (the banner library is not served): a row of dots, one per
-// banner page, the current one drawn opaque.
+// banner page, the current one drawn opaque, on a dim strip so that they show on light and dark pictures.
 package you.chen.banner;
 
 import android.content.Context;
@@ -43,8 +43,8 @@ public class BannerIndicator extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = (int) Math.ceil(count * 2 * radius + Math.max(0, count - 1) * spacing) + getPaddingLeft() + getPaddingRight();
-        int height = (int) Math.ceil(2 * radius) + getPaddingTop() + getPaddingBottom();
+        int width = (int) Math.ceil(count * 2 * radius + Math.max(0, count - 1) * spacing + 2 * radius) + getPaddingLeft() + getPaddingRight();
+        int height = (int) Math.ceil(4 * radius) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
@@ -57,6 +57,8 @@ public class BannerIndicator extends View {
         float rowWidth = count * 2 * radius + (count - 1) * spacing;
         float x = (getWidth() - rowWidth) / 2 + radius;
         float y = getHeight() / 2f;
+        paint.setColor(Color.argb(0x66, 0, 0, 0));
+        canvas.drawRoundRect(x - 2 * radius, y - 2 * radius, x + rowWidth, y + 2 * radius, 2 * radius, 2 * radius, paint);
         for (int i = 0; i < count; i++) {
             paint.setColor(i == current ? Color.WHITE : Color.argb(0x80, 0xff, 0xff, 0xff));
             canvas.drawCircle(x, y, radius, paint);

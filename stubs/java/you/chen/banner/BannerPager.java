@@ -1,11 +1,15 @@
 // Stand-in for you.chen.banner.BannerPager (the banner library is not served): a RecyclerView that pages
-// horizontally through a looping banner adapter, one page at a time. Nested types and members keep the
-// obfuscated names the callers use: c_2 = the adapter base, d_2 = its ViewHolder, e = the page listener
-// (a = onScrolled), n = add a page listener.
+// horizontally through a looping banner adapter, one page at a time, each page filling the pager
+// (BannerLayoutManager). A finger swipes from page to page; while the pager is shown and not touched it
+// turns to the next page by itself every TURN_MILLIS (its callers set no interval and never stop it), and
+// the page listeners hear of each page it settles on. Nested types and members keep the obfuscated names
+// the callers use: c_2 = the adapter base, d_2 = its ViewHolder, e = the page listener (a = onScrolled),
+// n = add a page listener.
 package you.chen.banner;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -96,10 +100,23 @@ public class BannerPager extends RecyclerView {
         }
     }
 
+    /** How long a page shows before the pager turns to the next one. */
+    static final long TURN_MILLIS = 3000;
+
     private c_2<?> bannerAdapter;
     private final List<e> listeners = new ArrayList<>();
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private int currentItem = NO_POSITION;
+    private final Runnable turn = new Runnable() {
+        @Override
+        public void run() {
+            if (isShown() && bannerAdapter != null && bannerAdapter.b() > 1 && currentItem != NO_POSITION
+                    && getScrollState() == SCROLL_STATE_IDLE) {
+                smoothScrollToPosition(currentItem + 1);
+            }
+            postDelayed(this, TURN_MILLIS);
+        }
+    };
 
     public BannerPager(Context context) {
         this(context, null);
@@ -139,6 +156,7 @@ public class BannerPager extends RecyclerView {
         if (currentItem != NO_POSITION) {
             scrollToPosition(currentItem);
         }
+        restartTurning();
     }
 
     public c_2<?> getBannerAdapter() {
@@ -152,6 +170,37 @@ public class BannerPager extends RecyclerView {
 
     public void n(e listener) {
         listeners.add(listener);
+    }
+
+    private void restartTurning() {
+        removeCallbacks(turn);
+        if (isAttachedToWindow()) {
+            postDelayed(turn, TURN_MILLIS);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        restartTurning();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(turn);
+        super.onDetachedFromWindow();
+    }
+
+    /** A finger on the pager holds the turning; the next turn comes a whole interval after it lifts. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            removeCallbacks(turn);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            restartTurning();
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     private void pageSettled() {

@@ -1,5 +1,9 @@
 package com.teldavex.muyao.home;
 
+import android.os.Looper;
+import android.view.View;
+
+import com.teldavex.muyao.R;
 import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.HomeCategoryBlockBean;
 import com.teldavex.muyao.model.bean.Item;
@@ -7,6 +11,7 @@ import com.teldavex.muyao.model.bean.RecommendGameItem;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.model.bean.game.HomeBannerItem;
 import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.home.HomeNewActivity;
 import com.teldavex.muyao.module.home.HomeChildFragment;
 import com.teldavex.muyao.module.home.HomeFragment;
 import com.teldavex.muyao.module.home.HomeSubFragment;
@@ -21,11 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.time.Duration;
 import java.util.List;
+
+import you.chen.banner.BannerPager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J4: the home tab shows 精选 and the server's categories; a category's page shows its games. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +82,30 @@ public class HomeTabsTest {
             GameBean game = (GameBean) item;
             assertTrue(game.getName(), game.getCates().stream().anyMatch(c -> c.getId() == 3));
         }
+    }
+
+    @Test
+    public void bannerTurnsToItsNextSlideWhoseTapOpensIt() {
+        MainActivity activity = TestApp.open(MainActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 5);
+        View root = activity.getWindow().getDecorView();
+        TestApp.layout(root);
+        // the channel's game card stands in the banner's place until it is closed
+        root.findViewById(R.id.icon_right).performClick();
+        TestApp.settle();
+        BannerPager banner = TestApp.views(root, BannerPager.class).get(0);
+        assertEquals(0, banner.getCurrentItem());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        TestApp.settle();
+        assertEquals(1, banner.getCurrentItem());
+        View shown = null;
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            View page = banner.getChildAt(i);
+            if (page.getLeft() == 0 && page.getWidth() == banner.getWidth()) shown = page;
+        }
+        shown.findViewById(R.id.image).performClick();
+        assertEquals(HomeNewActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
     }
 
     @Test
