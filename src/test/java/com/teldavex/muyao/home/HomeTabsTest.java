@@ -1,7 +1,10 @@
 package com.teldavex.muyao.home;
 
-import com.teldavex.muyao.TestApp;
+import android.os.Looper;
+import android.view.View;
+
 import com.teldavex.muyao.R;
+import com.teldavex.muyao.TestApp;
 import com.teldavex.muyao.model.bean.HomeCategoryBlockBean;
 import com.teldavex.muyao.model.bean.HomeWeekHot;
 import com.teldavex.muyao.model.bean.Item;
@@ -10,6 +13,7 @@ import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.model.bean.game.HomeBannerItem;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.home.HomeNewActivity;
 import com.teldavex.muyao.module.home.HomeChildFragment;
 import com.teldavex.muyao.module.home.HomeFragment;
 import com.teldavex.muyao.module.home.HomeSubFragment;
@@ -17,7 +21,6 @@ import com.teldavex.muyao.module.home.HomeTabFragment;
 import com.teldavex.muyao.server.StubServer;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,11 +32,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.time.Duration;
 import java.util.List;
+
+import you.chen.banner.BannerPager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J4: the home tab shows 精选 and the server's categories; a category's page shows its games. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +113,30 @@ public class HomeTabsTest {
         Intent detail = TestApp.nextStarted();
         assertEquals(BTGameDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1002, ((GameBean) detail.getSerializableExtra("gameBean")).getId());
+    }
+
+    @Test
+    public void bannerTurnsToItsNextSlideWhoseTapOpensIt() {
+        MainActivity activity = TestApp.open(MainActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 5);
+        View root = activity.getWindow().getDecorView();
+        TestApp.layout(root);
+        // the channel's game card stands in the banner's place until it is closed
+        root.findViewById(R.id.icon_right).performClick();
+        TestApp.settle();
+        BannerPager banner = TestApp.views(root, BannerPager.class).get(0);
+        assertEquals(0, banner.getCurrentItem());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        TestApp.settle();
+        assertEquals(1, banner.getCurrentItem());
+        View shown = null;
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            View page = banner.getChildAt(i);
+            if (page.getLeft() == 0 && page.getWidth() == banner.getWidth()) shown = page;
+        }
+        shown.findViewById(R.id.image).performClick();
+        assertEquals(HomeNewActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
     }
 
     @Test
