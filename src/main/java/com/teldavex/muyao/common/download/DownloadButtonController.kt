@@ -77,6 +77,7 @@ object DownloadButtonController {
             progress.visibility = View.GONE
             applyColor(button, OPEN_COLOR)
         } else {
+            hintView?.visibility = View.VISIBLE
             progress.visibility = View.VISIBLE
             progress.setmProgress(if (gameBean.downloadStatus in intArrayOf(2, 3, 6)) percent else 0)
             progress.text = text
