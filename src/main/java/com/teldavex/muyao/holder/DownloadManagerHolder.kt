@@ -109,7 +109,7 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
             val res = it.context.resources.getString(R.string.download_delete_des, gameBean?.name)
             confirmDialog.setMessage(res)
             confirmDialog.setConfirmListener(View.OnClickListener {
-                val downloadUrl = gameBean?.download_url?:""
+                val downloadUrl = (gameBean?.download_url?:"").replace("#", "&")
                 if (AppConstants.mapTask.containsKey( downloadUrl)) {
                     val installTask = AppConstants.mapTask[downloadUrl]
                     installTask?.stopTask()

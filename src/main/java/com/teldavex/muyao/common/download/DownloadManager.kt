@@ -146,7 +146,7 @@ class DownloadManager {
                 }
                 11 -> {
                     /*下载列表的map中没有这个url时，先删除数据表中的下载任务*/
-                    if (!listUrl.containsKey(url)) {
+                    if (!listUrl.containsKey(game.download_url)) {
                         val v = DownloadManager2.removeDownloadTask(game.id, context)
                         LogUtils.log("========更新======", "state===$v")
                     }
@@ -230,9 +230,9 @@ class DownloadManager {
                 "下载页面删除已完成", game.name + "onCancelled==Async==1:管理页面删除下载任务=bool="
                         + v
             )
-            if (listUrl.containsKey(url)) {
-                if (listUrl[url] != null) {
-                    listUrl.remove(url)
+            if (listUrl.containsKey(game.download_url)) {
+                if (listUrl[game.download_url] != null) {
+                    listUrl.remove(game.download_url)
                 }
             }
             isRecord = v

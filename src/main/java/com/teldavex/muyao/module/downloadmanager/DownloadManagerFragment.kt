@@ -114,7 +114,7 @@ class DownloadManagerFragment : BaseDataBindingFragment<DownloadManagerBinding2,
             // skips the remaining ids and the reset.
             Observable.fromIterable(downloadSelectedList!!).subscribe({ id ->
                 val game = DownloadManager2.findGameBean(context, id) as GameBean?
-                val url = game!!.download_url
+                val url = game!!.download_url.replace("#", "&")
                 // Stop and drop a running task for this url before removing the download
                 if (AppConstants.mapTask.containsKey(url)) {
                     val lastTask = AppConstants.mapTask[url]
