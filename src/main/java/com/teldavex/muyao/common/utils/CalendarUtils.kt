@@ -65,7 +65,8 @@ object CalendarUtils {
     private fun findOrCreateCalendar(context: Context): Long {
         context.contentResolver.query(
             CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID),
-            null, null, null
+            CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= " + CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR,
+            null, null
         )?.use {
             if (it.moveToFirst()) return it.getLong(0)
         }
