@@ -8,7 +8,7 @@ class RecyclerUtil {
 
         fun getVerticalScrollOffset(mRecyclerView: RecyclerView): Int {
             val linearLayoutManager = mRecyclerView.layoutManager as LinearLayoutManager
-            val itemView = mRecyclerView.getChildAt(0)
+            val itemView = mRecyclerView.getChildAt(0) ?: return 0
             val firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition()
             val itemCount = linearLayoutManager.itemCount
             val itemHeight = itemView.height
