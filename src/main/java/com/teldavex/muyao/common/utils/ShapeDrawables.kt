@@ -124,7 +124,11 @@ class ShapeDrawables {
         }
 
         fun createSolid(context: Context, fillColorId: Int): GradientDrawable? {
-            return createShape(context, 5, -1, fillColorId, -1)
+            val shape = createShape(context, 5, -1, -1, -1)
+            if (fillColorId > 0) {
+                shape.setColor(ContextCompat.getColor(context, fillColorId))
+            }
+            return shape
         }
 
         /**
