@@ -36,8 +36,9 @@ class TimerManager {
                     }
 
                     override fun onSubscribe(d: Disposable) {
-                        // Keeps only the newest handle, so a second startInterval replaces the one
-                        // cancelDisposable disposes.
+                        // Stops any earlier interval before keeping the newest handle, so
+                        // cancelDisposable always reaches the running one.
+                        cancelDisposable()
                         disposable = d
                     }
 

@@ -25,6 +25,7 @@ import org.jetbrains.anko.t0
 @Route(path = "/register/activity")
 class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewModel>(), ComponentMarker {
     var rxTimerUtil: TimerManager = TimerManager()
+    var emailTimer: TimerManager = TimerManager()
 
     // Switches the form between mobile, username and email registration
     private var showMobileObserver = Observer<Int> {
@@ -131,7 +132,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     }
 
     fun startEmailCountdown() {
-        rxTimerUtil.startInterval(1000, object : TimerManager.TickListener {
+        emailTimer.startInterval(1000, object : TimerManager.TickListener {
             override fun onTick(i: Long) {
                 if (binding.tipText == null) return
                 // Tick i counts up from the interval start. While i < 60 the label shows 60 - i
@@ -151,7 +152,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                     binding.accountEdit.requestFocus()
                     // This cancels the interval. Without it, ticks past 60 would keep re-running
                     // this branch and pulling focus back to the field.
-                    rxTimerUtil.cancelDisposable()
+                    emailTimer.cancelDisposable()
                 }
             }
         })
@@ -219,6 +220,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
 
     override fun onDestroy() {
         super.onDestroy()
+        emailTimer.cancelDisposable()
         EventBus.getDefault().unregister(this)
     }
 
