@@ -131,7 +131,7 @@ public abstract class ActContactServiceBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static ActContactServiceBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (ActContactServiceBinding) ViewDataBinding.inflate(layoutInflater, R.layout.act_contact_service, null, false, obj);
+        return (ActContactServiceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_contact_service, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -144,7 +144,7 @@ public abstract class ActContactServiceBinding extends ViewDataBinding {
     public static ActContactServiceBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
         // Returned as a NonNull binding of this class. The cast holds only because the layout id
         // here is act_contact_service.
-        return (ActContactServiceBinding) ViewDataBinding.inflate(layoutInflater, R.layout.act_contact_service, viewGroup, attachToParent, obj);
+        return (ActContactServiceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_contact_service, viewGroup, attachToParent, obj);
     }
 
     /**
