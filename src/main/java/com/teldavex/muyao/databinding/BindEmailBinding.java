@@ -92,13 +92,13 @@ public abstract class BindEmailBinding extends ViewDataBinding {
   @NonNull
   public static BindEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.act_bind_email, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_bind_email, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BindEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.act_bind_email, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_bind_email, null, false, component);
   }
 
   public static BindEmailBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class BindEmailBinding extends ViewDataBinding {
    */
   @Deprecated
   public static BindEmailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.act_bind_email);
+    return (BindEmailBinding) ViewDataBinding.bind(component, view, R.layout.act_bind_email);
   }
 }
