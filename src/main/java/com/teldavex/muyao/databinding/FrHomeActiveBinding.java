@@ -57,7 +57,7 @@ public abstract class FrHomeActiveBinding extends ViewDataBinding {
     public static FrHomeActiveBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // With a null parent and attachToParent false, the root's layout_width and layout_height
         // have no parent to resolve against until the caller adds the view.
-        return (FrHomeActiveBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_home_active, null, false, obj);
+        return (FrHomeActiveBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_home_active, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -68,6 +68,6 @@ public abstract class FrHomeActiveBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static FrHomeActiveBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
-        return (FrHomeActiveBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_home_active, viewGroup, attachToParent, obj);
+        return (FrHomeActiveBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_home_active, viewGroup, attachToParent, obj);
     }
 }
