@@ -71,7 +71,7 @@ public abstract class FrMyTradeColumnBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static FrMyTradeColumnBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (FrMyTradeColumnBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_my_trade_column, null, false, obj);
+        return (FrMyTradeColumnBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_my_trade_column, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -84,6 +84,6 @@ public abstract class FrMyTradeColumnBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static FrMyTradeColumnBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
-        return (FrMyTradeColumnBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_my_trade_column, viewGroup, attachToParent, obj);
+        return (FrMyTradeColumnBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_my_trade_column, viewGroup, attachToParent, obj);
     }
 }
