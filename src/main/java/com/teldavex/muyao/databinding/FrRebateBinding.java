@@ -59,7 +59,7 @@ public abstract class FrRebateBinding extends ViewDataBinding {
     public static FrRebateBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // No parent is given, so the caller is responsible for adding the returned root to a
         // hierarchy.
-        return (FrRebateBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_rebate, null, false, obj);
+        return (FrRebateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_rebate, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -70,6 +70,6 @@ public abstract class FrRebateBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static FrRebateBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
-        return (FrRebateBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fr_rebate, viewGroup, attachToParent, obj);
+        return (FrRebateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_rebate, viewGroup, attachToParent, obj);
     }
 }
