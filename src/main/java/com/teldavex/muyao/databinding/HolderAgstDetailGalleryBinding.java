@@ -44,7 +44,7 @@ public abstract class HolderAgstDetailGalleryBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static HolderAgstDetailGalleryBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (HolderAgstDetailGalleryBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_agst_detail_gallery, null, false, obj);
+        return (HolderAgstDetailGalleryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_agst_detail_gallery, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -57,6 +57,6 @@ public abstract class HolderAgstDetailGalleryBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static HolderAgstDetailGalleryBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
-        return (HolderAgstDetailGalleryBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_agst_detail_gallery, viewGroup, attachToParent, obj);
+        return (HolderAgstDetailGalleryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_agst_detail_gallery, viewGroup, attachToParent, obj);
     }
 }
