@@ -71,6 +71,6 @@ public abstract class HolderExclusiveGiftBlockBinding extends ViewDataBinding {
   @Deprecated
   public static HolderExclusiveGiftBlockBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.holder_exclusive_gift_block);
+    return (HolderExclusiveGiftBlockBinding)ViewDataBinding.bind(component, view, R.layout.holder_exclusive_gift_block);
   }
 }
