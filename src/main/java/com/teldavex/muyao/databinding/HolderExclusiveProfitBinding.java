@@ -59,7 +59,7 @@ public abstract class HolderExclusiveProfitBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static HolderExclusiveProfitBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (HolderExclusiveProfitBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_exclusive_profit, null, false, obj);
+        return (HolderExclusiveProfitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_exclusive_profit, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -72,6 +72,6 @@ public abstract class HolderExclusiveProfitBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static HolderExclusiveProfitBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
-        return (HolderExclusiveProfitBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_exclusive_profit, viewGroup, attachToParent, obj);
+        return (HolderExclusiveProfitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_exclusive_profit, viewGroup, attachToParent, obj);
     }
 }
