@@ -48,7 +48,7 @@ public abstract class HolderHomeCategoryBlockBinding extends ViewDataBinding {
     public static HolderHomeCategoryBlockBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // The root is inflated without a parent, so its XML layout params are not resolved until
         // it is attached.
-        return (HolderHomeCategoryBlockBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_home_category_block, null, false, obj);
+        return (HolderHomeCategoryBlockBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_home_category_block, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -60,6 +60,6 @@ public abstract class HolderHomeCategoryBlockBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static HolderHomeCategoryBlockBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
-        return (HolderHomeCategoryBlockBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_home_category_block, viewGroup, attachToParent, obj);
+        return (HolderHomeCategoryBlockBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_home_category_block, viewGroup, attachToParent, obj);
     }
 }
