@@ -55,7 +55,7 @@ public abstract class HolderHomeSubjectBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static HolderHomeSubjectBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // attachToParent is false and the parent is null, so the caller must add the root itself.
-        return (HolderHomeSubjectBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_home_subject, null, false, obj);
+        return (HolderHomeSubjectBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_home_subject, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -68,6 +68,6 @@ public abstract class HolderHomeSubjectBinding extends ViewDataBinding {
     public static HolderHomeSubjectBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
         // Pass attachToParent false when the parent is a RecyclerView, which adds item views on
         // its own.
-        return (HolderHomeSubjectBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_home_subject, viewGroup, attachToParent, obj);
+        return (HolderHomeSubjectBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_home_subject, viewGroup, attachToParent, obj);
     }
 }
