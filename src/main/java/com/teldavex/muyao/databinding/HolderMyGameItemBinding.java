@@ -104,6 +104,6 @@ public abstract class HolderMyGameItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static HolderMyGameItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.holder_my_game_item);
+    return (HolderMyGameItemBinding) ViewDataBinding.bind(component, view, R.layout.holder_my_game_item);
   }
 }
