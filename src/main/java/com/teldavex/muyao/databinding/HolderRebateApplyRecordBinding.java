@@ -102,7 +102,7 @@ public abstract class HolderRebateApplyRecordBinding extends ViewDataBinding {
   @NonNull
   public static HolderRebateApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderRebateApplyRecordBinding)ViewDataBinding.inflate(inflater, R.layout.holder_rebate_apply_record, root, attachToRoot, component);
+    return (HolderRebateApplyRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_rebate_apply_record, root, attachToRoot, component);
   }
 
   /**
@@ -112,6 +112,6 @@ public abstract class HolderRebateApplyRecordBinding extends ViewDataBinding {
   @NonNull
   public static HolderRebateApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (HolderRebateApplyRecordBinding)ViewDataBinding.inflate(inflater, R.layout.holder_rebate_apply_record, null, false, component);
+    return (HolderRebateApplyRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_rebate_apply_record, null, false, component);
   }
 }
