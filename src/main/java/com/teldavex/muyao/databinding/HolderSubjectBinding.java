@@ -78,7 +78,7 @@ public abstract class HolderSubjectBinding extends ViewDataBinding {
   @NonNull
   public static HolderSubjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (HolderSubjectBinding)ViewDataBinding.inflate(inflater, R.layout.holder_subject, root, attachToRoot, component);
+    return (HolderSubjectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_subject, root, attachToRoot, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class HolderSubjectBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static HolderSubjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HolderSubjectBinding)ViewDataBinding.inflate(inflater, R.layout.holder_subject, null, false, component);
+    return (HolderSubjectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_subject, null, false, component);
   }
 }
