@@ -82,7 +82,7 @@ public abstract class ItemDetailLikeGameBinding extends ViewDataBinding {
   @NonNull
   public static ItemDetailLikeGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDetailLikeGameBinding)ViewDataBinding.inflate(inflater, R.layout.item_detail_like_game, root, attachToRoot, component);
+    return (ItemDetailLikeGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_like_game, root, attachToRoot, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class ItemDetailLikeGameBinding extends ViewDataBinding {
   @NonNull
   public static ItemDetailLikeGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDetailLikeGameBinding)ViewDataBinding.inflate(inflater, R.layout.item_detail_like_game, null, false, component);
+    return (ItemDetailLikeGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_like_game, null, false, component);
   }
 }
