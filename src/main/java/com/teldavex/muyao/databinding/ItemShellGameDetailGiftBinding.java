@@ -83,7 +83,7 @@ public abstract class ItemShellGameDetailGiftBinding extends ViewDataBinding {
   @NonNull
   public static ItemShellGameDetailGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemShellGameDetailGiftBinding)ViewDataBinding.inflate(inflater, R.layout.item_shell_game_detail_gift, root, attachToRoot, component);
+    return (ItemShellGameDetailGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_shell_game_detail_gift, root, attachToRoot, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class ItemShellGameDetailGiftBinding extends ViewDataBinding {
   @NonNull
   public static ItemShellGameDetailGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemShellGameDetailGiftBinding)ViewDataBinding.inflate(inflater, R.layout.item_shell_game_detail_gift, null, false, component);
+    return (ItemShellGameDetailGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_shell_game_detail_gift, null, false, component);
   }
 }
