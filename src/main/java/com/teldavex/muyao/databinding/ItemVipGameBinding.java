@@ -68,7 +68,7 @@ public abstract class ItemVipGameBinding extends ViewDataBinding {
   @NonNull
   public static ItemVipGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemVipGameBinding)ViewDataBinding.inflate(inflater, R.layout.item_vip_game, root, attachToRoot, component);
+    return (ItemVipGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_game, root, attachToRoot, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class ItemVipGameBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemVipGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemVipGameBinding)ViewDataBinding.inflate(inflater, R.layout.item_vip_game, null, false, component);
+    return (ItemVipGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_game, null, false, component);
   }
 }
