@@ -29,7 +29,10 @@ class ActivityHolder(view: RecyclerView?, layoutId: Int) :
                         data.start_time,
                         "yyyy.MM.dd-"
                     ) + DateUtils.formatDate(data.end_time, "yyyy.MM.dd")
-                    if (!data.cover.isNullOrEmpty()) avatar.setImageURI(data.cover)
+                    avatar.setImageURI(data.cover?.takeIf { it.isNotEmpty() })
+                    binding.actionText.text = null
+                    binding.actionText.backgroundDrawable = null
+                    binding.divider.background = null
                     if (data.type_info != null) {
                         // The label and colours are set only when a colour is given.
                         // Color.parseColor throws IllegalArgumentException on a string it cannot
