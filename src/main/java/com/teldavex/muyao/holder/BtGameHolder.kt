@@ -134,6 +134,8 @@ class BtGameHolder(
         if (!TextUtils.isEmpty(gameBean?.alias)) {
             binding.oldPriceText.text = gameBean?.alias
             binding.oldPriceText.visibility = View.VISIBLE
+        } else {
+            binding.oldPriceText.visibility = View.GONE
         }
     }
 
@@ -159,6 +161,7 @@ class BtGameHolder(
             binding.downloadButton.visibility = View.GONE
             binding.progressBar.visibility = View.GONE
         }
+        binding.priceText.background = null
         // With newGameType 2, position is zero-based; for example, position 3 shows "4".
         if (gameBean?.newGameType != null && gameBean?.newGameType == 2) {
             binding.priceText.visibility = View.VISIBLE
