@@ -70,6 +70,8 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
         if (!TextUtils.isEmpty(gameBean?.alias)){
             binding.speedText.text = gameBean?.alias
             binding.speedText.visibility = View.VISIBLE
+        } else {
+            binding.speedText.visibility = View.GONE
         }
         initListeners()
     }
@@ -177,10 +179,11 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
         // The database lookup runs on the io thread and the result is delivered on the main
         // thread. With no record, only onComplete fires, so the progress views and bindButton
         // are left untouched.
+        val queryId = gameBean?.id
         Observable.create(ObservableOnSubscribe<GameBean> { emitter ->
             val game = DownloadManager2.findGameBean(
                 itemView.context,
-                gameBean?.id?:0
+                queryId?:0
             )
             if (null != game) {
                 emitter.onNext(game)
@@ -189,6 +192,7 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
         }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<GameBean> { bean ->
+                if (queryId != gameBean?.id) return@Consumer
                 if (null != bean) {
                     // Float division gives a percentage; 25 MB of 100 MB gives 25. If totalBytes
                     // is 0 with nothing downloaded, the result is NaN and toInt() gives 0.
