@@ -37,17 +37,22 @@ class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindin
                     HomeCommonGameListActivity.openList(item.title, 26)
                 }
             }
+        } else {
+            binding.footerText.visibility = View.GONE
+            binding.footerText.setOnClickListener(null)
         }
         // Rebuild the grid only when the list is empty or its first game changed
-        if (recommendList.size == 0 ||
+        if (recommendList.size == 0 || item.dataList.size == 0 ||
                 recommendList.size > 0 && item.dataList.size > 0 && recommendList[0].let { it as GameBean }.id != item.dataList[0].let { it as GameBean }.id) {
             recommendList.clear()
             recommendList.addAll(item.dataList)
-            // An empty dataList sets no adapter and leaves the list empty, so the next bind tries
+            // An empty dataList clears the adapter and leaves the list empty, so the next bind tries
             // again.
             if (recommendList.size > 0) {
                 binding.recyclerView.layoutManager = GridLayoutManager(itemView.context, 4)
                 binding.recyclerView.adapter = GameGridAdapter(itemView.context, recommendList)
+            } else {
+                binding.recyclerView.adapter = null
             }
         }
 
