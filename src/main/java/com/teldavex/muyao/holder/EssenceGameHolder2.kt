@@ -18,12 +18,14 @@ class EssenceGameHolder2 (recyclerView: RecyclerView?, layoutId: Int) : BaseBind
         // Copies into a new list, so the adapter does not hold the model's own list.
         var list = ArrayList<Item>()
         list.addAll(model1.dataList)
-        // An empty list leaves whatever adapter an earlier bind set.
+        // An empty list clears whatever adapter an earlier bind set.
         if (list.size > 0) {
             val linearLayoutManager = LinearLayoutManager(itemView.context)
             linearLayoutManager.orientation = RecyclerView.HORIZONTAL
             binding.recyclerView.layoutManager = linearLayoutManager
             binding.recyclerView.adapter = EssenceGameAdapter(itemView.context, list)
+        } else {
+            binding.recyclerView.adapter = null
         }
 
     }
