@@ -6,14 +6,13 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.HolderAgstGiftBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
-import com.teldavex.muyao.model.bean.game.GameGiftItem
 import com.teldavex.muyao.recommend.GiftListAdapter
 import com.teldavex.muyao.paging.BaseBindingHolder2
 
 class GiftListHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHolder2<HolderAgstGiftBinding>(recyclerView, R.layout.holder_agst_gift) {
     /**
-     * Only the first gift's id decides a rebuild, so a new list that starts with the same gift
-     * keeps the old rows.
+     * A rebuild happens when the model hands in other gift objects, so fresh data with the same
+     * gifts (a claim's new state) shows too.
      */
     var giftList = arrayListOf<Item>()
 
@@ -21,11 +20,11 @@ class GiftListHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHo
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
 
-        // Throws unless model is a GameBeanList whose gifts are GameGiftItem.
+        // Throws unless model is a GameBeanList.
         val item = model as GameBeanList
 
-        // Rebuild the list only when it is empty or its first gift changed
-        if (giftList.size == 0 || giftList.size > 0 && item.giftList.size > 0 && giftList[0].let { it as GameGiftItem }.id != item.giftList[0].let { it as GameGiftItem }.id) {
+        // Rebuild the list only when its gifts changed
+        if (giftList.size != item.giftList.size || giftList.indices.any { giftList[it] !== item.giftList[it] }) {
             giftList.clear()
             giftList.addAll(item.giftList)
 
