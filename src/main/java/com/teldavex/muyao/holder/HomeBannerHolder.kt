@@ -57,6 +57,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
     var totalDx = 0
     private var isClose = false
     private var game: GameBean? = null
+    private var userChangedCallback: BindingObservable.OnPropertyChangedCallback? = null
     var isShowPwd = false
 
     /**
@@ -126,7 +127,9 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
 
 
     private fun observeUserChanges() {
-        AccountManager.getGlobalModel()?.userProfile?.addOnPropertyChangedCallback(object : BindingObservable.OnPropertyChangedCallback() {
+        if (userChangedCallback != null) return
+        val profile = AccountManager.getGlobalModel()?.userProfile ?: return
+        val callback = object : BindingObservable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: BindingObservable?, propertyId: Int) {
                 if (!ActivityUtils.getActivity(itemView.context)?.isFinishing!!) {
                     // refreshPage is posted to the main looper 50 ms later, and only for property
@@ -141,7 +144,9 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                     }
                 }
             }
-        })
+        }
+        userChangedCallback = callback
+        profile.addOnPropertyChangedCallback(callback)
     }
 
     fun checkLoggedIn(): Boolean {
@@ -491,7 +496,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                         // "1" still load the game.
                         AppState.showChannelBanner = true
                         game = data
-                        showGameView(data)
+                        if (!isClose) showGameView(data)
                         bindClickListeners(data)
                         bindGameType(data)
                         ImageLoader.load(binding!!.coverImage, data.icon)
