@@ -194,7 +194,7 @@ class HomeGridHolder(
                         binding.recyclerList.adapter?.notifyDataSetChanged()
                     } else {
                         if (page > 1){
-                            page
+                            page = 0
                             loadNextPage(mo, view)
                         }
                     }
