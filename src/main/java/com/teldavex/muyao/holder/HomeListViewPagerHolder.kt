@@ -97,9 +97,9 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
                     }
                     setupRecyclerView(binding.gameList, dataList1)
                 } else {
-                    // With only the featured game there is no list. The pager's visibility is not
-                    // changed on this path.
+                    // With only the featured game there is no list, and the pager is hidden too.
                     binding.gameList.visibility = View.GONE
+                    binding.bannerPager.visibility = View.GONE
                 }
             }
             bindActions(item)
@@ -214,6 +214,8 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
             val chargeStr = (gameBean?.discount_first_charge?.toFloat()!! / 10)
                 .toString() + itemView.context.getString(R.string.zhe)
             binding.scoreText.text = chargeStr
+        } else {
+            binding.scoreText.text = ""
         }
         binding.subtitleText.text = gameBean?.title
     }
