@@ -51,7 +51,7 @@ class HotTagHolder(view: RecyclerView?, layoutId: Int) :
                 StaggeredGridLayoutManager.VERTICAL
             )
             binding.recyclerView.layoutManager = layoutManager
-            binding.recyclerView.addItemDecoration(
+            if (binding.recyclerView.itemDecorationCount == 0) binding.recyclerView.addItemDecoration(
                 GridSpacingDecoration(
                     itemView.context,
                     10
