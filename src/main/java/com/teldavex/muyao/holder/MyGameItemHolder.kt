@@ -51,6 +51,7 @@ class MyGameItemHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
                 val discount = gameBean?.discount_first_charge!!.toFloat() / 10
                 val zhe = "$discount${itemView.context.getString(R.string.zhe)}"
                 binding.statusText.text = zhe
+                binding.statusText.visibility = View.VISIBLE
                 binding.statusText.backgroundResource = R.mipmap.home_label
                 binding.tagLayout.visibility = View.GONE
                 binding.subtitleText.visibility = View.VISIBLE
