@@ -37,6 +37,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -48,6 +49,8 @@ class NewGameViewHolder(
     BaseBindingHolder2<HolderNewGameItemBinding>(recyclerView, R.layout.holder_new_game_item) {
 
     var gameBean: GameBean? = null
+
+    private var bookingDisposable: Disposable? = null
 
 
     /**
@@ -76,6 +79,7 @@ class NewGameViewHolder(
     }
 
     private fun bindRankAndButton(pos: Int) {
+        bookingDisposable?.dispose()
 
         // showBtLabel must be non-null here, or the !! throws.
         if (gameBean?.showBtLabel!!) {
@@ -96,6 +100,11 @@ class NewGameViewHolder(
 
                 binding.timeText.visibility = View.GONE
                 if (isReleased()) {
+                    // The default label and colour are set first; the controller calls below then
+                    // apply the game's actual download state.
+                    binding.statusText.text = itemView.context.getResources().getString(R.string.xiazai)
+                    binding.statusText.setBackgroundResource(R.drawable.shape_solid_f5f9f9_50r)
+                    binding.statusText.setTextColor(Color.parseColor("#13b9c5"))
                     DownloadButtonController.bindButton(
                         gameBean,
                         binding.statusText,
@@ -117,11 +126,7 @@ class NewGameViewHolder(
 
 
 
-                    // These are set after the controller calls, so the bind ends with this fixed
-                    // label and colour.
-                    binding.statusText.text = itemView.context.getResources().getString(R.string.xiazai)
-                    binding.statusText.setBackgroundResource(R.drawable.shape_solid_f5f9f9_50r)
-                    binding.statusText.setTextColor(Color.parseColor("#13b9c5"))
+
 
 
                 } else {
@@ -130,7 +135,7 @@ class NewGameViewHolder(
                     // The stored booking state is read on the io scheduler and applied on the main
                     // thread. The button gets its booking click handler only after that result
                     // arrives.
-                    Observable.create(ObservableOnSubscribe<Int> { emitter ->
+                    bookingDisposable = Observable.create(ObservableOnSubscribe<Int> { emitter ->
                         emitter.onNext(
                             DownloadManager2.getState(
                                 gameBean?.id ?: 0, itemView.context
@@ -169,6 +174,7 @@ class NewGameViewHolder(
                         binding.timeText.setBackgroundResource(R.mipmap.ranking_3)
                     }
                     else -> {
+                        binding.timeText.setBackgroundResource(0)
                         binding.timeText.text = (pos + 1).toString()
                     }
                 }
@@ -400,6 +406,8 @@ class NewGameViewHolder(
         if (!TextUtils.isEmpty(gameBean?.alias)) {
             binding.countText.text = gameBean?.alias
             binding.countText.visibility = View.VISIBLE
+        } else {
+            binding.countText.visibility = View.GONE
         }
         if (!TextUtils.isEmpty(gameBean?.discount_first_charge)) {
             // The discount string is divided by 10, so "75" shows as "7.5" followed by the zhe
@@ -408,6 +416,8 @@ class NewGameViewHolder(
                 gameBean!!.discount_first_charge!!.toFloat().div(10).toString() + itemView.context.getString(
                     R.string.zhe
                 )
+        } else {
+            binding.priceText.text = ""
         }
         if (gameBean?.game_type == "1") {
             binding.subtitleText.visibility = View.GONE
