@@ -26,9 +26,17 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
     // 控制是否显示全部账号，默认为 false
     private var showAllAccount = false
 
+    // 当前绑定的游戏，用于在复用时判断是否换了游戏
+    private var boundGame: GameBean? = null
+
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is GameBean) {
+            if (boundGame !== model) {
+                showAllAccount = false
+                boundGame = model
+            }
+            refreshMoreButton()
             ImageLoader.load(binding.avatarImage, model.icon)
             binding.nameText.text = model.name
             val count = model.accounts.size
