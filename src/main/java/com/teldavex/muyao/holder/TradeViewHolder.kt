@@ -110,8 +110,8 @@ class TradeViewHolder(recyclerView: RecyclerView?, layoutId: Int) :
                         bean
                     ) {
                         // Status is set before refreshTrade so the redraw uses it.
-                        currentTrade()?.status = -2
-                        refreshTrade(currentTrade()!!)
+                        bean.status = -2
+                        if (currentTrade() === bean) refreshTrade(bean)
                     }
                 },
                 {}
