@@ -49,7 +49,7 @@ class GameDetailFragment :
         // it.
         binding!!.titleBar.setTitle("")
         binding!!.titleBar.setTitleVisible(true);
-        viewModel.getTitle().observe(this,object :Observer<String>{
+        viewModel.getTitle().observe(viewLifecycleOwner,object :Observer<String>{
             override fun onChanged(title: String?) {
                 // A null title throws here.
                 binding!!.titleBar.setTitle(title!!);
