@@ -30,10 +30,8 @@ class HomeViewModel @Inject constructor(private val repository: HomeRepository ,
                 // dataList is updated from this callback, so the work is posted to the main
                 // thread.
                 application.runOnUiThread {
-                    // A cached result that already filled the list wins, and the network result is
-                    // dropped. If dataList has no value yet (null), the comparison is false and
-                    // nothing is built either.
-                    if (bean != null && dataList.value?.size==0) {
+                    // The network result replaces whatever the cached result put in the list.
+                    if (bean != null) {
                         buildHomeItems(bean)
                     }
                 }
