@@ -87,6 +87,7 @@ abstract class PagingViewModel(private val application: Application) : BaseViewM
     }
 
     override fun onError() {
+        if (loadState.value == LoadState.LoadMore) page--
         loadState.value = LoadState.Failure
     }
 
