@@ -126,11 +126,12 @@ class DownloadManagerFragment : BaseDataBindingFragment<DownloadManagerBinding2,
 
                 // The submit runs 500 ms after removal. It uses the game and url captured before
                 // removal, with progress "0" and state 8.
+                val speed = resources.getString(R.string.xiazai)
                 Handler().postDelayed(Runnable {
                     DownloadDispatcher.getInstance()
                             .submit(DownloadBean()
                                     .setmOriginPackageName(game?.origin_package_name ?: "")
-                                    .setmUrl(url).setmProgress("0").setmSpeed(resources.getString(R.string.xiazai))
+                                    .setmUrl(url).setmProgress("0").setmSpeed(speed)
                                     .setmState(8))
                 }, 500)
             }, { }, {
