@@ -98,6 +98,8 @@ class EmptyActivity() : BaseBindingActivity<ActivityEmptyBinding, LoginViewModel
             RxPermissions(this).request(*AppState.permissions).subscribe { permission ->
                 if (permission) {
                     handleUri(uri)
+                } else {
+                    finish()
                 }
             }
         } else {
