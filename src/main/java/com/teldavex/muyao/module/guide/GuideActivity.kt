@@ -97,6 +97,11 @@ class GuideActivity : BaseBindingActivity<GuideBinding, PagingViewModel>(), Comp
     initViews()
   }
 
+  override fun onDestroy() {
+    animatorSet.cancel()
+    super.onDestroy()
+  }
+
   override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
   }
@@ -121,6 +126,7 @@ class GuideActivity : BaseBindingActivity<GuideBinding, PagingViewModel>(), Comp
       animatorSet.playTogether(animatorX,animatorY)
       animatorSet.start()
     } else {
+      animatorSet.cancel()
       binding.guideSkip.visibility = View.GONE
       binding.guideIndicator.visibility = View.VISIBLE
     }
