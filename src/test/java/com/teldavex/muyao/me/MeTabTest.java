@@ -51,7 +51,7 @@ public class MeTabTest {
         View root = binding.getRoot();
         TestApp.layout(root);
         assertEquals("13800138000", binding.userNickname.getText().toString());
-        assertEquals("120.0", binding.userRaffleCount.getText().toString());
+        assertEquals("120", binding.userRaffleCount.getText().toString());
         while (TestApp.nextStarted() != null) {
             // the home's own starts
         }

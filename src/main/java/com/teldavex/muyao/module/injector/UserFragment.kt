@@ -241,7 +241,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserCenterViewModel>(
                 binding!!.userRaffleCount.textSize= 17f
             }else{
                 binding!!.userRaffleCount.textSize= 20f
-                binding!!.userRaffleCount?.text =""+ viewModel.userModel.point.toDouble()
+                binding!!.userRaffleCount?.text =""+ viewModel.userModel.point
             }
             updateVipInfo()
             // The tip view is visible only when the model's tip is null or empty.
