@@ -113,6 +113,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, LoginViewModel>(
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        rxTimerUtil.cancelDisposable()
     }
 
     @Subscribe
