@@ -70,7 +70,7 @@ class MonthCardViewModel @Inject constructor(
         if (AccountManager.isLoggedIn()) {
             // An empty list triggers a reload instead of the dialog, so the user must click again
             // to see the cards.
-            if (monthCardList.value!!.size > 0) {
+            if ((monthCardList.value?.size ?: 0) > 0) {
                 showBuyDialog(view.context)
             } else {
                 loadMonthCards(view.context)
@@ -98,7 +98,7 @@ class MonthCardViewModel @Inject constructor(
 
     //开通VIP，会员购买参数传进去
     fun openRecharge(view: View) {
-        if (monthCardList.value!!.size > 0) {
+        if ((monthCardList.value?.size ?: 0) > 0) {
             // indexPoint must lie within the card list, or get() throws IndexOutOfBoundsException.
             VIPPayRechargeActivity.start(indexPoint, monthCardList.value?.get(indexPoint)!!)
         }
