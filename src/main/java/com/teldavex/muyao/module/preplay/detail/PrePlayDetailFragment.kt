@@ -68,7 +68,7 @@ class PrePlayDetailFragment : BaseDataBindingFragment<FrPreplayDetailBinding, Pr
     }
 
     fun observePreplayItem() {
-        viewModel.getPreplayItem().observe(this, Observer<PreplayItem> {
+        viewModel.getPreplayItem().observe(viewLifecycleOwner, Observer<PreplayItem> {
             // A null item, or a state other than 0, 1 or 2, matches no branch and leaves the
             // button text and colour as they were.
             when (it?.state) {
