@@ -79,7 +79,7 @@ class InputUserinfoActivity : BaseBindingActivity<ActInputUserinfoBinding, Regis
             try {
                 // cropSourceUri() must be non-null here or !! throws; only FileNotFoundException
                 // is caught below.
-                val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(baseViewModel.imagePicker().cropSourceUri()!!))
+                val bitmap = contentResolver.openInputStream(baseViewModel.imagePicker().cropSourceUri()!!).use { BitmapFactory.decodeStream(it) }
                 // A millisecond timestamp name gives each crop its own PNG in cacheDir.
                 baseViewModel.imagePicker().setCropOutputPath("${cacheDir.absolutePath}/${System.currentTimeMillis()}.png")
                 baseViewModel.imagePicker().saveBitmap(baseViewModel.imagePicker().cropOutputPath(), bitmap)
