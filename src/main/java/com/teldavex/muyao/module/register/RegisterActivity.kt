@@ -29,6 +29,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
 
     // Switches the form between mobile, username and email registration
     private var showMobileObserver = Observer<Int> {
+        binding.hintText.visibility = View.VISIBLE
         when (it) {
             RegisterViewModel.RegisterType.MOBILE.type -> {
                 binding.phoneLayout.visibility = View.VISIBLE
@@ -220,6 +221,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
 
     override fun onDestroy() {
         super.onDestroy()
+        rxTimerUtil.cancelDisposable()
         emailTimer.cancelDisposable()
         EventBus.getDefault().unregister(this)
     }
