@@ -54,10 +54,13 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeService>()
     }
 
     private fun initViews() {
-        // Builds one column per title, in the same order, so a page index maps to both its title
-        // and its fragment.
+        // Builds or reuses one column per title, in the same order, so a page index maps to both
+        // its title and its fragment.
         titles.forEachIndexed { index, s ->
-            gameColumnFragmentList.add(MyTradeColumnFragment.newInstance(index))
+            gameColumnFragmentList.add(
+                supportFragmentManager.findFragmentByTag("android:switcher:${binding.mytradeViewPager.id}:$index")
+                    ?: MyTradeColumnFragment.newInstance(index)
+            )
         }
         // With three tabs, a limit of 2 keeps every page alive, so switching tabs never rebuilds a
         // column fragment.
@@ -78,7 +81,6 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeService>()
         }
         binding.mytradeTabLayout.setupWithViewPager(binding.mytradeViewPager, true)
         (binding.mytradeTabLayout.adapter as TabLayout.DefaultAdapter).setTabCount(titles.size)
-        binding.mytradeViewPager.setCurrentItem(current)
 
         binding.mytradeViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -104,6 +106,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeService>()
 
             }
         })
+        binding.mytradeViewPager.setCurrentItem(current)
 
         binding.mytradeTopBtn.setOnClickListener {
             // The action follows the visible page: 0 opens favourites, 1 loads income first, and
