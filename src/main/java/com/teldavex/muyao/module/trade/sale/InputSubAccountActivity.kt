@@ -76,9 +76,11 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 feedItems.remove(feedItem)
                 // A 5-item list ending in a photo can only come from a full grid of six photos
                 // with no add slot, so the add slot is restored.
-                if (feedItems.size == 5 && feedItems[4].type != 0) feedItems.add(FeedItem())
+                val addSlotRestored = feedItems.size == 5 && feedItems[4].type != 0
+                if (addSlotRestored) feedItems.add(FeedItem())
                 if (feedItems.size != 0) {
                     binding.recyclerView?.adapter?.notifyItemRemoved(deletedIndex)
+                    if (addSlotRestored) binding.recyclerView?.adapter?.notifyItemInserted(feedItems.size - 1)
                     // Rebinds the items after the removed one so their holders get the shifted
                     // positions.
                     binding.recyclerView?.adapter?.notifyItemRangeChanged(
@@ -218,9 +220,11 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
 
         bindingView.titleInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // Clearing the title leaves the counter at its last value, while the description
-                // counter always updates.
-                if (s.isNullOrEmpty()) return
+                // Clearing the title resets the counter to zero.
+                if (s.isNullOrEmpty()) {
+                    bindingView.actInputSubaccountTitleLength.text = "0/${40}"
+                    return
+                }
                 bindingView.actInputSubaccountTitleLength.text = "${ActivityUtils.getTextLength(s.toString())}/${40}"
             }
 
