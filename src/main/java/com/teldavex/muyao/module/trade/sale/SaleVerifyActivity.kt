@@ -115,6 +115,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActivitySaleVerifyBinding, TradeS
 	override fun onDestroy() {
 		super.onDestroy()
 		EventBus.getDefault().unregister(this)
+		rxTimerUtil.cancelDisposable()
 	}
 
 	override fun onPause() {
