@@ -255,7 +255,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                     return
                 }
                 //计算扣除手续费后的到手金额
-                val price = s.toString().toDouble()
+                val price = s.toString().toDoubleOrNull() ?: return
                 // The fee is price × rate but never less than min_tax. For example, price 100 at
                 // rate 0.05 with min_tax 10 gives a fee of 10 and a net of 90.
                 var dealTax = price * baseViewModel.tradeIncomeBean.tax_rate

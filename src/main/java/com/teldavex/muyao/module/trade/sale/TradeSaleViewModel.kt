@@ -105,7 +105,7 @@ class TradeSaleViewModel @Inject constructor(val application: Application, val t
             }
             // The price must parse as a float and be at least min_price. Until fetchTradeConfig
             // succeeds, min_price comes from the default-constructed TradeConfigBean.
-            if (price.get()!!.toFloat() < tradeIncomeBean.min_price) {
+            if (price.get()!!.toFloatOrNull()?.let { it < tradeIncomeBean.min_price } != false) {
                 ToastUtils.show(
                         application,
                         application.resources.getString(
