@@ -292,11 +292,16 @@ class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>
                 // Restores the add slot after a deletion from a full grid. For example, three
                 // photos minus one leaves two photos, and an add slot is appended as the third
                 // cell.
+                var slotAdded = false
                 if (mList.size == 2 && mList[1].type != 0) {
                     mList.add(FeedbackItem())
+                    slotAdded = true
                 }
                 if (mList.size != 0) {
                     binding.recyclerView.adapter?.notifyItemRemoved(_pos)
+                    if (slotAdded) {
+                        binding.recyclerView.adapter?.notifyItemInserted(mList.size - 1)
+                    }
                     // Rebinds the cells after the removed position so that they reflect their
                     // shifted positions.
                     binding.recyclerView.adapter?.notifyItemRangeChanged(_pos + 1, mList.size - _pos)
