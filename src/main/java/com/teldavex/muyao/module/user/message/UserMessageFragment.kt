@@ -81,6 +81,7 @@ class UserMessageFragment : BaseDataBindingFragment<MessageBinding, MessageViewM
                     binding!!.container.visibility = View.GONE
                     // Returns the screen to its non-edit layout and reloads the list after the
                     // delete.
+                    AppState.isEditMessage = false
                     isSelectedAll = false
 
                     viewModel.refresh()
