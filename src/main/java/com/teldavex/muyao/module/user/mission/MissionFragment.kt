@@ -97,8 +97,16 @@ class MissionFragment : BaseDataBindingFragment<FrMissionBinding, MissionViewMod
         })
     }
 
+    private var profileCallback: Observable.OnPropertyChangedCallback? = null
+
+    override fun onDestroyView() {
+        profileCallback?.let { viewModel.globalModel.userProfile.removeOnPropertyChangedCallback(it) }
+        profileCallback = null
+        super.onDestroyView()
+    }
+
     fun observeLoadingState() {
-        viewModel.globalModel.userProfile.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        profileCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 仅在依附于Activity且指定属性变化时刷新
                 if (context != null && context is Activity && (propertyId == 22 || propertyId == 23 || propertyId == 26)) {
@@ -119,7 +127,8 @@ class MissionFragment : BaseDataBindingFragment<FrMissionBinding, MissionViewMod
                     handler.postDelayed(runnable, 50)
                 }
             }
-        })
+        }
+        viewModel.globalModel.userProfile.addOnPropertyChangedCallback(profileCallback!!)
     }
 
     fun scrollToMissionList() {
