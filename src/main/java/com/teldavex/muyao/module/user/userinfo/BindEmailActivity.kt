@@ -120,4 +120,9 @@ class BindEmailActivity : BaseBindingActivity<BindEmailBinding, UnbindViewModel>
         super.onResume()
     }
 
+    override fun onDestroy() {
+        rxTimerUtil.cancelDisposable()
+        super.onDestroy()
+    }
+
 }
