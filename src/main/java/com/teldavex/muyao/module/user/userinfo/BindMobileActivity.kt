@@ -125,6 +125,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
     }
 
     override fun onDestroy() {
+        rxTimerUtil.cancelDisposable()
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
