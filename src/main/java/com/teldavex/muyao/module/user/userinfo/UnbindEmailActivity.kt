@@ -103,6 +103,11 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UserInfoV
         super.onResume()
     }
 
+    override fun onDestroy() {
+        rxTimerUtil.cancelDisposable()
+        super.onDestroy()
+    }
+
     companion object {
         fun buildPostcard(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
