@@ -101,6 +101,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
     }
 
     override fun onDestroy() {
+        rxTimerUtil.cancelDisposable()
         super.onDestroy()
 
 
