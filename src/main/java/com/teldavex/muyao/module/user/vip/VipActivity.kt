@@ -55,6 +55,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
         }
     }
 
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getLayoutId(): Int = R.layout.act_vip
 
     override fun getViewModelClass(): Class<VipViewModel> = VipViewModel::class.java
@@ -102,6 +104,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
 
 
     override fun onDestroy() {
+        userInfoCallback?.let { baseViewModel.globalModel().userProfile.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
@@ -171,7 +175,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
         })
     }
     fun observeUserInfo() {
-        baseViewModel.globalModel().userProfile.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
+        val callback = object: Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Property changes can arrive after the activity has started finishing, so views
                 // are only touched while it is alive.
@@ -189,6 +193,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), Componen
                     }
                 }
             }
-        })
+        }
+        userInfoCallback = callback
+        baseViewModel.globalModel().userProfile.addOnPropertyChangedCallback(callback)
     }
 }
