@@ -124,6 +124,12 @@ class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), Componen
     override fun onBackPressed() {
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     override fun getViewModelClass(): Class<AdsViewModel> {
         return AdsViewModel::class.java
     }
