@@ -61,6 +61,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, SplashModel>(), Co
     private var repeatCount = 0
     private var hasConfig = false
     private var permissionComplete = false
+    private var propertyCallback: Observable.OnPropertyChangedCallback? = null
     private var appConfig by PreferenceDelegate(
         "appConfig",
         ""
@@ -157,7 +158,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, SplashModel>(), Co
     }
 
     private fun registerPropertyCallback() {
-        LaunchStatus.getInstance().addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The callback can fire after this screen has closed, so late changes are ignored.
@@ -170,10 +171,16 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, SplashModel>(), Co
                     }
                 }
             }
-        })
+        }
+        propertyCallback = callback
+        LaunchStatus.getInstance().addOnPropertyChangedCallback(callback)
     }
 
     override fun onDestroy() {
+        propertyCallback?.let {
+            LaunchStatus.getInstance().removeOnPropertyChangedCallback(it)
+        }
+        propertyCallback = null
         super.onDestroy()
     }
 
