@@ -48,14 +48,23 @@ abstract class BaseResponseObserver<T> : Observer<Response<T>> {
             }
 
         } else {
+            var msg: HttpErrorMsg? = null
             try {
                 // Non-2xx bodies are parsed as HttpErrorMsg, and only its error field is passed
                 // on.
                 val json = reposnse.errorBody()!!.string()
-                val msg = JsonHelper.fromJson(json, HttpErrorMsg::class.java)
+                msg = JsonHelper.fromJson(json, HttpErrorMsg::class.java)
                 onHttpError(reposnse.code(), msg.error)
             } catch (e: Exception) {
                 e.printStackTrace()
+                // A body that is not an error message still reaches onFailure, once.
+                if (msg == null) {
+                    try {
+                        onFailure(e, false)
+                    } catch (e2: Exception) {
+                        e2.printStackTrace()
+                    }
+                }
             }
 
         }
