@@ -18,12 +18,13 @@ class PageLinkInterceptor : Interceptor {
         if (item == null) return -1
         val start = item.indexOf("<")
         val end = item.indexOf(">")
-        // Without a <...> URL the result is -1; otherwise it is the page query parameter, e.g.
+        // Without a <...> URL or a numeric page query parameter the result is -1; otherwise it is
+        // the page query parameter, e.g.
         // "<...?page=3>; rel=\"next\"" gives 3.
         if (start >= 0 && end > 0) {
             val raw = item.substring(start + 1, end)
             val query = Uri.parse(raw).getQueryParameter("page")
-            return query!!.toInt()
+            return query?.toIntOrNull() ?: -1
         }
         return -1
     }
