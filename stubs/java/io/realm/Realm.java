@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Realm {
+public class Realm implements java.io.Closeable {
     public interface Transaction {
         void execute(Realm realm);
     }
@@ -90,5 +90,10 @@ public class Realm {
                         "Changing Realm data can only be done from inside a transaction.");
             }
         }
+    }
+
+    /** Releases this handle; the store stays for the other handles. */
+    @Override
+    public void close() {
     }
 }

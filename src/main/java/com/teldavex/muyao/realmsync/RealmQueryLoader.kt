@@ -11,7 +11,7 @@ class RealmQueryLoader<E: RealmModel>
      */
     init {
         // Hands the first stored match, or a newly created object, to the listener inside a transaction
-        Realm.getDefaultInstance().executeTransaction({
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction({
             val query = it.where(clazz)
             val results = listener.findResults(query)
             val target = if(!results.isEmpty()) {
@@ -20,6 +20,6 @@ class RealmQueryLoader<E: RealmModel>
                 it.createObject(clazz)
             }
             listener.onTargetReady(target)
-        })
+        }) }
     }
 }
