@@ -12,7 +12,7 @@ class ResponseRealmSaver<T, E: RealmModel>
         // A failed response or a false needSave skips the write, so onTargetReady is never called.
         if(response.isSuccessful && needSave) {
             // Hands the first stored match, or a newly created object, to the listener inside a transaction
-            Realm.getDefaultInstance().executeTransaction({
+            Realm.getDefaultInstance().use { realm -> realm.executeTransaction({
                 val query = it.where(clazz)
                 val results = listener.findResults(query)
                 val target = if(!results.isEmpty()) {
@@ -22,7 +22,7 @@ class ResponseRealmSaver<T, E: RealmModel>
                     it.createObject(clazz)
                 }
                 listener.onTargetReady(target)
-            })
+            }) }
         }
     }
 }
