@@ -205,6 +205,8 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
         gameBean: GameBean?
     ) {
         textView.setOnClickListener(object : View.OnClickListener {
+            private var pageState = this@AdsBannerAdapter.appointmentState
+
             override fun onClick(view: View) {
                 // Calendar permissions are requested on every click. If they are refused, a tip is
                 // shown and neither the state nor the calendar is touched.
@@ -223,7 +225,7 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                             // State 1 means booked. The cancel work runs only inside the dialog's
                             // callback, so closing the dialog some other way leaves the booking as
                             // it is.
-                            if (this@AdsBannerAdapter.appointmentState == 1) {
+                            if (pageState == 1) {
                                 AppointmentCancelDialog(ActivityUtils.getActivity(view.context)) {
                                     CalendarUtils.showCancelTip(
                                         ActivityUtils.getActivity(view.context),
@@ -242,6 +244,7 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                                     // save, so both use 0.
                                     appointmentState =
                                         0;
+                                    pageState = 0
                                     updateBookingView(
                                         context, textView, customProgressBar
                                     );
@@ -256,6 +259,7 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
                                 // Set before the calendar event, view refresh and save so each of
                                 // them sees the booked state.
                                 appointmentState = 1;
+                                pageState = 1
                                 // The event time is pubtime converted to milliseconds. A null game
                                 // or pubtime gives 0.
                                 CalendarUtils.addCalendarEvent(
@@ -292,9 +296,9 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
 
     private fun toggleBooking(view: View, gameBean: GameBean?) {
         if (this.appointmentState == 1) {
-            AccountManager.cancelAppointment(ActivityUtils.getActivity(view.context), gameBean?.id)
-        } else {
             AccountManager.makeAppointment(ActivityUtils.getActivity(view.context), gameBean?.id)
+        } else {
+            AccountManager.cancelAppointment(ActivityUtils.getActivity(view.context), gameBean?.id)
         }
     }
 }
