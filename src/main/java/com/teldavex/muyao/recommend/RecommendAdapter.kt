@@ -58,6 +58,7 @@ class RecommendAdapter(
                 binding.spacer.visibility = View.VISIBLE
             }
             binding.tagText.text = ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
+            binding.subtitleText.text = ""
             gameBean?.cates?.let { _cates ->
                 if (_cates.size > 0) {
                     binding.subtitleText.text = _cates[0].name
