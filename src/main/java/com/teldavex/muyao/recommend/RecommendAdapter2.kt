@@ -47,6 +47,7 @@ class RecommendAdapter2(var context: Context?, var dataList: ArrayList<Item>) : 
             if(item is RecommendGameBean) {
                 gameBean = item.game
 
+                binding.tagText.visibility = View.VISIBLE
                 binding.tagText.text = ActivityUtils.formatTodayServer(itemView.context, gameBean?.today_server)
 
 
