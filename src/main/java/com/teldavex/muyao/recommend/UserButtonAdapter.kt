@@ -78,8 +78,8 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
             val activity =
                 ActivityUtils.getActivity(itemView.context)
 
-            // Each call to this adds a new callback to the user info; nothing here removes the
-            // earlier ones.
+            // Each call to this adds a new callback to the user info and removes the one this
+            // holder added before.
             observeProperty(item, activity)
 
             itemView?.setOnClickListener { view ->
@@ -194,9 +194,14 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
          * The refresh runs only while the activity is neither finishing nor destroyed, and is
          * posted to the main thread 50 ms after the change.
          */
+        private var propertyCallback: Observable.OnPropertyChangedCallback? = null
+        private var observedProfile: Observable? = null
+
         fun observeProperty(item: UserBtnBean, activity: FragmentActivity) {
 
-            AccountManager.getGlobalModel()?.userProfile?.addOnPropertyChangedCallback(object :
+            propertyCallback?.let { observedProfile?.removeOnPropertyChangedCallback(it) }
+            val profile = AccountManager.getGlobalModel()?.userProfile
+            val callback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     if (!activity.isFinishing && !activity.isDestroyed) {
@@ -206,10 +211,15 @@ class UserButtonAdapter(var context: Context?, var dataList: ArrayList<UserBtnBe
                                 onItemBound(item)
                             }, 50)
                         }
+                    } else {
+                        sender?.removeOnPropertyChangedCallback(this)
                     }
                 }
 
-            })
+            }
+            profile?.addOnPropertyChangedCallback(callback)
+            observedProfile = profile
+            propertyCallback = callback
         }
 
         /**
