@@ -7,7 +7,7 @@ import com.teldavex.muyao.network.ResultCallback
 import java.util.ArrayList
 
 class ItemListCallback3(
-    private val callback: ResultCallback?,
+    private val callback: ResultCallback<ArrayList<Item>>?,
     private val context: Context,
     context1: Context
 ) : ApiCallback<ArrayList<Item>>(context1) {
