@@ -43,6 +43,8 @@ class RankMapper(private val rankType: String) : Function<Response<ArrayList<Gam
                         }
 
                     }
+                    if (items.size == 0 && rank19.gameList.size > 0)
+                        items.add(rank19)
                 }
                 return items
             }
