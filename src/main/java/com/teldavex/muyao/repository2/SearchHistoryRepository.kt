@@ -16,7 +16,7 @@ class SearchHistoryRepository @Inject constructor() {
     /**
      * 获取搜索历史记录
      */
-    fun getHistory(): SearchHistoryBean = mapFirst(Realm.getDefaultInstance(), SearchHistoryMapper())
+    fun getHistory(): SearchHistoryBean = Realm.getDefaultInstance().use { mapFirst(it, SearchHistoryMapper()) }
             ?: SearchHistoryBean()
 
     fun saveHistory(keywords: SearchHistoryBean?) {
@@ -25,7 +25,7 @@ class SearchHistoryRepository @Inject constructor() {
 
     fun clearHistory() {
         // Realm allows deletes only inside a write transaction.
-        Realm.getDefaultInstance().executeTransaction(ClearHistoryTransaction)
+        Realm.getDefaultInstance().use { it.executeTransaction(ClearHistoryTransaction) }
     }
 
     private object ClearHistoryTransaction : Realm.Transaction {
