@@ -71,8 +71,8 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
         override fun onClick(v: View) {
             // A price equal to the minimum is accepted. Empty input or a lower price shows the tip
             // with the minimum and leaves the dialog open.
-            if (dialogBinding.editText.text.isNullOrEmpty() || dialogBinding.editText.text.toString().toFloat() < minPrice) {
-                ToastUtils.show(v.context, u.getString(R.string.trade_price_err_tip2) + minPrice)
+            if (dialogBinding.editText.text.isNullOrEmpty() || (dialogBinding.editText.text.toString().toFloatOrNull() ?: return showTip(v)) < minPrice) {
+                showTip(v)
                 return
             }
             // The price is sent as the typed string, so onNext gets exactly the text that was
@@ -83,6 +83,10 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
                 onNext(curPrice)
                 dismiss()
             }
+        }
+
+        private fun showTip(v: View) {
+            ToastUtils.show(v.context, u.getString(R.string.trade_price_err_tip2) + minPrice)
         }
 
     }
