@@ -53,6 +53,8 @@ open class TabLayout @JvmOverloads constructor(
         private set
     private var viewPager: ViewPager? = null
 
+    private val adapterListener = ViewPager.OnAdapterChangeListener { _, _, _ -> buildTabs() }
+
     private val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) {
             selectTab(position)
@@ -65,10 +67,11 @@ open class TabLayout @JvmOverloads constructor(
      */
     fun setupWithViewPager(viewPager: ViewPager, autoRefresh: Boolean) {
         this.viewPager?.removeOnPageChangeListener(pageListener)
+        this.viewPager?.removeOnAdapterChangeListener(adapterListener)
         this.viewPager = viewPager
         viewPager.addOnPageChangeListener(pageListener)
         if (autoRefresh) {
-            viewPager.addOnAdapterChangeListener { _, _, _ -> buildTabs() }
+            viewPager.addOnAdapterChangeListener(adapterListener)
         }
         val tabAdapter = DefaultAdapter(viewPager)
         tabAdapter.tabLayout = this
