@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -150,5 +151,16 @@ public class RegisterTest {
         TestApp.waitForToast("该账号已注册");
 
         assertEquals(Boolean.FALSE, AccountManager.AdIdProvider.getGlobalModel().getUserProfile().getLoginStatus());
+    }
+
+    @Test
+    public void theMobileFormStillOffersTheUserNameFormAfterIt() {
+        form.hintText.performClick();
+        TestApp.settle();
+        form.sendCodeText.performClick();
+        TestApp.settle();
+
+        assertEquals("手机号注册", form.actionText.getText().toString());
+        assertEquals(View.VISIBLE, form.hintText.getVisibility());
     }
 }
