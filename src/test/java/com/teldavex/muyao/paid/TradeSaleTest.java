@@ -74,6 +74,9 @@ public class TradeSaleTest {
         assertEquals("标题不能少于10个字符", ShadowToast.getTextOfLatestToast());
         form.titleInput.setText("星辰之刃满级神装号出售");
         sale.getZone().set("星辰1服");
+        form.priceInput.setText(".");
+        form.submitButton.performClick();
+        assertEquals("出售价格不能低于6.0元", ShadowToast.getTextOfLatestToast());
         form.priceInput.setText("3");
         form.submitButton.performClick();
         assertEquals("出售价格不能低于6.0元", ShadowToast.getTextOfLatestToast());
@@ -107,6 +110,9 @@ public class TradeSaleTest {
         TestApp.click(mine, "改价");
         View dialog = TestApp.dialog();
         TestApp.layout(dialog);
+        ((android.widget.EditText) dialog.findViewById(com.teldavex.muyao.R.id.edit_text2)).setText(".");
+        dialog.findViewById(com.teldavex.muyao.R.id.text_view2).performClick();
+        assertEquals("出售价格不能低于6.0", ShadowToast.getTextOfLatestToast());
         ((android.widget.EditText) dialog.findViewById(com.teldavex.muyao.R.id.edit_text2)).setText("99");
         dialog.findViewById(com.teldavex.muyao.R.id.text_view2).performClick();
         TestApp.settle();
