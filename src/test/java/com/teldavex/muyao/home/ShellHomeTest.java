@@ -28,6 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,10 @@ public class ShellHomeTest {
         assertTrue(home.get(0) instanceof HomeBannerItem);
         assertEquals(137, home.get(1).getType());
         assertTrue(((GameBeanList) home.get(1)).getGiftList().size() > 0);
+        ShellHomeFragment shell = TestApp.fragment(activity, ShellHomeFragment.class);
+        shell.getViewModel().refresh();
+        TestApp.settle();
+        assertNotSame(home, shell.getViewModel().getDataList().getValue());
 
         // The Mine tab's user row asks a visitor to log in.
         ShellMineFragment mine = TestApp.fragment(activity, ShellMineFragment.class);
