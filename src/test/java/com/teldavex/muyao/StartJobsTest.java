@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The program's start (J1, J2, J44, guide), through its own classes, against the server stand-in. */
+/** The program's start (links, guide), through its own classes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartJobsTest {
@@ -64,7 +64,7 @@ public class StartJobsTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** J1: language, privacy consent (stored), permissions, config, then the boot ad. */
+    /** Language, privacy consent (stored), permissions, config, then the boot ad. */
     @Test
     public void splashAsksLanguageConsentAndPermissionsThenShowsTheBootAd() {
         ActivityController<WelcomeActivity> first = TestApp.launch(WelcomeActivity.class);
@@ -85,7 +85,7 @@ public class StartJobsTest {
         assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("GET /v1/config")));
     }
 
-    /** J1: disagreeing to the privacy policy ends the app's process. */
+    /** Disagreeing to the privacy policy ends the app's process. */
     @Test
     public void disagreeingToThePrivacyPolicyEndsTheApp() {
         prefs().edit().putString("simple_language2", "zh-CN").commit();
@@ -115,7 +115,7 @@ public class StartJobsTest {
         assertEquals("", prefs().getString("privacyPolicyVersion", ""));
     }
 
-    /** J1: a refused permission shows PermissionDialog, whose button asks again; no boot ad -> home. */
+    /** A refused permission shows PermissionDialog, whose button asks again; no boot ad -> home. */
     @Test
     public void refusedPermissionIsAskedAgainThenTheHomeOpensWithoutBootAd() {
         server.set("config", "noad");
@@ -130,7 +130,7 @@ public class StartJobsTest {
         assertEquals(MainActivity.class.getName(), TestApp.await(this::nextStartedActivity).getComponent().getClassName());
     }
 
-    /** J1: with no config from the server the splash asks three more times; a cached config lets it go on. */
+    /** With no config from the server the splash asks three more times; a cached config lets it go on. */
     @Test
     public void failedConfigIsAskedAgainThenTheCachedOneIsUsed() {
         server.set("config", "fail"); // the server answers 500, as it does when it fails
@@ -151,7 +151,7 @@ public class StartJobsTest {
         assertEquals(MainActivity.class.getName(), TestApp.await(this::nextStartedActivity).getComponent().getClassName());
     }
 
-    /** J1: the boot ad counts down on its skip button; a tap opens the home, then the ad's page. */
+    /** The boot ad counts down on its skip button; a tap opens the home, then the ad's page. */
     @Test
     public void bootAdCountsDownAndATapOpensTheAd() {
         AdsBean boot = ((MyApplication) app).appGlobalModel.getAppConfig().getAds_boot();
@@ -168,7 +168,7 @@ public class StartJobsTest {
         assertTrue(ads.isFinishing());
     }
 
-    /** J2: a muyao:// link on a cold start goes through the splash to the home, which opens it. */
+    /** A muyao:// link on a cold start goes through the splash to the home, which opens it. */
     @Test
     public void linkOnAColdStartOpensThroughTheSplash() {
         server.set("config", "noad");
@@ -196,7 +196,7 @@ public class StartJobsTest {
         assertEquals(GuideActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
     }
 
-    /** J44: an ad opens by its ad_type: "3" an in-app link, a game its detail, else its web page. */
+    /** An ad opens by its ad_type: "3" an in-app link, a game its detail, else its web page. */
     @Test
     public void adsOpenByTheirType() {
         AdsBean inApp = new AdsBean();

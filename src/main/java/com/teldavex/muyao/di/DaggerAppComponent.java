@@ -406,7 +406,7 @@ public final class DaggerAppComponent implements AppComponent {
     viewModel(MainViewModel.class, RepositoryAppFactory.create(mainRepositoryProvider, applicationProvider));
     viewModel(AdsViewModel.class, ApplicationModuleFactory.create(applicationProvider));
     viewModel(SplashModel.class, SplashModelFactory.create(appActivatorProvider, applicationProvider));
-    // account trading (issue 9)
+    // account trading
     viewModel(com.teldavex.muyao.module.home.tabs.HomeTradeViewModel.class, com.teldavex.muyao.module.home.tabs.HomeTradeViewModelFactory.create(tradeRepositoryProvider, applicationProvider, appGlobalModelProvider));
     viewModel(com.teldavex.muyao.module.trade.TradeHandler.class, () -> new com.teldavex.muyao.module.trade.TradeHandler(applicationProvider.get(), appGlobalModelProvider.get(), tradeRepositoryProvider.get()));
     viewModel(com.teldavex.muyao.module.trade.dynamic.TradeDynamicRepository.class, com.teldavex.muyao.module.trade.dynamic.TradeDynamicRepositoryFactory.create(tradeRepositoryProvider, applicationProvider));
@@ -415,7 +415,7 @@ public final class DaggerAppComponent implements AppComponent {
     viewModel(com.teldavex.muyao.module.trade.my.MyTradeService.class, com.teldavex.muyao.module.trade.my.MyTradeServiceFactory.create(applicationProvider, tradeRepositoryProvider));
     viewModel(com.teldavex.muyao.module.trade.my.MyTradeColumnViewModel.class, com.teldavex.muyao.module.trade.my.MyTradeRepositoryFactory.create(tradeRepositoryProvider, applicationProvider, appGlobalModelProvider));
     viewModel(com.teldavex.muyao.module.trade.my.TradeIncomeRepository.class, com.teldavex.muyao.module.trade.my.TradeIncomeRepositoryFactory.create(applicationProvider, tradeRepositoryProvider, appGlobalModelProvider));
-    // paid features (issue 8)
+    // paid features
     viewModel(com.teldavex.muyao.module.user.vip.VipViewModel.class, () -> new com.teldavex.muyao.module.user.vip.VipViewModel(applicationProvider.get(), appGlobalModelProvider.get(), itemRepositoryProvider.get(), userRepositoryProvider.get()));
     viewModel(com.teldavex.muyao.module.user.vip.record.VipRecordViewModel.class, () -> new com.teldavex.muyao.module.user.vip.record.VipRecordViewModel(itemRepositoryProvider.get(), applicationProvider.get()));
     viewModel(com.teldavex.muyao.module.user.recharge.RechargeViewModel.class, com.teldavex.muyao.module.user.recharge.RechargeModelFactory.create(userRepositoryProvider, appGlobalModelProvider, applicationProvider));
@@ -426,7 +426,7 @@ public final class DaggerAppComponent implements AppComponent {
     viewModel(com.teldavex.muyao.module.rebate.RebateInfo.class, () -> new com.teldavex.muyao.module.rebate.RebateInfo(gameRepositoryProvider.get(), applicationProvider.get()));
     viewModel(com.teldavex.muyao.module.rebate.apply.RebateApplyViewModel.class, () -> new com.teldavex.muyao.module.rebate.apply.RebateApplyViewModel(gameRepositoryProvider.get(), applicationProvider.get()));
     viewModel(com.teldavex.muyao.module.rebate.apply.RebateApplyDetailViewModel.class, () -> new com.teldavex.muyao.module.rebate.apply.RebateApplyDetailViewModel(gameRepositoryProvider.get(), applicationProvider.get()));
-    // Me centre (issue 7)
+    // Me centre
     viewModel(com.teldavex.muyao.module.webview.WebViewModel.class, com.teldavex.muyao.module.webview.WebViewModelFactory.create(appGlobalModelProvider));
     viewModel(com.teldavex.muyao.module.user.message.MessageViewModel.class, com.teldavex.muyao.module.user.message.MessageViewModelFactory.create(userRepositoryProvider, applicationProvider));
     viewModel(com.teldavex.muyao.module.user.feedback.FeedbackViewModel.class, com.teldavex.muyao.module.user.feedback.FeedbackViewModelFactory.create(userRepositoryProvider, applicationProvider));
@@ -526,19 +526,19 @@ public final class DaggerAppComponent implements AppComponent {
     androidInjector(VipRecordActivity.class, this::injectSupportActivity);
     androidInjector(AdsActivity.class, AdsActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider, appGlobalModelProvider));
     androidInjector(WelcomeActivity.class, WelcomeActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider, appGlobalModelProvider));
-    // account trading (issue 9)
+    // account trading
     androidInjector(com.teldavex.muyao.module.trade.TradeDetailActivity.class, this::injectBindingActivity);
     androidInjector(com.teldavex.muyao.module.trade.TradeResultActivity.class, this::injectSupportActivity);
     androidInjector(com.teldavex.muyao.module.trade.sale.SaleResultActivity.class, com.teldavex.muyao.module.trade.sale.SaleResultActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.trade.my.TradeIncomeActivity.class, com.teldavex.muyao.module.trade.my.TradeIncomeActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider));
-    // paid features (issue 8)
+    // paid features
     androidInjector(com.teldavex.muyao.module.monthCard.MonthCardActivity.class, this::injectBindingActivity);
     androidInjector(com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity.class, com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.user.recharge.RechargeActivity.class, com.teldavex.muyao.module.user.recharge.RechargeActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity.class, com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.user.online.OnLineActivity.class, com.teldavex.muyao.module.user.online.OnLineActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.user.vipService.VipServiceActivity.class, this::injectBindingActivity);
-    // Me centre (issue 7)
+    // Me centre
     androidInjector(com.teldavex.muyao.module.webview.WebViewActivity.class, com.teldavex.muyao.module.webview.WebViewActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider, appGlobalModelProvider));
     androidInjector(com.teldavex.muyao.module.webview.WebViewH5Activity.class, com.teldavex.muyao.module.webview.WebViewH5ActivityMembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.user.mission.MissionActivity.class, this::injectSupportActivity);
@@ -580,19 +580,19 @@ public final class DaggerAppComponent implements AppComponent {
     androidInjector(MallColumnFragment.class, this::injectDataBindingFragment);
     androidInjector(UserMessageFragment.class, this::injectDataBindingFragment);
     androidInjector(MissionFragment.class, this::injectDataBindingFragment);
-    // account trading (issue 9)
+    // account trading
     androidInjector(com.teldavex.muyao.module.home.tabs.TabsFragment.class, com.teldavex.muyao.module.home.tabs.TabsFragmentMembersInjector.create(bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.trade.dynamic.TradeDynamicFragment.class, com.teldavex.muyao.module.trade.dynamic.TradeDynamicViewModelInjector.create(bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.trade.collect.TradeCollectFragment.class, com.teldavex.muyao.module.trade.collect.TradeCollectViewModelInjector.create(bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.trade.sale.SaleSubAccountFragment.class, com.teldavex.muyao.module.trade.sale.SaleViewModelInjector.create(bindViewModelFactoryProvider));
-    // paid features (issue 8)
+    // paid features
     androidInjector(com.teldavex.muyao.module.user.vip.record.VipRecordFragment.class, this::injectDataBindingFragment);
     androidInjector(com.teldavex.muyao.module.user.recharge.record.RecordFragment.class, com.teldavex.muyao.module.user.recharge.record.RecordFragmentMembersInjector.create(bindViewModelFactoryProvider));
     androidInjector(com.teldavex.muyao.module.rebate.RebateFragmentBase.class, this::injectDataBindingFragment);
     androidInjector(com.teldavex.muyao.module.rebate.RebateFragment.class, this::injectDataBindingFragment);
     androidInjector(com.teldavex.muyao.module.rebate.apply.ApplyFragment.class, this::injectDataBindingFragment);
     androidInjector(com.teldavex.muyao.module.rebate.apply.RebateApplyRecordFragment.class, this::injectDataBindingFragment);
-    // Me centre (issue 7)
+    // Me centre
     androidInjector(com.teldavex.muyao.module.user.mall.MallFragment.class, this::injectMvvmFragment);
     androidInjector(com.teldavex.muyao.module.user.mall.record.RecordFragmentContract.class, this::injectDataBindingFragment);
     androidInjector(com.teldavex.muyao.module.user.mall.record.RecordPageFragment.class, this::injectDataBindingFragment);

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15 password login, J16 SMS-code login, J17 country picker: LoginActivity's two pages against the server. */
+/** Password login, SMS-code login, country picker: LoginActivity's two pages against the server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LoginTest {

@@ -25,7 +25,7 @@ import static com.teldavex.muyao.TestApp.PASSWORD;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J19 forgotten password (code to the mobile) and J20 changing the password while signed in. */
+/** Forgotten password (code to the mobile) and changing the password while signed in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PasswordTest {

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22 profile (nickname, real name) and J23 binding and unbinding phone and e-mail, signed in. */
+/** Profile (nickname, real name) and binding and unbinding phone and e-mail, signed in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProfileTest {

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18 register (mobile, e-mail, user name; agreement; code type "1") and the nickname and avatar step after it. */
+/** Register (mobile, e-mail, user name; agreement; code type "1") and the nickname and avatar step after it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RegisterTest {

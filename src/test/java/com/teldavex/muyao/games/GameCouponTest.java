@@ -33,7 +33,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J12: a signed-in user takes a game's coupon; the exclusive welfare shows only the exclusive entries, its trial is taken. */
+/** A signed-in user takes a game's coupon; the exclusive welfare shows only the exclusive entries, its trial is taken. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J8: a game's detail page shows the game, its intro, its coupons and gifts, and its servers. */
+/** A game's detail page shows the game, its intro, its coupons and gifts, and its servers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 
-/** J14: a redeemed voucher shows under 我的代金券 / 未使用; a wrong code is refused with the server's word. */
+/** A redeemed voucher shows under 我的代金券 / 未使用; a wrong code is refused with the server's word. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: the shell home (vest == 1) and its game detail; J46: the test screen opens its page. */
+/** The shell home (vest == 1) and its game detail; the test screen opens its page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)

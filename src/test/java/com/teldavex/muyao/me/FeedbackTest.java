@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26: a feedback needs its text and a type; its photo is uploaded, then it reaches the server and the screen closes. */
+/** A feedback needs its text and a type; its photo is uploaded, then it reaches the server and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FeedbackTest {

@@ -22,7 +22,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J45: the language choice is stored for the splash and becomes the screens' and the application's locale. */
+/** The language choice is stored for the splash and becomes the screens' and the application's locale. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LanguageTest {

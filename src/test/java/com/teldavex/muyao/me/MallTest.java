@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J28: goods are exchanged for points (taken), refused when the points are short; the exchange is recorded. */
+/** Goods are exchanged for points (taken), refused when the points are short; the exchange is recorded. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MallTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import static org.junit.Assert.assertEquals;
 
-/** J21: the Me tab shows the signed-in user and its entries open their screens. */
+/** The Me tab shows the signed-in user and its entries open their screens. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MeTabTest {

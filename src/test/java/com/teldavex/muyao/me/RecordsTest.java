@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J29 invite records and J42 my games and favourites: the user's own lists. */
+/** Invite records and my games and favourites: the user's own lists. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RecordsTest {

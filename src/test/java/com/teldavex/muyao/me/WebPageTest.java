@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J43: a link opens as a web page (full screen for h5_style 1); the page's app links are the app's. */
+/** A link opens as a web page (full screen for h5_style 1); the page's app links are the app's. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WebPageTest {

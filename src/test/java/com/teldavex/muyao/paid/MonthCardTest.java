@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J30: a month card bought from the pay dialog reaches the pay page and stays unpaid until billing pays it. */
+/** A month card bought from the pay dialog reaches the pay page and stays unpaid until billing pays it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MonthCardTest {

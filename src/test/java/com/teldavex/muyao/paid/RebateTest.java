@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J33: a rebate is applied for with chosen orders and the role data, then cancelled; a failed one is modified. */
+/** A rebate is applied for with chosen orders and the role data, then cancelled; a failed one is modified. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RebateTest {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J32: a recharge needs an amount, then goes to the pay page and stays unpaid; the records list the recharges. */
+/** A recharge needs an amount, then goes to the pay page and stays unpaid; the records list the recharges. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RechargeTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J34: a trade found by search is made a favourite and bought: WeChat's page, unpaid on return, the result once paid. */
+/** A trade found by search is made a favourite and bought: WeChat's page, unpaid on return, the result once paid. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TradeBuyTest {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J35 and J36: a sub-account is put up for sale (the title and price rules, the SMS check), then in
+ * A sub-account is put up for sale (the title and price rules, the SMS check), then in
  * My trades its price is changed and it is withdrawn; the income screen shows the income.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J31: the VIP page leads to the VIP records and to the service contacts (with all their questions), and from there to online service. */
+/** The VIP page leads to the VIP records and to the service contacts (with all their questions), and from there to online service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
