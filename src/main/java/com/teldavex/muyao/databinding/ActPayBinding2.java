@@ -15,8 +15,8 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.userinfo.UserInfoViewModel;
 
 /**
- * Binds a UserInfoViewModel. passwordInput is two-way with realName, phoneInput is two-way with
- * idCard, submitButton calls submit and payIcon calls onBack. Dirty bits: 0x1 realName, 0x2
+ * Binds a UserInfoViewModel. realNameInput is two-way with realName, idCardInput is two-way with
+ * idCard, submitButton calls submit and backIcon calls onBack. Dirty bits: 0x1 realName, 0x2
  * idCard, 0x4 view model, 0x8 full rebind.
  */
 public class ActPayBinding2 extends NameAuthBinding {
@@ -36,81 +36,81 @@ public class ActPayBinding2 extends NameAuthBinding {
     }
 
     @androidx.annotation.NonNull
-    private final EditText passwordInput;
+    private final EditText realNameInput;
 
     @androidx.annotation.NonNull
-    private final EditText phoneInput;
+    private final EditText idCardInput;
 
     @androidx.annotation.NonNull
-    private final ImageView payIcon;
+    private final ImageView backIcon;
 
     // variables
-    private PayGoClickListener passwordClickListener;
-    private PayBackClickListener nicknameClickListener;
+    private PayGoClickListener backClickListener;
+    private PayBackClickListener submitClickListener;
 
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener phoneCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener idCardCallback = new androidx.databinding.InverseBindingListener() {
 
-        // Writes phoneInput's text into viewModel.idCard. The text is dropped when the view model
+        // Writes idCardInput's text into viewModel.idCard. The text is dropped when the view model
         // or the field is null.
         @Override
         public void onChange() {
             // Inverse of viewModel.idCard.get()
-            String nicknameNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
+            String inputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idCardInput);
             // viewModel
             UserInfoViewModel viewModel = ActPayBinding2.this.viewModel;
             // viewModel != null
-            boolean viewModelIdCardJavaLangObjectNull = false;
-            viewModelIdCardJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelIdCardJavaLangObjectNull) {
+            boolean viewModelJavaLangObjectNull = false;
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
                 // viewModel.idCard
-                androidx.databinding.ObservableField<String> nicknameObservableString = viewModel.getIdcard();
+                androidx.databinding.ObservableField<String> field = viewModel.getIdcard();
 
-                boolean viewModelNicknameJavaLangObjectNotNull = false;
-                viewModelNicknameJavaLangObjectNotNull = (nicknameObservableString) != (null);
-                if (viewModelNicknameJavaLangObjectNotNull) {
+                boolean fieldJavaLangObjectNotNull = false;
+                fieldJavaLangObjectNotNull = (field) != (null);
+                if (fieldJavaLangObjectNotNull) {
 
 
 
 
                     // Because idCard is registered in slot 1, this set() raises bit 0x2 and
-                    // rebinds phoneInput. setText skips text that already matches, so this does
+                    // rebinds idCardInput. setText skips text that already matches, so this does
                     // not loop.
-                    nicknameObservableString.set(((String) (nicknameNameValue)));
+                    field.set(inputText);
                 }
             }
         }
     };
-    private androidx.databinding.InverseBindingListener passwordCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener realNameCallback = new androidx.databinding.InverseBindingListener() {
 
-        // Writes passwordInput's text into viewModel.realName, with the same null rules.
+        // Writes realNameInput's text into viewModel.realName, with the same null rules.
         @Override
         public void onChange() {
             // Inverse of viewModel.realName.get()
-            String nicknameNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
+            String inputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(realNameInput);
             // viewModel
             UserInfoViewModel viewModel = ActPayBinding2.this.viewModel;
             // viewModel != null
-            boolean viewModelPasswordJavaLangObjectNull = false;
-            viewModelPasswordJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelPasswordJavaLangObjectNull) {
+            boolean viewModelJavaLangObjectNull = false;
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
                 // viewModel.realName
-                androidx.databinding.ObservableField<String> nicknameObservableString = viewModel.getRealname();
+                androidx.databinding.ObservableField<String> field = viewModel.getRealname();
 
-                boolean viewModelNicknameJavaLangObjectNotNull = false;
-                viewModelNicknameJavaLangObjectNotNull = (nicknameObservableString) != (null);
-                if (viewModelNicknameJavaLangObjectNotNull) {
-
-
+                boolean fieldJavaLangObjectNotNull = false;
+                fieldJavaLangObjectNotNull = (field) != (null);
+                if (fieldJavaLangObjectNotNull) {
 
 
-                    nicknameObservableString.set(((String) (nicknameNameValue)));
+
+
+                    field.set(inputText);
                 }
             }
         }
     };
     public ActPayBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // Six slots: 0 root, 1 payIcon, 2 passwordInput, 3 phoneInput, 4 submit button, 5 title
+        // Six slots: 0 root, 1 backIcon, 2 realNameInput, 3 idCardInput, 4 submit button, 5 title
         // layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -123,12 +123,12 @@ public class ActPayBinding2 extends NameAuthBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.passwordInput = (EditText) bindings[2];
-        this.passwordInput.setTag(null);
-        this.phoneInput = (EditText) bindings[3];
-        this.phoneInput.setTag(null);
-        this.payIcon = (ImageView) bindings[1];
-        this.payIcon.setTag(null);
+        this.realNameInput = (EditText) bindings[2];
+        this.realNameInput.setTag(null);
+        this.idCardInput = (EditText) bindings[3];
+        this.idCardInput.setTag(null);
+        this.backIcon = (ImageView) bindings[1];
+        this.backIcon.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -182,14 +182,14 @@ public class ActPayBinding2 extends NameAuthBinding {
         // 0x1 and slot 1 (idCard) sets 0x2.
         switch (localFieldId) {
             case 0 :
-                return onPhoneChanged((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onRealNameChanged((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onPasswordChanged((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onIdCardChanged((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onPhoneChanged(androidx.databinding.ObservableField<String> List, int fieldId) {
+    private boolean onRealNameChanged(androidx.databinding.ObservableField<String> field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -198,7 +198,7 @@ public class ActPayBinding2 extends NameAuthBinding {
         }
         return false;
     }
-    private boolean onPasswordChanged(androidx.databinding.ObservableField<String> List, int fieldId) {
+    private boolean onIdCardChanged(androidx.databinding.ObservableField<String> field, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field in slot 1 dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -216,13 +216,13 @@ public class ActPayBinding2 extends NameAuthBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelPasswordGet = null;
-        java.lang.String viewModelPhoneGet = null;
+        java.lang.String viewModelRealNameGet = null;
+        java.lang.String viewModelIdCardGet = null;
         com.teldavex.muyao.module.user.userinfo.UserInfoViewModel viewModel = this.viewModel;
-        PayGoClickListener passwordClick = null;
-        PayBackClickListener nicknameClick = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
+        PayGoClickListener backClick = null;
+        PayBackClickListener submitClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelIdCard = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRealName = null;
 
         // 0xd = 0x8 | 0x4 | 0x1. The realName text is refreshed on a full rebind, a new view model
         // or a realName change, but not when only idCard changes.
@@ -230,15 +230,15 @@ public class ActPayBinding2 extends NameAuthBinding {
 
                 if (viewModel != null) {
                     // read viewModel.realName
-                    viewModelPassword = viewModel.getRealname();
+                    viewModelRealName = viewModel.getRealname();
                 }
                 // Points slot 0 at the current realName field. A null value unregisters it.
-                updateRegistration(0, viewModelPassword);
+                updateRegistration(0, viewModelRealName);
 
 
-                if (viewModelPassword != null) {
+                if (viewModelRealName != null) {
                     // read viewModel.realName.get()
-                    viewModelPasswordGet = viewModelPassword.get();
+                    viewModelRealNameGet = viewModelRealName.get();
                 }
         }
         // 0xe = 0x8 | 0x4 | 0x2, the same rule applied to idCard.
@@ -246,14 +246,14 @@ public class ActPayBinding2 extends NameAuthBinding {
 
                 if (viewModel != null) {
                     // read viewModel.idCard
-                    viewModelPhone = viewModel.getIdcard();
+                    viewModelIdCard = viewModel.getIdcard();
                 }
-                updateRegistration(1, viewModelPhone);
+                updateRegistration(1, viewModelIdCard);
 
 
-                if (viewModelPhone != null) {
+                if (viewModelIdCard != null) {
                     // read viewModel.idCard.get()
-                    viewModelPhoneGet = viewModelPhone.get();
+                    viewModelIdCardGet = viewModelIdCard.get();
                 }
         }
         // 0xc = 0x8 | 0x4. The listeners depend only on which view model is bound.
@@ -261,39 +261,39 @@ public class ActPayBinding2 extends NameAuthBinding {
 
                 if (viewModel != null) {
                     // read viewModel::onBack
-                    if (passwordClickListener == null) {
-                        passwordClickListener = new PayGoClickListener();
+                    if (backClickListener == null) {
+                        backClickListener = new PayGoClickListener();
                     }
                     // Both listener objects are reused across rebinds. When viewModel is null they
                     // are not touched, and both views get a null listener below.
-                    passwordClick = passwordClickListener.bindUserInfo(viewModel);
+                    backClick = backClickListener.bindUserInfo(viewModel);
 
                     // read viewModel::submit
-                    if (nicknameClickListener == null) {
-                        nicknameClickListener = new PayBackClickListener();
+                    if (submitClickListener == null) {
+                        submitClickListener = new PayBackClickListener();
                     }
-                    nicknameClick = nicknameClickListener.bindUserInfo(viewModel);
+                    submitClick = submitClickListener.bindUserInfo(viewModel);
 
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.submitButton.setOnClickListener(nicknameClick);
-            this.payIcon.setOnClickListener(passwordClick);
+            this.submitButton.setOnClickListener(submitClick);
+            this.backIcon.setOnClickListener(backClick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realNameInput, viewModelRealNameGet);
         }
         // The text watchers are attached only in the full-rebind pass.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.realNameInput, null, null, null, realNameCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idCardInput, null, null, null, idCardCallback);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idCardInput, viewModelIdCardGet);
         }
     }
     /**
