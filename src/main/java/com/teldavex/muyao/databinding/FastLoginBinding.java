@@ -18,28 +18,28 @@ public abstract class FastLoginBinding extends androidx.databinding.ViewDataBind
 
     // views
     @androidx.annotation.NonNull
-    public final android.widget.TextView forgetPasswordText;
+    public final android.widget.TextView sendCodeText;
+    @androidx.annotation.NonNull
+    public final com.teldavex.muyao.ui.view.ClearEditText mobileInput;
     @androidx.annotation.NonNull
     public final com.teldavex.muyao.ui.view.ClearEditText codeInput;
-    @androidx.annotation.NonNull
-    public final com.teldavex.muyao.ui.view.ClearEditText phoneInput;
     // variables
     @androidx.databinding.Bindable
     protected LoginViewModel mViewModel;
 
     /**
-     * Parameters are positional, and phoneInput precedes codeInput, the reverse of the field
+     * Parameters are positional, and codeInput precedes mobileInput, the reverse of the field
      * order. Both are ClearEditText, so swapping them compiles but crosses the two inputs.
      */
     protected FastLoginBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.TextView forgetPasswordText
-        , com.teldavex.muyao.ui.view.ClearEditText phoneInput
+        , android.widget.TextView sendCodeText
         , com.teldavex.muyao.ui.view.ClearEditText codeInput
+        , com.teldavex.muyao.ui.view.ClearEditText mobileInput
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.forgetPasswordText = forgetPasswordText;
+        this.sendCodeText = sendCodeText;
+        this.mobileInput = mobileInput;
         this.codeInput = codeInput;
-        this.phoneInput = phoneInput;
     }
 
     /**

@@ -31,13 +31,13 @@ public class FastLoginBinding2 extends FastLoginBinding {
     private LoginClickListener mLoginClickListener;
     private EncryptClickListener mEncryptClickListener;
     /**
-     * Two-way path: each edit in phoneInput is written into the view model's encrypt field. It
+     * Two-way path: each edit in codeInput is written into the view model's encrypt field. It
      * does nothing while the model or that field is null.
      */
-    private InverseBindingListener phoneTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener codeTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.phoneInput);
+            String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.codeInput);
             LoginViewModel loginViewModel = FastLoginBinding2.this.mViewModel;
             if (loginViewModel != null) {
                 ObservableField<String> encrypt = loginViewModel.getEncrypt();
@@ -48,13 +48,13 @@ public class FastLoginBinding2 extends FastLoginBinding {
         }
     };
     /**
-     * Each edit in codeInput is written into the view model's mobileNumber field. It is skipped
+     * Each edit in mobileInput is written into the view model's mobileNumber field. It is skipped
      * while the model or the field is null.
      */
-    private InverseBindingListener passwordTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener mobileTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.codeInput);
+            String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.mobileInput);
             LoginViewModel loginViewModel = FastLoginBinding2.this.mViewModel;
             if (loginViewModel != null) {
                 ObservableField<String> mobileNumber = loginViewModel.getMobileNumber();
@@ -68,7 +68,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
     @NonNull
-    private final ImageView encryptImageView;
+    private final ImageView areaImage;
     @NonNull
     private final Button loginButton;
 
@@ -152,14 +152,14 @@ public class FastLoginBinding2 extends FastLoginBinding {
         // the first pass.
         this.mDirtyFlags = -1;
         // Clears the tags that were used to locate these views during mapping.
-        this.phoneInput.setTag(null);
         this.codeInput.setTag(null);
+        this.mobileInput.setTag(null);
         Object obj = objArr[0];
         this.rootLayout = (LinearLayout) obj;
         this.rootLayout.setTag(null);
         Object obj2 = objArr[1];
-        this.encryptImageView = (ImageView) obj2;
-        this.encryptImageView.setTag(null);
+        this.areaImage = (ImageView) obj2;
+        this.areaImage.setTag(null);
         obj2 = objArr[4];
         this.loginButton = (Button) obj2;
         this.loginButton.setTag(null);
@@ -167,7 +167,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
         invalidateAll();
     }
 
-    private boolean onChangePhoneNumber(ObservableField<String> wVar, int i2) {
+    private boolean onChangeEncrypt(ObservableField<String> wVar, int i2) {
         // Only property id 0 marks the field dirty. Returning false for other ids schedules no
         // rebind.
         if (i2 == 0) {
@@ -179,7 +179,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
         return false;
     }
 
-    private boolean onChangePassword(ObservableField<String> wVar, int i2) {
+    private boolean onChangeMobileNumber(ObservableField<String> wVar, int i2) {
         if (i2 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -194,12 +194,12 @@ public class FastLoginBinding2 extends FastLoginBinding {
         // Local id 0 is the encrypt field and 1 is the mobileNumber field, matching the
         // updateRegistration calls in executeBindings.
         if (i2 == 0) {
-            return onChangePhoneNumber((ObservableField<String>) obj, i3);
+            return onChangeEncrypt((ObservableField<String>) obj, i3);
         }
         if (i2 != 1) {
             return false;
         }
-        return onChangePassword((ObservableField<String>) obj, i3);
+        return onChangeMobileNumber((ObservableField<String>) obj, i3);
     }
 
     @Override
@@ -290,19 +290,19 @@ public class FastLoginBinding2 extends FastLoginBinding {
         // Worked example: after setViewModel the flags are 4. Both 4 & 13 and 4 & 14 are
         // non-zero, so both texts update; 4 & 8 is zero, so the watchers are not added again.
         if ((j2 & 13) != 0) {
-            TextViewBindingAdapter.setText(this.phoneInput, str2);
+            TextViewBindingAdapter.setText(this.codeInput, str2);
         }
         // Watchers are installed only on a full rebind, which means once after construction unless
         // invalidateAll runs again.
         if ((j2 & 8) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.passwordTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, this.mobileTextAttrChanged);
         }
         if ((j2 & 14) != 0) {
-            TextViewBindingAdapter.setText(this.codeInput, str);
+            TextViewBindingAdapter.setText(this.mobileInput, str);
         }
         if ((j2 & 12) != 0) {
-            this.encryptImageView.setOnClickListener(encryptClickListener);
+            this.areaImage.setOnClickListener(encryptClickListener);
             this.loginButton.setOnClickListener(loginClickListener);
         }
     }

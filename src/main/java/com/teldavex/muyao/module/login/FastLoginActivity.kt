@@ -43,25 +43,25 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, LoginViewModel>(
     }
 
     fun bindSendCodeButton() {
-        binding.forgetPasswordText.setOnClickListener { v ->
+        binding.sendCodeText.setOnClickListener { v ->
             baseViewModel.sendVerifyCode(v.context, "3", countryCodeId, object :
                 ResultCallback<String?> {
                 override fun onSuccess(data: String?) {
-                    binding.forgetPasswordText.isClickable = false
-                    binding.forgetPasswordText.textColor = Color.parseColor("#b3b3b3")
+                    binding.sendCodeText.isClickable = false
+                    binding.sendCodeText.textColor = Color.parseColor("#b3b3b3")
                     // Shows the full 60 seconds right away, before the first tick arrives.
-                    binding.forgetPasswordText.text = application.resources.getString(R.string.chongxinfasong) + "(60s)"
+                    binding.sendCodeText.text = application.resources.getString(R.string.chongxinfasong) + "(60s)"
                     // The number stays locked while a code is pending and is unlocked when the
                     // countdown ends.
-                    binding.codeInput.isFocusable = false
-                    binding.codeInput.isFocusableInTouchMode = false
+                    binding.mobileInput.isFocusable = false
+                    binding.mobileInput.isFocusableInTouchMode = false
                     startCountdown()
                 }
 
                 override fun onError() {
                     super.onError()
                     // Re-enables sending so the user can retry after a failed request.
-                    binding.forgetPasswordText.isClickable = true
+                    binding.sendCodeText.isClickable = true
                 }
             })
         }
@@ -74,16 +74,16 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, LoginViewModel>(
                 // elapsed counts ticks; below 60 the label shows the seconds left, so elapsed 15
                 // reads "(45s)".
                 if (elapsed < 60) {
-                    binding.forgetPasswordText.isClickable = false
-                    binding.forgetPasswordText.textColor = Color.parseColor("#b3b3b3")
-                    binding.forgetPasswordText.text = application.resources.getString(R.string.chongxinfasong) + "(" + (60 - elapsed) + "s)"
+                    binding.sendCodeText.isClickable = false
+                    binding.sendCodeText.textColor = Color.parseColor("#b3b3b3")
+                    binding.sendCodeText.text = application.resources.getString(R.string.chongxinfasong) + "(" + (60 - elapsed) + "s)"
                 } else {
-                    binding.forgetPasswordText.isClickable = true
-                    binding.forgetPasswordText.textColor = Color.parseColor("#ff5000")
-                    binding.forgetPasswordText.text = application.resources.getString(R.string.huoquyanzhengma)
-                    binding.codeInput.isFocusable = true
-                    binding.codeInput.isFocusableInTouchMode = true
-                    binding.codeInput.requestFocus()
+                    binding.sendCodeText.isClickable = true
+                    binding.sendCodeText.textColor = Color.parseColor("#ff5000")
+                    binding.sendCodeText.text = application.resources.getString(R.string.huoquyanzhengma)
+                    binding.mobileInput.isFocusable = true
+                    binding.mobileInput.isFocusableInTouchMode = true
+                    binding.mobileInput.requestFocus()
                     // Cancelling stops further ticks; otherwise every later tick would rerun this
                     // restore branch.
                     rxTimerUtil.cancelDisposable()
