@@ -154,14 +154,11 @@ public class FastLoginBinding2 extends FastLoginBinding {
         // Clears the tags that were used to locate these views during mapping.
         this.codeInput.setTag(null);
         this.mobileInput.setTag(null);
-        Object obj = objArr[0];
-        this.rootLayout = (LinearLayout) obj;
+        this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
-        Object obj2 = objArr[1];
-        this.areaImage = (ImageView) obj2;
+        this.areaImage = (ImageView) objArr[1];
         this.areaImage.setTag(null);
-        obj2 = objArr[4];
-        this.loginButton = (Button) obj2;
+        this.loginButton = (Button) objArr[4];
         this.loginButton.setTag(null);
         setRootTag(view);
         invalidateAll();

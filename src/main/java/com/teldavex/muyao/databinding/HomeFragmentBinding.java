@@ -80,8 +80,7 @@ public class HomeFragmentBinding extends MainActivityBinding {
                 (LinearLayout) objArr[11], (ViewPagerHost) objArr[1], (ImageView) objArr[3], (ImageView) objArr[5],
                 (ImageView) objArr[10], (ImageView) objArr[12]);
         this.mDirtyFlags = -1;
-        Object obj = objArr[0];
-        this.rootLayout = (RelativeLayout) obj;
+        this.rootLayout = (RelativeLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

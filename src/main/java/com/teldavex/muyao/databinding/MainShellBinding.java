@@ -78,8 +78,7 @@ public class MainShellBinding extends QaBinding {
                 (LinearLayout) objArr[6], (LinearLayout) objArr[4], (LinearLayout) objArr[10],
                 (ViewPagerHost) objArr[1]);
         this.mDirtyFlags = -1;
-        Object obj = objArr[0];
-        this.rootLayout = (RelativeLayout) obj;
+        this.rootLayout = (RelativeLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

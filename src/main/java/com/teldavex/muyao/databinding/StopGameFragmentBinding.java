@@ -74,8 +74,7 @@ public class StopGameFragmentBinding extends StopGameServiceBinding {
         super(dataBindingComponent, view, 0, (BackTitleBar) objArr[1], (WidgetListStatusView) objArr[4],
                 (PullRefreshLayout) objArr[2], (RecyclerView) objArr[3]);
         this.mDirtyFlags = -1;
-        Object obj = objArr[0];
-        this.rootLayout = (LinearLayout) obj;
+        this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
