@@ -37,12 +37,12 @@ public class FastLoginBinding2 extends FastLoginBinding {
     private InverseBindingListener codeTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.codeInput);
+            String text = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.codeInput);
             LoginViewModel loginViewModel = FastLoginBinding2.this.mViewModel;
             if (loginViewModel != null) {
                 ObservableField<String> encrypt = loginViewModel.getEncrypt();
                 if (encrypt != null) {
-                    encrypt.set(a2);
+                    encrypt.set(text);
                 }
             }
         }
@@ -54,12 +54,12 @@ public class FastLoginBinding2 extends FastLoginBinding {
     private InverseBindingListener mobileTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String a2 = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.mobileInput);
+            String text = TextViewBindingAdapter.getTextString(FastLoginBinding2.this.mobileInput);
             LoginViewModel loginViewModel = FastLoginBinding2.this.mViewModel;
             if (loginViewModel != null) {
                 ObservableField<String> mobileNumber = loginViewModel.getMobileNumber();
                 if (mobileNumber != null) {
-                    mobileNumber.set(a2);
+                    mobileNumber.set(text);
                 }
             }
         }
@@ -129,13 +129,13 @@ public class FastLoginBinding2 extends FastLoginBinding {
     }
 
     @Override
-    public boolean setVariable(int i2, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 49 is the same id that setViewModel announces through notifyPropertyChanged. Any
         // other id is reported as not handled.
-        if (49 != i2) {
+        if (49 != variableId) {
             return false;
         }
-        setViewModel((LoginViewModel) obj);
+        setViewModel((LoginViewModel) variable);
         return true;
     }
 
@@ -145,29 +145,29 @@ public class FastLoginBinding2 extends FastLoginBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private FastLoginBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private FastLoginBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 2 reserves two observed-field slots, matching the updateRegistration ids 0 and 1.
-        super(dataBindingComponent, view, 2, (TextView) objArr[5], (ClearEditText) objArr[3], (ClearEditText) objArr[2]);
+        super(dataBindingComponent, view, 2, (TextView) bindings[5], (ClearEditText) bindings[3], (ClearEditText) bindings[2]);
         // -1 marks everything dirty until invalidateAll below narrows it to bit 8 and schedules
         // the first pass.
         this.mDirtyFlags = -1;
         // Clears the tags that were used to locate these views during mapping.
         this.codeInput.setTag(null);
         this.mobileInput.setTag(null);
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.areaImage = (ImageView) objArr[1];
+        this.areaImage = (ImageView) bindings[1];
         this.areaImage.setTag(null);
-        this.loginButton = (Button) objArr[4];
+        this.loginButton = (Button) bindings[4];
         this.loginButton.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
-    private boolean onChangeEncrypt(ObservableField<String> wVar, int i2) {
+    private boolean onChangeEncrypt(ObservableField<String> field, int fieldId) {
         // Only property id 0 marks the field dirty. Returning false for other ids schedules no
         // rebind.
-        if (i2 == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -176,8 +176,8 @@ public class FastLoginBinding2 extends FastLoginBinding {
         return false;
     }
 
-    private boolean onChangeMobileNumber(ObservableField<String> wVar, int i2) {
-        if (i2 == 0) {
+    private boolean onChangeMobileNumber(ObservableField<String> field, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -187,16 +187,16 @@ public class FastLoginBinding2 extends FastLoginBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i2, Object obj, int i3) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the encrypt field and 1 is the mobileNumber field, matching the
         // updateRegistration calls in executeBindings.
-        if (i2 == 0) {
-            return onChangeEncrypt((ObservableField<String>) obj, i3);
+        if (localFieldId == 0) {
+            return onChangeEncrypt((ObservableField<String>) object, fieldId);
         }
-        if (i2 != 1) {
+        if (localFieldId != 1) {
             return false;
         }
-        return onChangeMobileNumber((ObservableField<String>) obj, i3);
+        return onChangeMobileNumber((ObservableField<String>) object, fieldId);
     }
 
     @Override
@@ -212,22 +212,22 @@ public class FastLoginBinding2 extends FastLoginBinding {
 
     @Override
     protected void executeBindings() {
-        long j2;
-        String str;
-        String str2;
+        long dirtyFlags;
+        String mobileNumberText;
+        String encryptText;
         LoginClickListener loginClickListener;
         EncryptClickListener encryptClickListener;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change arriving during binding sets
             // fresh bits for the next pass instead of being lost.
-            j2 = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         LoginViewModel loginViewModel = this.mViewModel;
-        if ((j2 & 15) != 0) {
+        if ((dirtyFlags & 15) != 0) {
             // Listeners are rebuilt only on a model change or a full rebind. With no model both
             // stay null and the click handlers are removed.
-            if ((j2 & 12) == 0 || loginViewModel == null) {
+            if ((dirtyFlags & 12) == 0 || loginViewModel == null) {
                 loginClickListener = null;
                 encryptClickListener = null;
             } else {
@@ -244,7 +244,7 @@ public class FastLoginBinding2 extends FastLoginBinding {
                 }
                 encryptClickListener = encryptClickListener2.setViewModel(loginViewModel);
             }
-            if ((j2 & 13) != 0) {
+            if ((dirtyFlags & 13) != 0) {
                 ObservableField<String> encrypt;
                 if (loginViewModel != null) {
                     encrypt = loginViewModel.getEncrypt();
@@ -255,14 +255,14 @@ public class FastLoginBinding2 extends FastLoginBinding {
                 // of a previous model's field.
                 updateRegistration(0, encrypt);
                 if (encrypt != null) {
-                    str2 = encrypt.get();
+                    encryptText = encrypt.get();
                 } else {
-                    str2 = null;
+                    encryptText = null;
                 }
             } else {
-                str2 = null;
+                encryptText = null;
             }
-            if ((j2 & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 ObservableField<String> mobileNumber;
                 if (loginViewModel != null) {
                     mobileNumber = loginViewModel.getMobileNumber();
@@ -271,34 +271,34 @@ public class FastLoginBinding2 extends FastLoginBinding {
                 }
                 updateRegistration(1, mobileNumber);
                 if (mobileNumber != null) {
-                    str = mobileNumber.get();
+                    mobileNumberText = mobileNumber.get();
                 } else {
-                    str = null;
+                    mobileNumberText = null;
                 }
             } else {
-                str = null;
+                mobileNumberText = null;
             }
         } else {
-            str2 = null;
+            encryptText = null;
             loginClickListener = null;
             encryptClickListener = null;
-            str = null;
+            mobileNumberText = null;
         }
         // Worked example: after setViewModel the flags are 4. Both 4 & 13 and 4 & 14 are
         // non-zero, so both texts update; 4 & 8 is zero, so the watchers are not added again.
-        if ((j2 & 13) != 0) {
-            TextViewBindingAdapter.setText(this.codeInput, str2);
+        if ((dirtyFlags & 13) != 0) {
+            TextViewBindingAdapter.setText(this.codeInput, encryptText);
         }
         // Watchers are installed only on a full rebind, which means once after construction unless
         // invalidateAll runs again.
-        if ((j2 & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, this.mobileTextAttrChanged);
         }
-        if ((j2 & 14) != 0) {
-            TextViewBindingAdapter.setText(this.mobileInput, str);
+        if ((dirtyFlags & 14) != 0) {
+            TextViewBindingAdapter.setText(this.mobileInput, mobileNumberText);
         }
-        if ((j2 & 12) != 0) {
+        if ((dirtyFlags & 12) != 0) {
             this.areaImage.setOnClickListener(encryptClickListener);
             this.loginButton.setOnClickListener(loginClickListener);
         }

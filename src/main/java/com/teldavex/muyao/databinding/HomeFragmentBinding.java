@@ -63,7 +63,7 @@ public class HomeFragmentBinding extends MainActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int i2, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every id is reported as handled, yet nothing is kept.
         return true;
     }
@@ -72,22 +72,22 @@ public class HomeFragmentBinding extends MainActivityBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private HomeFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private HomeFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 0 means no observed fields. Slot 6 (home_tab_icon) comes with its image in slot 7 and
         // its text in slot 8.
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[2], (LinearLayout) objArr[6],
-                (ImageView) objArr[7], (TextView) objArr[8], (LinearLayout) objArr[4], (LinearLayout) objArr[9],
-                (LinearLayout) objArr[11], (ViewPagerHost) objArr[1], (ImageView) objArr[3], (ImageView) objArr[5],
-                (ImageView) objArr[10], (ImageView) objArr[12]);
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[6],
+                (ImageView) bindings[7], (TextView) bindings[8], (LinearLayout) bindings[4], (LinearLayout) bindings[9],
+                (LinearLayout) bindings[11], (ViewPagerHost) bindings[1], (ImageView) bindings[3], (ImageView) bindings[5],
+                (ImageView) bindings[10], (ImageView) bindings[12]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (RelativeLayout) objArr[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    protected boolean onFieldChange(int i2, Object obj, int i3) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public class MainShellBinding extends QaBinding {
     }
 
     @Override
-    public boolean setVariable(int i2, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as handled, though nothing is stored.
         return true;
     }
@@ -71,21 +71,21 @@ public class MainShellBinding extends QaBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private MainShellBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private MainShellBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 0 means no observed fields, so no field is ever registered for onFieldChange.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[3], (ImageView) objArr[7], (ImageView) objArr[9],
-                (ImageView) objArr[11], (ImageView) objArr[5], (LinearLayout) objArr[8], (LinearLayout) objArr[2],
-                (LinearLayout) objArr[6], (LinearLayout) objArr[4], (LinearLayout) objArr[10],
-                (ViewPagerHost) objArr[1]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[3], (ImageView) bindings[7], (ImageView) bindings[9],
+                (ImageView) bindings[11], (ImageView) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[2],
+                (LinearLayout) bindings[6], (LinearLayout) bindings[4], (LinearLayout) bindings[10],
+                (ViewPagerHost) bindings[1]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (RelativeLayout) objArr[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    protected boolean onFieldChange(int i2, Object obj, int i3) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

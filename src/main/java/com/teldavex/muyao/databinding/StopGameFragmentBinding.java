@@ -42,12 +42,12 @@ public class StopGameFragmentBinding extends StopGameServiceBinding {
     }
 
     @Override
-    public boolean setVariable(int i2, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ids other than 49 are refused. 49 routes to setViewModel.
-        if (49 != i2) {
+        if (49 != variableId) {
             return false;
         }
-        setViewModel((StopGameViewModel) obj);
+        setViewModel((StopGameViewModel) variable);
         return true;
     }
 
@@ -70,18 +70,18 @@ public class StopGameFragmentBinding extends StopGameServiceBinding {
         requestRebind();
     }
 
-    private StopGameFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (BackTitleBar) objArr[1], (WidgetListStatusView) objArr[4],
-                (PullRefreshLayout) objArr[2], (RecyclerView) objArr[3]);
+    private StopGameFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (BackTitleBar) bindings[1], (WidgetListStatusView) bindings[4],
+                (PullRefreshLayout) bindings[2], (RecyclerView) bindings[3]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    protected boolean onFieldChange(int i2, Object obj, int i3) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
