@@ -3,6 +3,7 @@ package com.teldavex.muyao.repository
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameRankItem
+import com.teldavex.muyao.module.home.rank.RankViewModel
 import com.teldavex.muyao.network.ConvertedResponse
 import com.teldavex.muyao.network.ItemListConverter
 import io.reactivex.functions.Function
@@ -23,9 +24,9 @@ class RankMapper(private val rankType: String) : Function<Response<ArrayList<Gam
                 // A null source list skips all of this and yields an empty result.
                 originObject?.let { list ->
                     var count=0
-                    val rank19 = GameRankItem().apply {
+                    val rankTop = GameRankItem().apply {
                         this.rankType = this@RankMapper.rankType
-                        this.ui_type = 19
+                        this.ui_type = RankViewModel.RANK_TOP_TYPE
                     }
                     for (item in list) {
                         val gameBean=item as GameBean
@@ -33,18 +34,18 @@ class RankMapper(private val rankType: String) : Function<Response<ArrayList<Gam
                         gameBean.position=++count
                         gameBean.showRankIndex=true
 
-                        if (rank19.gameList.size < 3)
-                            rank19.gameList.add(gameBean)
+                        if (rankTop.gameList.size < 3)
+                            rankTop.gameList.add(gameBean)
                         else {
                             // the first three games go into the rank header, which is added before the fourth
                             if(items.size==0)
-                                items.add(rank19)
+                                items.add(rankTop)
                             items.add(item)
                         }
 
                     }
-                    if (items.size == 0 && rank19.gameList.size > 0)
-                        items.add(rank19)
+                    if (items.size == 0 && rankTop.gameList.size > 0)
+                        items.add(rankTop)
                 }
                 return items
             }
