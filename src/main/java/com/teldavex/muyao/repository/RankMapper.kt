@@ -29,13 +29,12 @@ class RankMapper(private val rankType: String) : Function<Response<ArrayList<Gam
                         this.ui_type = RankViewModel.RANK_TOP_TYPE
                     }
                     for (item in list) {
-                        val gameBean=item as GameBean
                        //游戏序号
-                        gameBean.position=++count
-                        gameBean.showRankIndex=true
+                        item.position=++count
+                        item.showRankIndex=true
 
                         if (rankTop.gameList.size < 3)
-                            rankTop.gameList.add(gameBean)
+                            rankTop.gameList.add(item)
                         else {
                             // the first three games go into the rank header, which is added before the fourth
                             if(items.size==0)
