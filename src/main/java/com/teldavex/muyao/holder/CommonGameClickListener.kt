@@ -10,7 +10,7 @@ internal class CommonGameClickListener(private val data: Any?) : View.OnClickLis
             (data as GameBean?)?.eventId?.length
         }
         // Throws if data is null or not a GameBean, and the detail screen is not opened.
-        val gameBean = data!! as GameBean
+        val gameBean = data!!
         BTGameDetailActivity.openGameDetail(game = gameBean)
     }
 }

@@ -20,7 +20,7 @@ class CommonGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is GameBean) {
-            ImageLoader.load(binding.iconImage, (model as GameBean).icon)
+            ImageLoader.load(binding.iconImage, model.icon)
             binding.titleText.text = model.name
             // Each bind sets a new listener holding the current model, so clicks open the game now
             // shown.

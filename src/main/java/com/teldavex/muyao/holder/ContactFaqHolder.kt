@@ -15,7 +15,7 @@ class ContactFaqHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
         // Any other model type leaves the avatar and name showing whatever the recycled view held
         // before.
         if (model is VipContactBean) {
-            ImageLoader.load(binding.avatarImage, (model as VipContactBean).icon)
+            ImageLoader.load(binding.avatarImage, model.icon)
             binding.contentText.text = model.name
         }
     }

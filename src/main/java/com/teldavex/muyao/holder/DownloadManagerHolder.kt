@@ -44,7 +44,7 @@ class DownloadManagerHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBi
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is RecommendGameBean) {
-            gameBean = (model as RecommendGameBean).game
+            gameBean = model.game
         }
         if (model is GameBean) {
             gameBean = model

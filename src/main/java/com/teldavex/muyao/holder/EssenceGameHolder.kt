@@ -43,7 +43,7 @@ class EssenceGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindin
         }
         // Rebuild the grid only when the list is empty or its first game changed
         if (recommendList.size == 0 || item.dataList.size == 0 ||
-                recommendList.size > 0 && item.dataList.size > 0 && recommendList[0].let { it as GameBean }.id != item.dataList[0].let { it as GameBean }.id) {
+                recommendList.size > 0 && item.dataList.size > 0 && recommendList[0].let { it as GameBean }.id != item.dataList[0].id) {
             recommendList.clear()
             recommendList.addAll(item.dataList)
             // An empty dataList clears the adapter and leaves the list empty, so the next bind tries

@@ -39,7 +39,7 @@ class HomeCommonGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBin
         // The grid is rebuilt only when nothing is held yet or the first game's id changed.
         // Rebinding the same data keeps the current page. An empty incoming list leaves the
         // previous games in place.
-        if (commonList.size == 0 || commonList.size > 0 && gameBeanList.dataList.size > 0 && (commonList[0] as GameBean).id != (gameBeanList.dataList[0] as GameBean).id) {
+        if (commonList.size == 0 || commonList.size > 0 && gameBeanList.dataList.size > 0 && (commonList[0] as GameBean).id != gameBeanList.dataList[0].id) {
             commonList.clear()
             commonList.addAll(gameBeanList.dataList)
             if (commonList.size > 0) {

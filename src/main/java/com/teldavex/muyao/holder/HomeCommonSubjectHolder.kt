@@ -18,7 +18,7 @@ class HomeCommonSubjectHolder(recyclerView: RecyclerView?, layoutId: Int) :
         super.bind(position, model)
         val data = model as HomeCommonSubjectItem
         // 首项 id 未变时不重新绑定
-        if (gameList.size == 0 || (gameList.size > 0 && data.dataList.size > 0) && (gameList[0] as SubjectDetailBean).id !=
+        if (gameList.size == 0 || (gameList.size > 0 && data.dataList.size > 0) && gameList[0].id !=
             data.dataList[0].id
         ) {
             // Runs when nothing is held yet, or both lists are non-empty and their first ids

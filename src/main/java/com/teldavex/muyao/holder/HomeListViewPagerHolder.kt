@@ -48,7 +48,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
         // and in the click listeners.
         val isRecommend = model is RecommendGameItem
         if (isRecommend) {
-            gameBean = (model as RecommendGameItem).dataList.get(0).game
+            gameBean = model.dataList.get(0).game
         }
         // gameBean is assigned before super.bind so it already refers to this model's featured
         // game when the base bind runs.
@@ -60,7 +60,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
             bindAds(item)
 
             // The first entry is the featured game; the rest are listed below it
-            val dataList1 = ArrayList(item.dataList) as ArrayList<RecommendGameBean>
+            val dataList1 = ArrayList(item.dataList)
             dataList1.apply {
                 removeAt(0)
             }

@@ -21,11 +21,11 @@ class HomeTradeClickListener(private val model: Any) : View.OnClickListener {
          */
         override fun onClick(view: View) {
             // The game goes offline within 30 days: ask before opening the trade
-            if ((model as TradeBean).game.offtime != 0L && (model as TradeBean).game.offtime - System.currentTimeMillis() / 1000 <= 30 * 24 * 60 * 60) {
+            if ((model as TradeBean).game.offtime != 0L && model.game.offtime - System.currentTimeMillis() / 1000 <= 30 * 24 * 60 * 60) {
                 val dialog = ConfirmDialog(
                     ActivityUtils.getActivity(view.context),
                     view.context.getString(R.string.game_start_from) + DateUtils.formatDate(
-                        (model as TradeBean).game.offtime.toString(),
+                        model.game.offtime.toString(),
                         "yyyy/MM/dd"
                     ) + view.context.getString(R.string.game_offline_buy_warn),
                     {
@@ -33,7 +33,7 @@ class HomeTradeClickListener(private val model: Any) : View.OnClickListener {
                         // dialog can be left without navigating.
                         TradeDetailActivity.start(
                             ActivityUtils.getActivity(view.context),
-                            model as TradeBean
+                            model
                         )
                     },
                     {}
@@ -46,7 +46,7 @@ class HomeTradeClickListener(private val model: Any) : View.OnClickListener {
             } else {
                 TradeDetailActivity.start(
                     ActivityUtils.getActivity(view.context),
-                    model as TradeBean
+                    model
                 )
             }
         }

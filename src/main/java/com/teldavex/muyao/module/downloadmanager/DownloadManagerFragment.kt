@@ -113,7 +113,7 @@ class DownloadManagerFragment : BaseDataBindingFragment<DownloadManagerBinding2,
             // id succeeds. An exception from a !! here goes to the empty error handler, which
             // skips the remaining ids and the reset.
             Observable.fromIterable(downloadSelectedList!!).subscribe({ id ->
-                val game = DownloadManager2.findGameBean(context, id) as GameBean?
+                val game = DownloadManager2.findGameBean(context, id)
                 val url = game!!.download_url.replace("#", "&")
                 // Stop and drop a running task for this url before removing the download
                 if (AppConstants.mapTask.containsKey(url)) {
