@@ -8,9 +8,9 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.userinfo.ModifyPasswordViewModel;
 
 /**
- * Binds a ModifyPasswordViewModel to this screen. Its name, phone and email fields are bound
- * two-way to the three ClearEditTexts, and its click handlers go to closeImageView, submitButton
- * and titleView.
+ * Binds a ModifyPasswordViewModel to this screen. Its oldPassword, newPassword and rePassword fields are bound
+ * two-way to the three ClearEditTexts, and its click handlers go to backImageView, submitButton
+ * and forgetPasswordText.
  */
 public class ActPayBinding extends ActModifyPasswordBinding  {
 
@@ -28,108 +28,108 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
     }
     // views
     @androidx.annotation.NonNull
-    private final android.widget.LinearLayout rootLayout4;
+    private final android.widget.LinearLayout rootLayout;
     @androidx.annotation.NonNull
-    private final android.widget.ImageView closeImageView;
+    private final android.widget.ImageView backImageView;
     @androidx.annotation.NonNull
-    private final com.teldavex.muyao.ui.view.ClearEditText nameEditText;
+    private final com.teldavex.muyao.ui.view.ClearEditText oldPasswordEdit;
     @androidx.annotation.NonNull
-    private final com.teldavex.muyao.ui.view.ClearEditText phoneEditText;
+    private final com.teldavex.muyao.ui.view.ClearEditText newPasswordEdit;
     @androidx.annotation.NonNull
-    private final com.teldavex.muyao.ui.view.ClearEditText emailEditText;
+    private final com.teldavex.muyao.ui.view.ClearEditText rePasswordEdit;
     @androidx.annotation.NonNull
     private final android.widget.Button submitButton;
     @androidx.annotation.NonNull
-    private final android.widget.TextView titleView;
+    private final android.widget.TextView forgetPasswordText;
     // variables
     private ButtonClickListener buttonListener;
     private TextClickListener textListener;
     private ImageClickListener imageListener;
     // listeners
-    private androidx.databinding.InverseBindingListener nameCallback = new androidx.databinding.InverseBindingListener() {
-        // Runs on each text change in nameEditText and writes the text into viewModel.name. If
-        // viewModel or its name field is null, the typed text is dropped.
+    private androidx.databinding.InverseBindingListener oldPasswordCallback = new androidx.databinding.InverseBindingListener() {
+        // Runs on each text change in oldPasswordEdit and writes the text into viewModel.oldPassword. If
+        // viewModel or its oldPassword field is null, the typed text is dropped.
         @Override
         public void onChange() {
-            // viewModel.name.set(text of nameEditText)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEditText);
+            // viewModel.oldPassword.set(text of oldPasswordEdit)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(oldPasswordEdit);
             // localize variables for thread safety
-            // viewModel.name != null
-            boolean viewModelInfoNameJavaLangObjectNull = false;
+            // viewModel.oldPassword != null
+            boolean viewModelOldPasswordJavaLangObjectNull = false;
             // viewModel != null
-            boolean viewModelInfoJavaLangObjectNull = false;
-            // viewModel.name
-            androidx.databinding.ObservableField<java.lang.String> viewModelInfoName = null;
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.oldPassword
+            androidx.databinding.ObservableField<java.lang.String> viewModelOldPassword = null;
             // viewModel
             ModifyPasswordViewModel viewModel = ActPayBinding.this.viewModel;
 
             // viewModel is read when the callback fires, so a view model set later by setViewModel
             // receives later edits.
-            viewModelInfoJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelInfoJavaLangObjectNull) {
-                viewModelInfoName = viewModel.getOldPassword();
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModelOldPassword = viewModel.getOldPassword();
 
-                viewModelInfoNameJavaLangObjectNull = (viewModelInfoName) != (null);
-                if (viewModelInfoNameJavaLangObjectNull) {
-                    viewModelInfoName.set(callbackArg_0);
+                viewModelOldPasswordJavaLangObjectNull = (viewModelOldPassword) != (null);
+                if (viewModelOldPasswordJavaLangObjectNull) {
+                    viewModelOldPassword.set(callbackArg_0);
                 }
             }
         }
     };
     /**
-     * Same write-back as nameCallback, from phoneEditText into viewModel.phone.
+     * Same write-back as oldPasswordCallback, from newPasswordEdit into viewModel.newPassword.
      */
-    private androidx.databinding.InverseBindingListener phoneCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener newPasswordCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // viewModel.phone.set(text of phoneEditText)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditText);
+            // viewModel.newPassword.set(text of newPasswordEdit)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPasswordEdit);
             // localize variables for thread safety
-            // viewModel.phone != null
-            boolean viewModelInfoPhoneJavaLangObjectNull = false;
+            // viewModel.newPassword != null
+            boolean viewModelNewPasswordJavaLangObjectNull = false;
             // viewModel != null
-            boolean viewModelInfoJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             ModifyPasswordViewModel viewModel = ActPayBinding.this.viewModel;
-            // viewModel.phone
-            androidx.databinding.ObservableField<java.lang.String> viewModelInfoPhone = null;
+            // viewModel.newPassword
+            androidx.databinding.ObservableField<java.lang.String> viewModelNewPassword = null;
 
-            viewModelInfoJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelInfoJavaLangObjectNull) {
-                viewModelInfoPhone = viewModel.getNewPassword();
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModelNewPassword = viewModel.getNewPassword();
 
-                viewModelInfoPhoneJavaLangObjectNull = (viewModelInfoPhone) != (null);
-                if (viewModelInfoPhoneJavaLangObjectNull) {
-                    viewModelInfoPhone.set(callbackArg_0);
+                viewModelNewPasswordJavaLangObjectNull = (viewModelNewPassword) != (null);
+                if (viewModelNewPasswordJavaLangObjectNull) {
+                    viewModelNewPassword.set(callbackArg_0);
                 }
             }
         }
     };
     /**
-     * Same write-back as nameCallback, from emailEditText into viewModel.email.
+     * Same write-back as oldPasswordCallback, from rePasswordEdit into viewModel.rePassword.
      */
-    private androidx.databinding.InverseBindingListener emailCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener rePasswordCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // viewModel.email.set(text of emailEditText)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEditText);
+            // viewModel.rePassword.set(text of rePasswordEdit)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rePasswordEdit);
             // localize variables for thread safety
             // viewModel != null
-            boolean viewModelInfoJavaLangObjectNull = false;
-            // viewModel.email != null
-            boolean viewModelInfoEmailJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.rePassword != null
+            boolean viewModelRePasswordJavaLangObjectNull = false;
             // viewModel
             ModifyPasswordViewModel viewModel = ActPayBinding.this.viewModel;
-            // viewModel.email
-            androidx.databinding.ObservableField<java.lang.String> viewModelInfoEmail = null;
+            // viewModel.rePassword
+            androidx.databinding.ObservableField<java.lang.String> viewModelRePassword = null;
 
-            viewModelInfoJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelInfoJavaLangObjectNull) {
-                viewModelInfoEmail = viewModel.getRePassword();
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModelRePassword = viewModel.getRePassword();
 
-                viewModelInfoEmailJavaLangObjectNull = (viewModelInfoEmail) != (null);
-                if (viewModelInfoEmailJavaLangObjectNull) {
-                    viewModelInfoEmail.set(callbackArg_0);
+                viewModelRePasswordJavaLangObjectNull = (viewModelRePassword) != (null);
+                if (viewModelRePasswordJavaLangObjectNull) {
+                    viewModelRePassword.set(callbackArg_0);
                 }
             }
         }
@@ -145,21 +145,21 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
         super(bindingComponent, root, 3
             , (android.widget.RelativeLayout) bindings[7]
             );
-        this.rootLayout4 = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clearing the tag removes the marker mapBindings used to locate the view.
-        this.rootLayout4.setTag(null);
-        this.closeImageView = (android.widget.ImageView) bindings[1];
-        this.closeImageView.setTag(null);
-        this.nameEditText = (com.teldavex.muyao.ui.view.ClearEditText) bindings[2];
-        this.nameEditText.setTag(null);
-        this.phoneEditText = (com.teldavex.muyao.ui.view.ClearEditText) bindings[3];
-        this.phoneEditText.setTag(null);
-        this.emailEditText = (com.teldavex.muyao.ui.view.ClearEditText) bindings[4];
-        this.emailEditText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.backImageView = (android.widget.ImageView) bindings[1];
+        this.backImageView.setTag(null);
+        this.oldPasswordEdit = (com.teldavex.muyao.ui.view.ClearEditText) bindings[2];
+        this.oldPasswordEdit.setTag(null);
+        this.newPasswordEdit = (com.teldavex.muyao.ui.view.ClearEditText) bindings[3];
+        this.newPasswordEdit.setTag(null);
+        this.rePasswordEdit = (com.teldavex.muyao.ui.view.ClearEditText) bindings[4];
+        this.rePasswordEdit.setTag(null);
         this.submitButton = (android.widget.Button) bindings[5];
         this.submitButton.setTag(null);
-        this.titleView = (android.widget.TextView) bindings[6];
-        this.titleView.setTag(null);
+        this.forgetPasswordText = (android.widget.TextView) bindings[6];
+        this.forgetPasswordText.setTag(null);
         // Lets the binding be looked up again from the root view.
         setRootTag(root);
         // Sets flag 0x10, so the first executeBindings runs every step, including attaching the
@@ -205,43 +205,43 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Ids match the updateRegistration calls in executeBindings: 0 is email, 1 is name, 2 is
-        // phone.
+        // Ids match the updateRegistration calls in executeBindings: 0 is rePassword, 1 is oldPassword, 2 is
+        // newPassword.
         switch (localFieldId) {
             case 0 :
-                return onChangeInfoFirst((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRePassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeInfoSecond((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOldPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeInfoThird((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeNewPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInfoFirst(androidx.databinding.ObservableField<java.lang.String> ModifyInfo, int fieldId) {
+    private boolean onChangeRePassword(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableField reports. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x1 is email, because local field 0 is registered with viewModel.email.
+                    // 0x1 is rePassword, because local field 0 is registered with viewModel.rePassword.
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         return false;
     }
-    private boolean onChangeInfoSecond(androidx.databinding.ObservableField<java.lang.String> ModifyInfo, int fieldId) {
+    private boolean onChangeOldPassword(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x2 is name, because local field 1 is registered with viewModel.name.
+                    // 0x2 is oldPassword, because local field 1 is registered with viewModel.oldPassword.
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         return false;
     }
-    private boolean onChangeInfoThird(androidx.databinding.ObservableField<java.lang.String> ModifyInfo, int fieldId) {
+    private boolean onChangeNewPassword(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x4 is phone, because local field 2 is registered with viewModel.phone.
+                    // 0x4 is newPassword, because local field 2 is registered with viewModel.newPassword.
                     mDirtyFlags |= 0x4L;
             }
             return true;
@@ -250,8 +250,8 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
     }
 
     @Override
-    public void setViewModel(@androidx.annotation.Nullable ModifyPasswordViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@androidx.annotation.Nullable ModifyPasswordViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x8 makes the next pass re-read the listeners and all three text fields from the new
             // view model.
@@ -270,19 +270,19 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringViewModelInfoPhoneGet = null;
-        java.lang.String JavaLangStringViewModelInfoNameGet = null;
+        java.lang.String viewModelNewPasswordGet = null;
+        java.lang.String viewModelOldPasswordGet = null;
         ModifyPasswordViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableField<java.lang.String> viewModelInfoName = null;
-        java.lang.String javaLangStringViewModelInfoEmailGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelInfoPhone = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelInfoEmail = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelOldPassword = null;
+        java.lang.String viewModelRePasswordGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNewPassword = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRePassword = null;
         ButtonClickListener viewModelButtonClick = null;
         TextClickListener viewModelTextClick = null;
         ImageClickListener viewModelImageClick = null;
 
         // 0x1f matches any flag. Each inner mask is one field's bit plus 0x8 and 0x10. For
-        // example, a name change sets 0x2, only 0x1a matches, and only nameEditText is refreshed.
+        // example, an oldPassword change sets 0x2, only 0x1a matches, and only oldPasswordEdit is refreshed.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x18L) != 0) {
                 // With a null view model the three listener values stay null, which clears the
@@ -309,40 +309,40 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.email
-                    viewModelInfoEmail = viewModel.getRePassword();
+                    // read viewModel.rePassword
+                    viewModelRePassword = viewModel.getRePassword();
                 }
-                // Moves the observer from any earlier email field to this one. With null it only
+                // Moves the observer from any earlier rePassword field to this one. With null it only
                 // unregisters, so the old field stops scheduling rebinds.
-                updateRegistration(0, viewModelInfoEmail);
+                updateRegistration(0, viewModelRePassword);
 
-                if (viewModelInfoEmail != null) {
-                    // read viewModel.email.get()
-                    javaLangStringViewModelInfoEmailGet = viewModelInfoEmail.get();
+                if (viewModelRePassword != null) {
+                    // read viewModel.rePassword.get()
+                    viewModelRePasswordGet = viewModelRePassword.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelInfoName = viewModel.getOldPassword();
+                    // read viewModel.oldPassword
+                    viewModelOldPassword = viewModel.getOldPassword();
                 }
-                updateRegistration(1, viewModelInfoName);
+                updateRegistration(1, viewModelOldPassword);
 
-                if (viewModelInfoName != null) {
-                    // read viewModel.name.get()
-                    JavaLangStringViewModelInfoNameGet = viewModelInfoName.get();
+                if (viewModelOldPassword != null) {
+                    // read viewModel.oldPassword.get()
+                    viewModelOldPasswordGet = viewModelOldPassword.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.phone
-                    viewModelInfoPhone = viewModel.getNewPassword();
+                    // read viewModel.newPassword
+                    viewModelNewPassword = viewModel.getNewPassword();
                 }
-                updateRegistration(2, viewModelInfoPhone);
+                updateRegistration(2, viewModelNewPassword);
 
-                if (viewModelInfoPhone != null) {
-                    // read viewModel.phone.get()
-                    javaLangStringViewModelInfoPhoneGet = viewModelInfoPhone.get();
+                if (viewModelNewPassword != null) {
+                    // read viewModel.newPassword.get()
+                    viewModelNewPasswordGet = viewModelNewPassword.get();
                 }
             }
         }
@@ -351,27 +351,27 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
             // A null listener removes the handler, so these views ignore clicks while viewModel is
             // null.
-            this.closeImageView.setOnClickListener(viewModelImageClick);
+            this.backImageView.setOnClickListener(viewModelImageClick);
             this.submitButton.setOnClickListener(viewModelButtonClick);
-            this.titleView.setOnClickListener(viewModelTextClick);
+            this.forgetPasswordText.setOnClickListener(viewModelTextClick);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            // A null view model or name field sets null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, JavaLangStringViewModelInfoNameGet);
+            // A null view model or oldPassword field sets null text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPasswordEdit, viewModelOldPasswordGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on a full invalidate, so the watchers are attached once per invalidateAll
-            // rather than on each field change. On that pass, name text is set before the watchers
-            // and phone and email text after.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, phoneCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, emailCallback);
+            // rather than on each field change. On that pass, oldPassword text is set before the watchers
+            // and newPassword and rePassword text after.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPasswordEdit, null, null, null, oldPasswordCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEdit, null, null, null, newPasswordCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rePasswordEdit, null, null, null, rePasswordCallback);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditText, javaLangStringViewModelInfoPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordEdit, viewModelNewPasswordGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEditText, javaLangStringViewModelInfoEmailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rePasswordEdit, viewModelRePasswordGet);
         }
     }
     // Listener Stub Implementations
@@ -423,9 +423,9 @@ public class ActPayBinding extends ActModifyPasswordBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.email
-        flag 1 (0x2L): viewModel.name
-        flag 2 (0x4L): viewModel.phone
+        flag 0 (0x1L): viewModel.rePassword
+        flag 1 (0x2L): viewModel.oldPassword
+        flag 2 (0x4L): viewModel.newPassword
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
