@@ -39,17 +39,17 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
     @NonNull
     private final FrameLayout rootLayout;
     @NonNull
-    private final TextView titleLengthView;
+    private final TextView gameNameView;
     @NonNull
     private final TextView zoneView;
     @NonNull
     private final TextView priceView;
     @NonNull
-    private final EditText desNumInput;
+    private final EditText zoneInput;
     // variables
     private SaleClickListener clickListener;
     // Inverse Binding Event Handlers
-    private InverseBindingListener nameListener = new InverseBindingListener(){
+    private InverseBindingListener titleListener = new InverseBindingListener(){
         // Copies titleInput's text into viewModel.title. If viewModel or its title field is null,
         // the typed text is dropped.
         @Override
@@ -74,7 +74,7 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
             }
         }
     };
-    private InverseBindingListener titleListener = new InverseBindingListener(){
+    private InverseBindingListener desListener = new InverseBindingListener(){
         // Copies desInput's text into viewModel.des, with the same null checks.
         @Override
         public void onChange() {
@@ -98,7 +98,7 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
             }
         }
     };
-    private InverseBindingListener subAccountListener = new InverseBindingListener(){
+    private InverseBindingListener priceListener = new InverseBindingListener(){
         // Copies priceInput's text into viewModel.price, with the same null checks.
         @Override
         public void onChange() {
@@ -122,7 +122,7 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
             }
         }
     };
-    private InverseBindingListener taxListener = new InverseBindingListener(){
+    private InverseBindingListener pwdListener = new InverseBindingListener(){
         // Copies passwordInput's text into viewModel.pwd, with the same null checks.
         @Override
         public void onChange() {
@@ -146,13 +146,13 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
             }
         }
     };
-    private InverseBindingListener desNumListener = new InverseBindingListener(){
-        // Copies desNumInput's text into viewModel.zone, with the same null checks.
+    private InverseBindingListener zoneListener = new InverseBindingListener(){
+        // Copies zoneInput's text into viewModel.zone, with the same null checks.
         @Override
         public void onChange() {
             // Inverse of viewModel.zone.get()
             //         is viewModel.zone.set((java.lang.String) callbackArg_0)
-            String desNumInputval = TextViewBindingAdapter.getTextString(desNumInput);
+            String zoneInputval = TextViewBindingAdapter.getTextString(zoneInput);
             com.teldavex.muyao.module.trade.sale.TradeSaleViewModel viewModel = SubAccountInputBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             // viewModel != null
@@ -165,7 +165,7 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
                 viewModelzoneJavaLangObjectNull = (viewModelzone) != (null);
                 if (viewModelzoneJavaLangObjectNull) {
                     // viewModel.zone.set((java.lang.String) callbackArg_0)
-                    viewModelzone.set(desNumInputval);
+                    viewModelzone.set(zoneInputval);
                 }
             }
         }
@@ -205,14 +205,14 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
         this.passwordInput.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleLengthView = (android.widget.TextView) bindings[1];
-        this.titleLengthView.setTag(null);
+        this.gameNameView = (android.widget.TextView) bindings[1];
+        this.gameNameView.setTag(null);
         this.zoneView = (android.widget.TextView) bindings[2];
         this.zoneView.setTag(null);
         this.priceView = (android.widget.TextView) bindings[3];
         this.priceView.setTag(null);
-        this.desNumInput = (android.widget.EditText) bindings[5];
-        this.desNumInput.setTag(null);
+        this.zoneInput = (android.widget.EditText) bindings[5];
+        this.zoneInput.setTag(null);
         setRootTag(root);
         // Schedules a full first pass. Text watchers are only attached under the 0x80 bit this
         // sets.
@@ -467,11 +467,11 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
         // Watchers are attached only on a full rebind, not on every value change. Each one routes
         // edits back to the view model field named in its own comment.
         if ((dirtyFlags & 0x80L) != 0) {
-                TextViewBindingAdapter.setTextWatcher(this.titleInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, nameListener);
-                TextViewBindingAdapter.setTextWatcher(this.desInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, titleListener);
-                TextViewBindingAdapter.setTextWatcher(this.priceInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, subAccountListener);
-                TextViewBindingAdapter.setTextWatcher(this.passwordInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, taxListener);
-                TextViewBindingAdapter.setTextWatcher(this.desNumInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, desNumListener);
+                TextViewBindingAdapter.setTextWatcher(this.titleInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, titleListener);
+                TextViewBindingAdapter.setTextWatcher(this.desInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, desListener);
+                TextViewBindingAdapter.setTextWatcher(this.priceInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, priceListener);
+                TextViewBindingAdapter.setTextWatcher(this.passwordInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, pwdListener);
+                TextViewBindingAdapter.setTextWatcher(this.zoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, zoneListener);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
                 this.submitButton.setOnClickListener(viewModelOnSubmitAndroidViewViewCom);
@@ -487,14 +487,14 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding  {
         }
         // These three views show item values: game name, item name and total charge.
         if ((dirtyFlags & 0xa0L) != 0) {
-                TextViewBindingAdapter.setText(this.titleLengthView, itemGameName);
+                TextViewBindingAdapter.setText(this.gameNameView, itemGameName);
                 TextViewBindingAdapter.setText(this.zoneView, itemName);
                 TextViewBindingAdapter.setText(this.priceView, itemTotalCharge);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-                // desNumInput shows viewModel.zone, which is the field its watcher,
-                // desNumListener, writes back to.
-                TextViewBindingAdapter.setText(this.desNumInput, viewModelZoneGet);
+                // zoneInput shows viewModel.zone, which is the field its watcher,
+                // zoneListener, writes back to.
+                TextViewBindingAdapter.setText(this.zoneInput, viewModelZoneGet);
         }
     }
     // Listener Stub Implementations
