@@ -145,7 +145,7 @@ public class EditNicknameBinding extends ActEditNicknameBinding {
         return false;
     }
 
-    private boolean onNicknameChanged(androidx.databinding.ObservableField<String> List, int fieldId) {
+    private boolean onNicknameChanged(androidx.databinding.ObservableField<String> field, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField reports on set(). Other ids are
         // ignored.
         if (fieldId == 0) {

@@ -180,14 +180,14 @@ public class LoginBinding2 extends SetPasswordBinding {
         // slot 1 is account (0x2).
         switch (localFieldId) {
             case 0 :
-                return onAccountChanged((androidx.databinding.ObservableField<String>) object, fieldId);
-            case 1 :
                 return onPasswordChanged((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onAccountChanged((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onAccountChanged(androidx.databinding.ObservableField<String> List, int fieldId) {
+    private boolean onPasswordChanged(androidx.databinding.ObservableField<String> field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -199,7 +199,7 @@ public class LoginBinding2 extends SetPasswordBinding {
     /**
      * Only fieldId 0, a whole-value change, marks the field in slot 1 dirty.
      */
-    private boolean onPasswordChanged(androidx.databinding.ObservableField<String> List, int fieldId) {
+    private boolean onAccountChanged(androidx.databinding.ObservableField<String> field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
