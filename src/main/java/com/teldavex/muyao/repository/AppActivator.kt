@@ -89,7 +89,7 @@ class AppActivator @Inject constructor(private val retrofit: Retrofit, private v
     /**
      * A null resultCallback drops both the result and the failure.
      */
-    private class AppConfigCallback(private val resultCallback: ResultCallback<AppConfigBean>?, private val context: Context, context1: Context) : ApiCallback<AppConfigBean?>(context1) {
+    private class AppConfigCallback(private val resultCallback: ResultCallback<AppConfigBean>?, private val context: Context, callbackContext: Context) : ApiCallback<AppConfigBean?>(callbackContext) {
         override fun onError(throwable: Throwable, isNetWorkError: Boolean) {
             if (resultCallback != null) {
                 resultCallback.onError()
@@ -103,7 +103,7 @@ class AppActivator @Inject constructor(private val retrofit: Retrofit, private v
         }
     }
 
-    private class UserCallback(private val context: Context, context1: Context) : ApiCallback<User>(context1) {
+    private class UserCallback(private val context: Context, callbackContext: Context) : ApiCallback<User>(callbackContext) {
         override fun onSuccess(user: User?) {
         }
 

@@ -11,8 +11,8 @@ import okhttp3.ResponseBody
 class CompletableCallback (
    private val callback: ResultCallback<String>?,
    private val context: Context,
-   context2:Context
-): ApiCallback<ResponseBody>(context2) {
+   callbackContext:Context
+): ApiCallback<ResponseBody>(callbackContext) {
    override fun onSuccess(result:ResponseBody?) {
       if (callback != null) {
          callback.onSuccess("")

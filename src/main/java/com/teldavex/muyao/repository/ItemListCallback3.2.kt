@@ -9,8 +9,8 @@ import java.util.ArrayList
 class ItemListCallback3(
     private val callback: ResultCallback<ArrayList<Item>>?,
     private val context: Context,
-    context1: Context
-) : ApiCallback<ArrayList<Item>>(context1) {
+    callbackContext: Context
+) : ApiCallback<ArrayList<Item>>(callbackContext) {
 
     /**
      * The exception and network flag are dropped; the caller only gets onError.

@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-class ItemListCallback6 (private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, context1: Context) : ApiCallback<ArrayList<Item>>(context1) {
+class ItemListCallback6 (private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, callbackContext: Context) : ApiCallback<ArrayList<Item>>(callbackContext) {
     /**
      * The failure reason is discarded. A null callback turns errors into silent no-ops.
      */

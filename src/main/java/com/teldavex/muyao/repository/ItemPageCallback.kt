@@ -11,8 +11,8 @@ import com.teldavex.muyao.network.ResultCallback
 class ItemPageCallback(
    private val callback: ResultCallback<ArrayList<Item>>?,
    private val context: Context,
-   context2:Context
-): ApiCallback<ArrayList<Item>>(context2) {
+   callbackContext:Context
+): ApiCallback<ArrayList<Item>>(callbackContext) {
    override fun onSuccess(result: ArrayList<Item>?) {
       if (callback != null) {
          callback.onSuccess(result)

@@ -11,8 +11,8 @@ import com.teldavex.muyao.network.ResultCallback
 class MallConfigCallback (
    private val callback: ResultCallback<MallConfigBean>?,
    private val context: Context,
-   context2:Context
-) : ApiCallback<MallConfigBean>(context2) {
+   callbackContext:Context
+) : ApiCallback<MallConfigBean>(callbackContext) {
 
    override fun onSuccess(result: MallConfigBean?) {
       if (callback != null) {

@@ -36,9 +36,9 @@ class MallRepository {
     }
 
     /**
-     * The toast uses context, while context1 goes to ApiCallback.
+     * The toast uses context, while callbackContext goes to ApiCallback.
      */
-    class UnbindObserver(private val context: Context, private val callback: ResultCallback<String>?, context1: Context?) : ApiCallback<ResponseBody>(context1) {
+    class UnbindObserver(private val context: Context, private val callback: ResultCallback<String>?, callbackContext: Context?) : ApiCallback<ResponseBody>(callbackContext) {
         /**
          * Network and other errors reach the callback alike.
          */
@@ -83,8 +83,8 @@ class MallRepository {
         }
     }
 
-    class ItemListObserver2(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, context1: Context?) :
-        ApiCallback<ArrayList<Item>>(context1) {
+    class ItemListObserver2(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, callbackContext: Context?) :
+        ApiCallback<ArrayList<Item>>(callbackContext) {
         override fun onSuccess(t: ArrayList<Item>?) {
             callback?.onSuccess(t)
         }
@@ -95,8 +95,8 @@ class MallRepository {
 
     }
 
-    class CouponListObserver(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, context1: Context?) :
-        ApiCallback<ArrayList<Item>>(context1) {
+    class CouponListObserver(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, callbackContext: Context?) :
+        ApiCallback<ArrayList<Item>>(callbackContext) {
         override fun onSuccess(t: ArrayList<Item>?) {
             callback?.onSuccess(t)
         }

@@ -8,8 +8,8 @@ import com.teldavex.muyao.network.ResultCallback
 class MissionConfigCallback(
     private val callback: ResultCallback<MissionConfigBean>?,
     private val context: Context,
-    context1: Context
-) : ApiCallback<MissionConfigBean>(context1) {
+    callbackContext: Context
+) : ApiCallback<MissionConfigBean>(callbackContext) {
 
     /**
      * The exception and network flag are dropped; the caller only receives onError.

@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.preplay.PreplayConfig
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-class PreplayConfigCallback(private val callback: ResultCallback<PreplayConfig>?, private val context: Context, context1: Context) : ApiCallback<PreplayConfig>(context1) {
+class PreplayConfigCallback(private val callback: ResultCallback<PreplayConfig>?, private val context: Context, callbackContext: Context) : ApiCallback<PreplayConfig>(callbackContext) {
     /**
      * The cause and isNetWorkError are dropped, so the listener cannot tell network failures from
      * others.

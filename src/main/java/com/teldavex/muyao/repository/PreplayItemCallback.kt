@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.preplay.PreplayItem
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-class PreplayItemCallback(private val callback: ResultCallback<PreplayItem>?, private val context: Context, context1: Context) : ApiCallback<PreplayItem>(context1) {
+class PreplayItemCallback(private val callback: ResultCallback<PreplayItem>?, private val context: Context, callbackContext: Context) : ApiCallback<PreplayItem>(callbackContext) {
     /**
      * Only failure is reported. The throwable and the network flag never reach the listener.
      */

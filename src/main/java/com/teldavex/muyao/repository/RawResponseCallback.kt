@@ -11,8 +11,8 @@ import okhttp3.ResponseBody
 class RawResponseCallback (
    private val callback: ResultCallback<ResponseBody>,
    private val context: Context,
-   context2:Context
-)  : ApiCallback<ResponseBody>(context2)  {
+   callbackContext:Context
+)  : ApiCallback<ResponseBody>(callbackContext)  {
    /**
     * The callback here is non-null and may receive a null body.
     */

@@ -13,8 +13,8 @@ import okhttp3.ResponseBody
 class UnbindResultCallback(
    private val context: Context,
    private val callback: ResultCallback<String>?,
-   context2:Context
-)  : ApiCallback<ResponseBody>(context2) {
+   callbackContext:Context
+)  : ApiCallback<ResponseBody>(callbackContext) {
    /**
     * The toast is shown even when no callback is given, and before it is notified.
     */
