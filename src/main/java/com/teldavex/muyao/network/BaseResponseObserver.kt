@@ -35,14 +35,14 @@ abstract class BaseResponseObserver<T> : Observer<Response<T>> {
         }
     }
 
-    override fun onNext(reposnse: Response<T>) {
-        applyPageInfo(reposnse)
+    override fun onNext(response: Response<T>) {
+        applyPageInfo(response)
         // onFinish runs before the success or error callback, on both paths.
         onFinish()
-        if (reposnse.isSuccessful) {
+        if (response.isSuccessful) {
             // Exceptions thrown by onSuccess are only printed and never reach onError.
             try {
-                onSuccess(reposnse.body())
+                onSuccess(response.body())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -52,9 +52,9 @@ abstract class BaseResponseObserver<T> : Observer<Response<T>> {
             try {
                 // Non-2xx bodies are parsed as HttpErrorMsg, and only its error field is passed
                 // on.
-                val json = reposnse.errorBody()!!.string()
+                val json = response.errorBody()!!.string()
                 msg = JsonHelper.fromJson(json, HttpErrorMsg::class.java)
-                onHttpError(reposnse.code(), msg.error)
+                onHttpError(response.code(), msg.error)
             } catch (e: Exception) {
                 e.printStackTrace()
                 // A body that is not an error message still reaches onFailure, once.
