@@ -13,11 +13,11 @@ class EssenceGameHolder2 (recyclerView: RecyclerView?, layoutId: Int) : BaseBind
 
     override fun bind(position: Int, model: Any?) {
         // The cast runs before super.bind, so a wrong model type throws first.
-        val model1=model as HomeNewRecommendItem
+        val item=model as HomeNewRecommendItem
         super.bind(position, model)
         // Copies into a new list, so the adapter does not hold the model's own list.
         var list = ArrayList<Item>()
-        list.addAll(model1.dataList)
+        list.addAll(item.dataList)
         // An empty list clears whatever adapter an earlier bind set.
         if (list.size > 0) {
             val linearLayoutManager = LinearLayoutManager(itemView.context)

@@ -14,12 +14,12 @@ fun <T, E: RealmModel>mapList(realm: Realm, listener: RealmListListener<T, E>): 
         }
     }
 
-    val list2 = ArrayList<Any>()
+    val transformed = ArrayList<Any>()
     list.forEach {
         // Output keeps input order, one entry per item.
-        list2.add(listener.transform(it))
+        transformed.add(listener.transform(it))
     }
-    return list2
+    return transformed
 }
 
 // Transforms the item taken from the first query result, or null when nothing matches

@@ -30,7 +30,7 @@ class AppointmentCancelDialog(
         // messageText acts as the confirm control. This listener is the only place that calls
         // onNext.
         dialogBinding.messageText.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // onNext runs before dismiss, so the callback still sees the dialog showing.
                 onNext()
                 dismiss()

@@ -30,7 +30,7 @@ class CommonTipDialog @JvmOverloads constructor(context: Context?,
         dialogBinding.messageText.text = ActivityUtils.highLight(content)
         // A click always dismisses. With the default onNext, a click only closes the dialog.
         dialogBinding.titleText.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 onNext()
                 dismiss()
             }

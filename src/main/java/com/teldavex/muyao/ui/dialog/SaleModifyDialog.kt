@@ -36,16 +36,16 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
         dialogBinding.editText.filters = arrayOf(DecimalDigitsFilter(1, 6))
         dialogBinding.editText.hint = u.resources.getString(R.string.shezhishoujia, min.toString())
         dialogBinding.editText.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                if (!p0.isNullOrEmpty()) {
-                    val hasPoint = p0.toString().contains('.')
+            override fun afterTextChanged(editable: Editable?) {
+                if (!editable.isNullOrEmpty()) {
+                    val hasPoint = editable.toString().contains('.')
                     if (hasPoint) {
-                        val index = p0.indexOf('.')
+                        val index = editable.indexOf('.')
                         // keep at most one digit after the decimal point
-                        if (p0.length - index > 2) {
+                        if (editable.length - index > 2) {
                             // For "12.34", index is 2 and length is 5, so 5 - 2 = 3 > 2 and this
                             // keeps subSequence(0, 4), which is "12.3".
-                            val s = p0.subSequence(0, index + 2)
+                            val s = editable.subSequence(0, index + 2)
                             // setText fires afterTextChanged again. On that pass length - index is
                             // 2, so nothing is cut and the loop stops.
                             dialogBinding.editText.setText(s)
@@ -56,11 +56,11 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
         })
