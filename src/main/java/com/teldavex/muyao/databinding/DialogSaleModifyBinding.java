@@ -57,13 +57,13 @@ public abstract class DialogSaleModifyBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static DialogSaleModifyBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static DialogSaleModifyBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static DialogSaleModifyBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (DialogSaleModifyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sale_modify, viewGroup, z, obj);
+    public static DialogSaleModifyBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (DialogSaleModifyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sale_modify, viewGroup, attachToParent, obj);
     }
 }

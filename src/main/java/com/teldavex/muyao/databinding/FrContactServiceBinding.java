@@ -68,15 +68,15 @@ public abstract class FrContactServiceBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static FrContactServiceBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FrContactServiceBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static FrContactServiceBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        // z is attach-to-parent. True adds the root to viewGroup at once; false only uses
+    public static FrContactServiceBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        // attachToParent true adds the root to viewGroup at once; false only uses
         // viewGroup to resolve layout params and leaves the view detached.
-        return (FrContactServiceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_contact_service, viewGroup, z, obj);
+        return (FrContactServiceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_contact_service, viewGroup, attachToParent, obj);
     }
 }

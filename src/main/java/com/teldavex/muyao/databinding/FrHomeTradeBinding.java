@@ -139,14 +139,14 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static FrHomeTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FrHomeTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static FrHomeTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (FrHomeTradeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_home_trade, viewGroup, z, obj);
+    public static FrHomeTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (FrHomeTradeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_home_trade, viewGroup, attachToParent, obj);
     }
 
     /**

@@ -74,14 +74,14 @@ public abstract class FrPreplayBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static FrPreplayBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FrPreplayBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static FrPreplayBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (FrPreplayBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_preplay, viewGroup, z, obj);
+    public static FrPreplayBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (FrPreplayBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_preplay, viewGroup, attachToParent, obj);
     }
 
     /**

@@ -51,14 +51,14 @@ public abstract class FrSaleSubaccountBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static FrSaleSubaccountBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FrSaleSubaccountBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static FrSaleSubaccountBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (FrSaleSubaccountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_sale_subaccount, viewGroup, z, obj);
+    public static FrSaleSubaccountBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (FrSaleSubaccountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_sale_subaccount, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

@@ -112,16 +112,16 @@ public abstract class FrSearchBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static FrSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FrSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static FrSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        // When z is true, the inflated root is attached to viewGroup immediately. When false,
+    public static FrSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        // When attachToParent is true, the inflated root is attached to viewGroup immediately. When false,
         // viewGroup only supplies layout params and the caller adds the view later.
-        return (FrSearchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_search, viewGroup, z, obj);
+        return (FrSearchBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fr_search, viewGroup, attachToParent, obj);
     }
 
     /**

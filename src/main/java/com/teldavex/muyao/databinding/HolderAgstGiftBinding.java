@@ -41,19 +41,19 @@ public abstract class HolderAgstGiftBinding extends ViewDataBinding {
     }
 
     /**
-     * When this layout is a RecyclerView item, pass the parent with z false. The parent then
+     * When this layout is a RecyclerView item, pass the parent with attachToParent false. The parent then
      * supplies layout params while the view stays detached, as RecyclerView requires of a new
      * holder view.
      */
     @androidx.annotation.NonNull
-    public static HolderAgstGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderAgstGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderAgstGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderAgstGiftBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_agst_gift, viewGroup, z, obj);
+    public static HolderAgstGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderAgstGiftBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_agst_gift, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

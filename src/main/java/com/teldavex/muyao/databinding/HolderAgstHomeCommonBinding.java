@@ -56,18 +56,18 @@ public abstract class HolderAgstHomeCommonBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static HolderAgstHomeCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // A null parent with false means the root's layout_ attributes are ignored. For a list
-        // row, prefer the overload taking the parent, with z false, so the params resolve.
+        // row, prefer the overload taking the parent, with attachToParent false, so the params resolve.
         return (HolderAgstHomeCommonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_agst_home_common, null, false, obj);
     }
 
     @androidx.annotation.NonNull
-    public static HolderAgstHomeCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderAgstHomeCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderAgstHomeCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderAgstHomeCommonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_agst_home_common, viewGroup, z, obj);
+    public static HolderAgstHomeCommonBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderAgstHomeCommonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_agst_home_common, viewGroup, attachToParent, obj);
     }
 }

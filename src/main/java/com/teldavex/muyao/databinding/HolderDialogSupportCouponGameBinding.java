@@ -66,17 +66,17 @@ public abstract class HolderDialogSupportCouponGameBinding extends ViewDataBindi
     }
 
     @androidx.annotation.NonNull
-    public static HolderDialogSupportCouponGameBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderDialogSupportCouponGameBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * z true attaches the root to viewGroup. When viewGroup is null, z has no effect.
+     * attachToParent true attaches the root to viewGroup. When viewGroup is null, attachToParent has no effect.
      */
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderDialogSupportCouponGameBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderDialogSupportCouponGameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_dialog_support_coupon_game, viewGroup, z, obj);
+    public static HolderDialogSupportCouponGameBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderDialogSupportCouponGameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_dialog_support_coupon_game, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

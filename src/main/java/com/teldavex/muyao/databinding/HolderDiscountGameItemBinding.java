@@ -119,15 +119,15 @@ public abstract class HolderDiscountGameItemBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static HolderDiscountGameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        // For a list row, pass the parent as viewGroup with z false. The row's layout params then
+    public static HolderDiscountGameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // For a list row, pass the parent as viewGroup with attachToParent false. The row's layout params then
         // resolve against the parent without the row being added to it here.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderDiscountGameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderDiscountGameItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_discount_game_item, viewGroup, z, obj);
+    public static HolderDiscountGameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderDiscountGameItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_discount_game_item, viewGroup, attachToParent, obj);
     }
 }

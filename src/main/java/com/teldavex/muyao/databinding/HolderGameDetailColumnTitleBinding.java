@@ -61,14 +61,14 @@ public abstract class HolderGameDetailColumnTitleBinding extends ViewDataBinding
     }
 
     @androidx.annotation.NonNull
-    public static HolderGameDetailColumnTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderGameDetailColumnTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderGameDetailColumnTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderGameDetailColumnTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_game_detail_column_title, viewGroup, z, obj);
+    public static HolderGameDetailColumnTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderGameDetailColumnTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_game_detail_column_title, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

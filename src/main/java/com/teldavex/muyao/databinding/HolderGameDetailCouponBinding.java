@@ -72,15 +72,15 @@ public abstract class HolderGameDetailCouponBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static HolderGameDetailCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderGameDetailCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderGameDetailCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        // When z is true, the view attaches to viewGroup at once. When false, it stays detached
+    public static HolderGameDetailCouponBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        // When attachToParent is true, the view attaches to viewGroup at once. When false, it stays detached
         // and only borrows viewGroup for its layout params.
-        return (HolderGameDetailCouponBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_game_detail_coupon, viewGroup, z, obj);
+        return (HolderGameDetailCouponBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_game_detail_coupon, viewGroup, attachToParent, obj);
     }
 }

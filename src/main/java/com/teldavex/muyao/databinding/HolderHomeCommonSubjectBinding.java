@@ -42,17 +42,17 @@ public abstract class HolderHomeCommonSubjectBinding extends ViewDataBinding {
     }
 
     /**
-     * z true adds the root to viewGroup before returning. With a null viewGroup, z has no effect.
+     * attachToParent true adds the root to viewGroup before returning. With a null viewGroup, attachToParent has no effect.
      */
     @androidx.annotation.NonNull
-    public static HolderHomeCommonSubjectBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderHomeCommonSubjectBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderHomeCommonSubjectBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderHomeCommonSubjectBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_home_common_subject, viewGroup, z, obj);
+    public static HolderHomeCommonSubjectBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderHomeCommonSubjectBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_home_common_subject, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

@@ -61,14 +61,14 @@ public abstract class HolderHomeTradeBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static HolderHomeTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderHomeTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderHomeTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderHomeTradeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_home_trade, viewGroup, z, obj);
+    public static HolderHomeTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderHomeTradeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_home_trade, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

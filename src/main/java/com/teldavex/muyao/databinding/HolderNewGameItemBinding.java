@@ -90,19 +90,19 @@ public abstract class HolderNewGameItemBinding extends ViewDataBinding {
     }
 
     /**
-     * In a RecyclerView adapter, pass the parent with z false. RecyclerView rejects a holder view
+     * In a RecyclerView adapter, pass the parent with attachToParent false. RecyclerView rejects a holder view
      * that is already attached to a parent.
      */
     @androidx.annotation.NonNull
-    public static HolderNewGameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderNewGameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderNewGameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        // With z true and a null viewGroup, the root comes back unattached, just as with z false.
-        return (HolderNewGameItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_new_game_item, viewGroup, z, obj);
+    public static HolderNewGameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        // With attachToParent true and a null viewGroup, the root comes back unattached, just as with attachToParent false.
+        return (HolderNewGameItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_new_game_item, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

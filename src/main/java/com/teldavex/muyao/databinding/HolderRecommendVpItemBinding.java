@@ -73,14 +73,14 @@ public abstract class HolderRecommendVpItemBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static HolderRecommendVpItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static HolderRecommendVpItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderRecommendVpItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderRecommendVpItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_recommend_vp_item, viewGroup, z, obj);
+    public static HolderRecommendVpItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderRecommendVpItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_recommend_vp_item, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

@@ -54,13 +54,13 @@ public abstract class HolderRewardDetailBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static HolderRewardDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2, @Nullable Object obj) {
-        return (HolderRewardDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_reward_detail, viewGroup, z2, obj);
+    public static HolderRewardDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+        return (HolderRewardDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_reward_detail, viewGroup, attachToParent, obj);
     }
 
     @NonNull
-    public static HolderRewardDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2) {
-        return inflate(layoutInflater, viewGroup, z2, DataBindingUtil.getDefaultComponent());
+    public static HolderRewardDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -58,16 +58,16 @@ public abstract class HolderWillStartBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static HolderWillStartBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        // z true adds the root to viewGroup. z false only uses viewGroup to build the root's
+    public static HolderWillStartBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // attachToParent true adds the root to viewGroup. attachToParent false only uses viewGroup to build the root's
         // layout params.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static HolderWillStartBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (HolderWillStartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_will_start, viewGroup, z, obj);
+    public static HolderWillStartBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (HolderWillStartBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_will_start, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

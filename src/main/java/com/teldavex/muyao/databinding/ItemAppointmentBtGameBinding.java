@@ -66,13 +66,13 @@ public abstract class ItemAppointmentBtGameBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemAppointmentBtGameBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2, @Nullable Object obj) {
-        return (ItemAppointmentBtGameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_appointment_bt_game, viewGroup, z2, obj);
+    public static ItemAppointmentBtGameBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+        return (ItemAppointmentBtGameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_appointment_bt_game, viewGroup, attachToParent, obj);
     }
 
     @NonNull
-    public static ItemAppointmentBtGameBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2) {
-        return inflate(layoutInflater, viewGroup, z2, DataBindingUtil.getDefaultComponent());
+    public static ItemAppointmentBtGameBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -50,18 +50,18 @@ public abstract class ItemLobbyVerticalBinding extends ViewDataBinding {
     }
 
     /**
-     * Pass the container as viewGroup even with z false, so that the root's layout_width and
+     * Pass the container as viewGroup even with attachToParent false, so that the root's layout_width and
      * layout_height are kept.
      */
     @androidx.annotation.NonNull
-    public static ItemLobbyVerticalBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemLobbyVerticalBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ItemLobbyVerticalBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (ItemLobbyVerticalBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_lobby_vertical, viewGroup, z, obj);
+    public static ItemLobbyVerticalBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
+        return (ItemLobbyVerticalBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_lobby_vertical, viewGroup, attachToParent, obj);
     }
 
     @Deprecated

@@ -44,15 +44,15 @@ public abstract class ItemMoreCategoryBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemMoreCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2, @Nullable Object obj) {
-        return (ItemMoreCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_more_category, viewGroup, z2, obj);
+    public static ItemMoreCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+        return (ItemMoreCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_more_category, viewGroup, attachToParent, obj);
     }
 
     @NonNull
-    public static ItemMoreCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2) {
-        // z2 decides whether the new root is added to viewGroup right away. A non-null viewGroup
-        // still supplies layout params when z2 is false.
-        return inflate(layoutInflater, viewGroup, z2, DataBindingUtil.getDefaultComponent());
+    public static ItemMoreCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // attachToParent decides whether the new root is added to viewGroup right away. A non-null viewGroup
+        // still supplies layout params when attachToParent is false.
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

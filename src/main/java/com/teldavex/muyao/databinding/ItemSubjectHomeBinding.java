@@ -44,19 +44,19 @@ public abstract class ItemSubjectHomeBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemSubjectHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2, @Nullable Object obj) {
-        return (ItemSubjectHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_subject_home, viewGroup, z2, obj);
+    public static ItemSubjectHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+        return (ItemSubjectHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_subject_home, viewGroup, attachToParent, obj);
     }
 
     @NonNull
-    public static ItemSubjectHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2) {
-        return inflate(layoutInflater, viewGroup, z2, DataBindingUtil.getDefaultComponent());
+    public static ItemSubjectHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemSubjectHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        // Inflates detached with no parent, the same as calling inflate with viewGroup null and z2
+        // Inflates detached with no parent, the same as calling inflate with viewGroup null and attachToParent
         // false.
         return (ItemSubjectHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_subject_home, null, false, obj);
     }
