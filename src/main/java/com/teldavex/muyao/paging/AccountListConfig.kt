@@ -88,7 +88,7 @@ open class AccountListConfig {
         151 -> MissionHeadHolder(parent, viewType)
         152 -> MissionHolder(parent, viewType)
         500 -> MallLimitHolder(parent, viewType)
-        StatusCodes.CODE_1048576 -> LoadMoreHolder(parent, viewType)
+        StatusCodes.LOAD_MORE_TYPE -> LoadMoreHolder(parent, viewType)
         else -> null
     }
 }

@@ -115,7 +115,7 @@ public class PagedItemList {
                 } else {
                     footerGroup.clear();
                 }
-                footerGroup.add(new Item().setMoreBackgroundColor(moreBackgroundColor).setType(StatusCodes.CODE_1048576).setIsLoadAll(true));
+                footerGroup.add(new Item().setMoreBackgroundColor(moreBackgroundColor).setType(StatusCodes.LOAD_MORE_TYPE).setIsLoadAll(true));
                 groups.add(footerGroup);
             }
         }
@@ -168,7 +168,7 @@ public class PagedItemList {
     public void bindLoadMore(RecyclerView rv, LoadMoreListener loadMoreListener) {
         if (footerGroup == null) {
             footerGroup = new ArrayList<>();
-            footerGroup.add(new Item().setMoreBackgroundColor(moreBackgroundColor).setType(StatusCodes.CODE_1048576).setIsLoadAll(false));
+            footerGroup.add(new Item().setMoreBackgroundColor(moreBackgroundColor).setType(StatusCodes.LOAD_MORE_TYPE).setIsLoadAll(false));
         }
         this.loadMoreListener = loadMoreListener;
         rv.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -1,8 +1,8 @@
 package com.teldavex.muyao.paging;
 
 /**
- * Named int constants whose names spell out their values, and no two share a value. PagedItemList
- * uses CODE_1048576 as the footer item type.
+ * Named int constants, no two sharing a value. Each name spells out its value, except
+ * LOAD_MORE_TYPE (1048576), the footer item type that PagedItemList uses.
  */
 public interface StatusCodes {
     int CODE_129 = 129;
@@ -99,7 +99,7 @@ public interface StatusCodes {
      * 1048576 is 2^20, far above every other code here, so a footer item's type cannot equal any
      * of them.
      */
-    int CODE_1048576 = 1048576;
+    int LOAD_MORE_TYPE = 1048576;
     int CODE_128 = 128;
     int CODE_100 = 100;
     int CODE_110 = 110;
