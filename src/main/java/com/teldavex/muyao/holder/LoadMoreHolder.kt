@@ -14,9 +14,9 @@ import com.teldavex.muyao.model.bean.Item
 class LoadMoreHolder(viewGroup: RecyclerView?, layout: Int) :
     BaseBindingHolder2<HolderLoadmoreBinding>(viewGroup, R.layout.holder_loadmore) {
 
-    override fun bind(position: Int, obj: Any?) {
-        super.bind(position, obj)
-        if (obj is Item) {
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
+        if (model is Item) {
             //设置gif动画
             val controller = (Fresco.newDraweeControllerBuilder()
                 .setAutoPlayAnimations(true) as PipelineDraweeControllerBuilder)
@@ -24,7 +24,7 @@ class LoadMoreHolder(viewGroup: RecyclerView?, layout: Int) :
                 .build()
             binding.coverImage.controller = controller
             // 全部加载完成
-            if (obj.isLoadAll) {
+            if (model.isLoadAll) {
                 binding.coverImage.visibility = View.GONE
                 binding.labelText.text = itemView.context.resources.getString(R.string.woyeshiyoudixiande)
                 binding.leftIcon.visibility = View.VISIBLE
@@ -37,8 +37,8 @@ class LoadMoreHolder(viewGroup: RecyclerView?, layout: Int) :
                 binding.rightIcon.visibility = View.GONE
             }
             //设置背景颜色
-            if (!obj.backgroundColor.isNullOrEmpty()) {
-                org.jetbrains.anko.t0.D(binding.container, Color.parseColor(obj.backgroundColor))
+            if (!model.backgroundColor.isNullOrEmpty()) {
+                org.jetbrains.anko.t0.D(binding.container, Color.parseColor(model.backgroundColor))
             }
         }
     }

@@ -156,26 +156,26 @@ class RecommendGameHolder(
         }
     }
 
-    override fun bind(position: Int, obj: Any?) {
-        if (obj is RecommendGameBean) {
-            gameBean = obj.game
+    override fun bind(position: Int, model: Any?) {
+        if (model is RecommendGameBean) {
+            gameBean = model.game
         }
-        if (obj is GameBean) {
-            gameBean = obj
+        if (model is GameBean) {
+            gameBean = model
         }
-        if (obj is MyGameBean) {
-            gameBean = obj.game
+        if (model is MyGameBean) {
+            gameBean = model.game
         }
         // Returns before super.bind, so no view is updated when no game was found.
         if (gameBean == null) {
             return
         }
-        super.bind(position, obj)
+        super.bind(position, model)
         androidx.core.view.ViewCompat.setTransitionName(binding.iconImage, gameBean?.icon)
         // The day and month are formatted separately: "dd" gives two digits, and "/MM" gives a
         // slash plus a two-digit month.
-        binding.countText.text = DateUtils.formatDate((obj as RecommendGameBean).addtime, "dd")
-        binding.timeText.text = DateUtils.formatDate(obj.addtime, "/MM")
+        binding.countText.text = DateUtils.formatDate((model as RecommendGameBean).addtime, "dd")
+        binding.timeText.text = DateUtils.formatDate(model.addtime, "/MM")
         updateLabelVisibility()
         setClickListener()
         bindNameAndDiscount()

@@ -11,16 +11,16 @@ class VipRecordHolder(
         parent: RecyclerView?,
         res: Int
 ) : BaseBindingHolder2<HolderVipRecordBinding>(parent, R.layout.holder_vip_record) {
-    override fun bind(position: Int, obj: Any?) {
-        // Any obj other than a MonthCardItem leaves the texts from the previous bind.
-        super.bind(position, obj)
-        if (obj is MonthCardItem) {
+    override fun bind(position: Int, model: Any?) {
+        // Any model other than a MonthCardItem leaves the texts from the previous bind.
+        super.bind(position, model)
+        if (model is MonthCardItem) {
             binding.apply {
-                level.text = obj.goods.name
-                expire.text = "\uffe5"+obj.goods.price
+                level.text = model.goods.name
+                expire.text = "\uffe5"+model.goods.price
                 // "yyyy.MM.dd" gives a four-digit year, then a two-digit month and day, separated
                 // by dots.
-                date.text = itemView.context.resources.getString(R.string.goumairiqi) + DateUtils.formatDate(obj.addtime, "yyyy.MM.dd")
+                date.text = itemView.context.resources.getString(R.string.goumairiqi) + DateUtils.formatDate(model.addtime, "yyyy.MM.dd")
             }
         }
     }
