@@ -55,8 +55,8 @@ class ExclusiveCouponBlockHolder(recyclerView: RecyclerView?, layoutId: Int) :
         // 340dp.
         layoutParams.height = (85.dpToPx()) * dataList.size
         recyclerView.layoutParams = layoutParams
-        val weekHotAdapter = DelegateAdapter(layoutManager, false)
-        recyclerView.adapter = weekHotAdapter
+        val couponAdapter = DelegateAdapter(layoutManager, false)
+        recyclerView.adapter = couponAdapter
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
         if (dataList.size > 0) {
@@ -70,8 +70,8 @@ class ExclusiveCouponBlockHolder(recyclerView: RecyclerView?, layoutId: Int) :
             listDelegate.setItems(data)
             adapters.add(listDelegate)
         }
-        weekHotAdapter.z(adapters)
-        weekHotAdapter.notifyDataSetChanged()
+        couponAdapter.z(adapters)
+        couponAdapter.notifyDataSetChanged()
     }
 
 
