@@ -53,9 +53,9 @@ public class ActMonthCardBinding2 extends ActMonthCardBinding {
         sViewsWithIds.put(R.id.iv_des, 27);
     }
 
-    private VipClickListener monthCardOpenVipAndroidViewViewOnClickListenerValue;
-    private BuyClickListener monthCardBuyMonthCardAndroidViewViewOnClickListenerValue;
-    private MonthCardClickListener monthCardOpenVipImageAndroidViewViewOnClickListenerValue;
+    private VipClickListener monthCardOpenVipRecordAndroidViewViewOnClickListenerValue;
+    private BuyClickListener monthCardOpenRechargeAndroidViewViewOnClickListenerValue;
+    private MonthCardClickListener monthCardOnBuyClickAndroidViewViewOnClickListenerValue;
     /**
      * Bit 1 marks a new monthCard and bit 2 a full invalidation. Starting at -1 sets every bit, so
      * the binding reports pending work until the first bind.
@@ -174,25 +174,25 @@ public class ActMonthCardBinding2 extends ActMonthCardBinding {
             this.dirtyFlags = 0;
         }
         MonthCardViewModel monthCard = this.monthCard;
-        BuyClickListener monthCardBuyMonthCardAndroidViewViewOnClickListener = null;
-        VipClickListener monthCardOpenVipAndroidViewViewOnClickListener = null;
-        MonthCardClickListener monthCardOpenVipImageAndroidViewViewOnClickListener = null;
+        BuyClickListener monthCardOpenRechargeAndroidViewViewOnClickListener = null;
+        VipClickListener monthCardOpenVipRecordAndroidViewViewOnClickListener = null;
+        MonthCardClickListener monthCardOnBuyClickAndroidViewViewOnClickListener = null;
 
         // Listener objects are created once and reused. Each bind only swaps in the current model.
         if ((dirtyFlags & 3) != 0 && monthCard != null) {
-            monthCardOpenVipImageAndroidViewViewOnClickListener = ((monthCardOpenVipImageAndroidViewViewOnClickListenerValue == null) ? (monthCardOpenVipImageAndroidViewViewOnClickListenerValue = new MonthCardClickListener()) : monthCardOpenVipImageAndroidViewViewOnClickListenerValue).withPresenter(monthCard);
-            monthCardOpenVipAndroidViewViewOnClickListener = ((monthCardOpenVipAndroidViewViewOnClickListenerValue == null) ? (monthCardOpenVipAndroidViewViewOnClickListenerValue = new VipClickListener()) : monthCardOpenVipAndroidViewViewOnClickListenerValue).withPresenter(monthCard);
-            monthCardBuyMonthCardAndroidViewViewOnClickListener = ((monthCardBuyMonthCardAndroidViewViewOnClickListenerValue == null) ? (monthCardBuyMonthCardAndroidViewViewOnClickListenerValue = new BuyClickListener()) : monthCardBuyMonthCardAndroidViewViewOnClickListenerValue).withPresenter(monthCard);
+            monthCardOnBuyClickAndroidViewViewOnClickListener = ((monthCardOnBuyClickAndroidViewViewOnClickListenerValue == null) ? (monthCardOnBuyClickAndroidViewViewOnClickListenerValue = new MonthCardClickListener()) : monthCardOnBuyClickAndroidViewViewOnClickListenerValue).withPresenter(monthCard);
+            monthCardOpenVipRecordAndroidViewViewOnClickListener = ((monthCardOpenVipRecordAndroidViewViewOnClickListenerValue == null) ? (monthCardOpenVipRecordAndroidViewViewOnClickListenerValue = new VipClickListener()) : monthCardOpenVipRecordAndroidViewViewOnClickListenerValue).withPresenter(monthCard);
+            monthCardOpenRechargeAndroidViewViewOnClickListener = ((monthCardOpenRechargeAndroidViewViewOnClickListenerValue == null) ? (monthCardOpenRechargeAndroidViewViewOnClickListenerValue = new BuyClickListener()) : monthCardOpenRechargeAndroidViewViewOnClickListenerValue).withPresenter(monthCard);
         }
         // This also runs for a null model. The listeners then stay null, which removes click
         // handling from all four views.
         if ((dirtyFlags & 3) != 0) {
-            this.title.setOnClickListener(monthCardBuyMonthCardAndroidViewViewOnClickListener);
-            this.confirmButton.setOnClickListener(monthCardOpenVipAndroidViewViewOnClickListener);
-            this.titleView.setOnClickListener(monthCardOpenVipImageAndroidViewViewOnClickListener);
+            this.title.setOnClickListener(monthCardOpenRechargeAndroidViewViewOnClickListener);
+            this.confirmButton.setOnClickListener(monthCardOpenVipRecordAndroidViewViewOnClickListener);
+            this.titleView.setOnClickListener(monthCardOnBuyClickAndroidViewViewOnClickListener);
             // confirmButton and benefitTwoText share one listener instance, so both open the same
             // action.
-            this.benefitTwoText.setOnClickListener(monthCardOpenVipAndroidViewViewOnClickListener);
+            this.benefitTwoText.setOnClickListener(monthCardOpenVipRecordAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
