@@ -1,6 +1,6 @@
 // Stand-in for Anko's view properties and helpers (org.jetbrains.anko, anko-sdk27/anko-commons; Anko is
-// not served): the extension properties the app sets, the textColor setter as the function b0, and
-// Context.runOnUiThread. Properties without a getter in Anko throw when read, as there.
+// not served): the extension properties the app sets, and Context.runOnUiThread. Properties without a
+// getter in Anko throw when read, as there.
 package org.jetbrains.anko
 
 import android.content.Context
@@ -15,17 +15,15 @@ private fun noGetter(): Nothing = throw UnsupportedOperationException("Property 
 
 var TextView.textColor: Int
     get() = currentTextColor
-    set(value) = t0.b0(this, value)
-
-fun TextView.b0(color: Int) = t0.b0(this, color)
+    set(value) = setTextColor(value)
 
 var ImageView.imageResource: Int
     get() = noGetter()
-    set(value) = t0.N(this, value)
+    set(value) = setImageResource(value)
 
 var View.backgroundColor: Int
     get() = noGetter()
-    set(value) = t0.D(this, value)
+    set(value) = setBackgroundColor(value)
 
 var View.backgroundResource: Int
     get() = noGetter()

@@ -14,7 +14,7 @@ import com.teldavex.muyao.common.utils.ShapeDrawables
 import com.teldavex.muyao.common.utils.dpToPx
 import com.teldavex.muyao.databinding.HolderHomeCommonGameListBinding
 import com.teldavex.muyao.model.bean.game.GameBean
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 class CommonGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBindingHolder2<HolderHomeCommonGameListBinding>(recyclerView, R.layout.holder_home_common_game_list) {
     override fun bind(position: Int, model: Any?) {
@@ -60,7 +60,7 @@ class CommonGameHolder(recyclerView: RecyclerView?, layoutId: Int) : BaseBinding
                     textView.textSize = 10f
                     // Index 0–2 picks the text colour, so labelTextColorList needs at least three
                     // entries.
-                    t0.b0(textView, Color.parseColor(AppState.labelTextColorList[index]))
+                    textView.textColor = Color.parseColor(AppState.labelTextColorList[index])
                     textView.setPadding(5.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
                     // Background colour is chosen by the same index, so labelBgColorList needs at
                     // least three entries too.

@@ -45,7 +45,7 @@ import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.textColor
 import you.chen.banner.BannerLayoutManager
 import you.chen.banner.BannerPager
 import androidx.databinding.Observable as BindingObservable
@@ -387,7 +387,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
                     textView.layoutParams = params
                     textView.text = ActivityUtils.formatTag(tag)
                     textView.textSize = 10f
-                    textView.b0(Color.parseColor(color_txt_list[index]))
+                    textView.textColor = Color.parseColor(color_txt_list[index])
                     textView.setPadding(5.dpToPx(), 1.dpToPx(), 5.dpToPx(), 1.dpToPx())
                     textView.background = ShapeDrawables.createFromHex(itemView.context, color_bg_list[index])
                     binding!!.tagsLayout.addView(textView)

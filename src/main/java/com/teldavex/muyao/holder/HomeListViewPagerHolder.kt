@@ -32,7 +32,7 @@ import com.teldavex.muyao.model.bean.RecommendGameItem
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.textColor
 import java.util.LinkedList
 
 class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
@@ -177,7 +177,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 labelView.layoutParams = layoutParams
                 labelView.text = ActivityUtils.formatTag(tag)
                 labelView.textSize = 12f
-                labelView.b0(Color.parseColor(labelTextColorList[index]))
+                labelView.textColor = Color.parseColor(labelTextColorList[index])
                 labelView.setPadding(3.dpToPx(), 2.dpToPx(), 3.dpToPx(), 2.dpToPx())
                 labelView.background = ShapeDrawables.createFromHex(
                     itemView.context, labelBackColorList[index]

@@ -10,6 +10,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.databinding.HolderLoadmoreBinding
 import com.teldavex.muyao.model.bean.Item
+import org.jetbrains.anko.backgroundColor
 
 class LoadMoreHolder(viewGroup: RecyclerView?, layout: Int) :
     BaseBindingHolder2<HolderLoadmoreBinding>(viewGroup, R.layout.holder_loadmore) {
@@ -38,7 +39,7 @@ class LoadMoreHolder(viewGroup: RecyclerView?, layout: Int) :
             }
             //设置背景颜色
             if (!obj.backgroundColor.isNullOrEmpty()) {
-                org.jetbrains.anko.t0.D(binding.container, Color.parseColor(obj.backgroundColor))
+                binding.container.backgroundColor = Color.parseColor(obj.backgroundColor)
             }
         }
     }

@@ -25,6 +25,7 @@ import com.teldavex.muyao.model.bean.game.MyGameBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 import com.teldavex.muyao.ui.view.CustomProgressBar
+import org.jetbrains.anko.textColor
 
 /**
  * Binds one game row. The game can come from a RecommendGameBean, a GameBean or a MyGameBean.
@@ -119,7 +120,7 @@ class RecommendGameHolder(
                     textSize = 10f
                     // Color.parseColor throws IllegalArgumentException on an unrecognised colour
                     // string.
-                    org.jetbrains.anko.t0.b0(this, Color.parseColor(textColors[position]))
+                    textColor = Color.parseColor(textColors[position])
                     setPadding(
                             5.dpToPx(),
                             1.dpToPx(),

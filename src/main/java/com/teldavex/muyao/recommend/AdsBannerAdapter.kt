@@ -30,7 +30,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 import you.chen.banner.BannerPager
 
 /**
@@ -190,11 +190,11 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
         customProgressBar.setText("")
         if (this.appointmentState == 1) {
             textView.text = context.resources.getString(R.string.quxiaoyuyue)
-            t0.b0(textView, Color.parseColor("#D6B8B2"))
+            textView.textColor = Color.parseColor("#D6B8B2")
             textView.setBackgroundResource(R.drawable.shape_solid_fff2e6_20r)
         } else {
             textView.text = context.resources.getString(R.string.yuyue)
-            t0.b0(textView, Color.parseColor("#FB7F05"))
+            textView.textColor = Color.parseColor("#FB7F05")
             textView.setBackgroundResource(R.drawable.shape_solid_fff2e6_20r)
         }
     }

@@ -16,7 +16,7 @@ import com.teldavex.muyao.module.base.BaseMvvmFragment
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.textColor
 
 @Route(path = "/login/fragment/code")
 class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>(), ComponentMarker {
@@ -64,7 +64,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>()
                     override fun onSuccess(response: String?) {
                         binding!!.hintText.run {
                             isClickable = false
-                            b0(Color.parseColor("#b3b3b3"))
+                            textColor = Color.parseColor("#b3b3b3")
                             // This label shows the full 60s before the first tick arrives, so it
                             // matches what the countdown starts from.
                             text = "${this@LoginCodeFragment.resources.getString(R.string.chongxinfasong)}(60s)"
@@ -101,7 +101,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>()
                     if (binding?.hintText != null) {
                         binding?.hintText?.run {
                             isClickable = false
-                            b0(Color.parseColor("#b3b3b3"))
+                            textColor = Color.parseColor("#b3b3b3")
                             text = "${this@LoginCodeFragment.resources.getString(R.string.chongxinfasong)}(${tSpecific - tick}s)"
                         }
                     }
@@ -109,7 +109,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, LoginViewModel>()
                     if (binding?.hintText != null) {
                         binding?.hintText?.run {
                             isClickable = true
-                            b0(Color.parseColor("#ff5000"))
+                            textColor = Color.parseColor("#ff5000")
                             text = this@LoginCodeFragment.resources.getString(R.string.huoquyanzhengma)
                         }
                         binding?.phoneInput?.run {

@@ -20,7 +20,7 @@ import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 @Route(path = "/register/activity")
 class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewModel>(), ComponentMarker {
@@ -96,7 +96,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                         }
 
                         override fun onSuccess(code: String?) {
-                            t0.b0(binding.protocolText, Color.parseColor("#b3b3b3"))
+                            binding.protocolText.textColor = Color.parseColor("#b3b3b3")
                             // The label is set here so "(60s)" shows before the first tick
                             // arrives.
                             binding.protocolText.text =
@@ -121,7 +121,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                     }
 
                     override fun onSuccess(code: String?) {
-                        t0.b0(binding.tipText, Color.parseColor("#b3b3b3"))
+                        binding.tipText.textColor = Color.parseColor("#b3b3b3")
                         binding.tipText.text = resources.getString(R.string.chongxinfasong) + "(60s)"
                         binding.accountEdit.isFocusable = false
                         binding.accountEdit.isFocusableInTouchMode = false
@@ -141,12 +141,12 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 // button is restored and the interval is cancelled.
                 if (i < 60) {
                     binding.tipText.isClickable = false
-                    t0.b0(binding.tipText, Color.parseColor("#b3b3b3"))
+                    binding.tipText.textColor = Color.parseColor("#b3b3b3")
                     binding.tipText.text =
                         resources.getString(R.string.chongxinfasong) + "(" + (60 - i) + "s)"
                 } else {
                     binding.tipText.isClickable = true
-                    t0.b0(binding.tipText, Color.parseColor("#ff5000"))
+                    binding.tipText.textColor = Color.parseColor("#ff5000")
                     binding.tipText.text = resources.getString(R.string.huoquyanzhengma)
                     binding.accountEdit.isFocusable = true
                     binding.accountEdit.isFocusableInTouchMode = true
@@ -168,12 +168,12 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 // disables the button again after onComplete re-enabled it.
                 if (i < 60) {
                     binding.protocolText.isClickable = false
-                    t0.b0(binding.protocolText, Color.parseColor("#b3b3b3"))
+                    binding.protocolText.textColor = Color.parseColor("#b3b3b3")
                     binding.protocolText.text =
                         resources.getString(R.string.chongxinfasong) + "(" + (60 - i) + "s)"
                 } else {
                     binding.protocolText.isClickable = true
-                    t0.b0(binding.protocolText, Color.parseColor("#ff5000"))
+                    binding.protocolText.textColor = Color.parseColor("#ff5000")
                     binding.protocolText.text = resources.getString(R.string.huoquyanzhengma)
                     binding.phoneEdit.isFocusable = true
                     binding.phoneEdit.isFocusableInTouchMode = true

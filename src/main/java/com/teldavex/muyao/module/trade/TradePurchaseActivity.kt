@@ -25,7 +25,7 @@ import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.ui.dialog.ConfirmDialog
 import okhttp3.ResponseBody
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.imageResource
 import java.text.DecimalFormat
 
 @Route(path = "/tradePurchase/activity")
@@ -65,48 +65,21 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
             type: Int? ->
             when(type) {
                 TradeHandler.coinSelected() -> {
-                    t0.N(
-                        binding.actTradePurchaseAlipayCheck,
-                        R.mipmap.recharge_unselected
-                    )
-                    t0.N(
-                        binding.actTradePurchaseWechatCheck,
-                        R.mipmap.recharge_unselected
-                    )
-                    t0.N(
-                        binding.actTradePurchaseCoinCheck,
-                        R.mipmap.recharge_selection
-                    )
+                    binding.actTradePurchaseAlipayCheck.imageResource = R.mipmap.recharge_unselected
+                    binding.actTradePurchaseWechatCheck.imageResource = R.mipmap.recharge_unselected
+                    binding.actTradePurchaseCoinCheck.imageResource = R.mipmap.recharge_selection
                 }
 
                 TradeHandler.alipaySelected() -> {
-                    t0.N(
-                        binding.actTradePurchaseAlipayCheck,
-                        R.mipmap.recharge_selection
-                    )
-                    t0.N(
-                        binding.actTradePurchaseWechatCheck,
-                        R.mipmap.recharge_unselected
-                    )
-                    t0.N(
-                        binding.actTradePurchaseCoinCheck,
-                        R.mipmap.recharge_unselected
-                    )
+                    binding.actTradePurchaseAlipayCheck.imageResource = R.mipmap.recharge_selection
+                    binding.actTradePurchaseWechatCheck.imageResource = R.mipmap.recharge_unselected
+                    binding.actTradePurchaseCoinCheck.imageResource = R.mipmap.recharge_unselected
                 }
 
                 TradeHandler.wechatSelected() -> {
-                    t0.N(
-                        binding.actTradePurchaseAlipayCheck,
-                        R.mipmap.recharge_unselected
-                    )
-                    t0.N(
-                        binding.actTradePurchaseWechatCheck,
-                        R.mipmap.recharge_selection
-                    )
-                    t0.N(
-                        binding.actTradePurchaseCoinCheck,
-                        R.mipmap.recharge_unselected
-                    )
+                    binding.actTradePurchaseAlipayCheck.imageResource = R.mipmap.recharge_unselected
+                    binding.actTradePurchaseWechatCheck.imageResource = R.mipmap.recharge_selection
+                    binding.actTradePurchaseCoinCheck.imageResource = R.mipmap.recharge_unselected
                 }
             }
         })

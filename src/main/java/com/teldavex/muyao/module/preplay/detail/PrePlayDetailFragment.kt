@@ -14,7 +14,7 @@ import com.teldavex.muyao.model.bean.preplay.PreplayItem
 import com.teldavex.muyao.module.base.BaseDataBindingFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.textColor
 
 @Route(path = "/preplayDetail/fragment")
 class PrePlayDetailFragment : BaseDataBindingFragment<FrPreplayDetailBinding, PreplayDetailViewModel>() {
@@ -75,14 +75,14 @@ class PrePlayDetailFragment : BaseDataBindingFragment<FrPreplayDetailBinding, Pr
                 //未领取
                 0 -> {
                     binding!!.titleText.text = resources.getString(R.string.lijilingqu)
-                    binding!!.titleText.b0(Color.parseColor("#ffffff"))
+                    binding!!.titleText.textColor = Color.parseColor("#ffffff")
                 }
                 //已领取
                 1 -> {
                     // For state 1 the label follows the game's download state: 6 and 10 get their
                     // own texts, and every other value falls back to lijixiazai.
                     var state = DownloadManager2.getDownloadState(activity, it.game_id)
-                    binding!!.titleText.b0(Color.parseColor("#ffffff"))
+                    binding!!.titleText.textColor = Color.parseColor("#ffffff")
                     when (state) {
                         6 -> {
                             binding!!.titleText.text = resources.getString(R.string.anzhuang)
@@ -99,7 +99,7 @@ class PrePlayDetailFragment : BaseDataBindingFragment<FrPreplayDetailBinding, Pr
                 2 -> {
                     binding!!.titleText.text = resources.getString(R.string.yiwancheng)
                     // State 2 passes #D6B8B2 where states 0 and 1 pass white.
-                    binding!!.titleText.b0(Color.parseColor("#D6B8B2"))
+                    binding!!.titleText.textColor = Color.parseColor("#D6B8B2")
 
 
                 }

@@ -19,7 +19,7 @@ import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.trade.AccountManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 @Route(path = "/saleVerify/activity")
 class SaleVerifyActivity : BaseBindingActivity<ActivitySaleVerifyBinding, TradeSaleViewModel2>(), ComponentMarker {
@@ -44,11 +44,11 @@ class SaleVerifyActivity : BaseBindingActivity<ActivitySaleVerifyBinding, TradeS
 				var endTime:Long = 60;
 				if (time < endTime) {
 					binding.actSaleVerifyEncryptBtn.isClickable = false
-					t0.b0(binding.actSaleVerifyEncryptBtn, Color.parseColor("#b3b3b3"))
+					binding.actSaleVerifyEncryptBtn.textColor = Color.parseColor("#b3b3b3")
 					binding.actSaleVerifyEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (endTime - time) + "s)"
 				} else {
 					binding.actSaleVerifyEncryptBtn.isClickable = true
-					t0.b0(binding.actSaleVerifyEncryptBtn, Color.parseColor("#13b9c5"))
+					binding.actSaleVerifyEncryptBtn.textColor = Color.parseColor("#13b9c5")
 					binding.actSaleVerifyEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
 					rxTimerUtil.cancelDisposable()
 				}
@@ -95,7 +95,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActivitySaleVerifyBinding, TradeS
 			baseViewModel.sendSmsCode(it.context, "105", countryCodeId, object : ResultCallback<String> {
 				override fun onSuccess(t: String?) {
 					binding.actSaleVerifyEncryptBtn.isClickable=false
-					t0.b0(binding.actSaleVerifyEncryptBtn, Color.parseColor("#b3b3b3"))
+					binding.actSaleVerifyEncryptBtn.textColor = Color.parseColor("#b3b3b3")
 					// Shows the full 60s right away, before the first tick updates the label.
 					binding.actSaleVerifyEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(60s)"
 					startCountdown()

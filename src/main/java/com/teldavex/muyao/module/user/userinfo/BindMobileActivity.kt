@@ -17,7 +17,7 @@ import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.network.ResultCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 @Route(path = "/bindMobileActivity/activity")
 class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindViewModel>(), ComponentMarker {
@@ -71,7 +71,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
                     // The number field stops taking focus, so the number cannot be edited while
                     // the countdown runs.
                     binding.secondText.isClickable = false
-                    t0.b0(binding.secondText, Color.parseColor("#b3b3b3"))
+                    binding.secondText.textColor = Color.parseColor("#b3b3b3")
                     binding.secondText.text = resources.getString(R.string.chongxinfasong) + "(60s)"
                     binding.mobileInput.isFocusable = false
                     binding.mobileInput.isFocusableInTouchMode = false
@@ -95,11 +95,11 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
                 // button and number field are restored.
                 if (i < 60) {
                     binding.secondText.isClickable = false
-                    t0.b0(binding.secondText, Color.parseColor("#b3b3b3"))
+                    binding.secondText.textColor = Color.parseColor("#b3b3b3")
                     binding.secondText.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - i).toString() + "s)"
                 } else {
                     binding.secondText.isClickable = true
-                    t0.b0(binding.secondText, Color.parseColor("#ff5000"))
+                    binding.secondText.textColor = Color.parseColor("#ff5000")
                     binding.secondText.text = resources.getString(R.string.huoquyanzhengma)
                     binding.mobileInput.isFocusable = true
                     binding.mobileInput.isFocusableInTouchMode = true

@@ -14,7 +14,7 @@ import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.trade.AccountManager
-import org.jetbrains.anko.t0
+import org.jetbrains.anko.textColor
 
 /**
  *手机号解绑
@@ -56,12 +56,12 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
                 // the button is clickable again.
                 if (t < 60) {
                     binding.statusText.isClickable = false
-                    t0.b0(binding.statusText, Color.parseColor("#b3b3b3"))
+                    binding.statusText.textColor = Color.parseColor("#b3b3b3")
                     binding.statusText.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - t) + "s" + ")"
 
                 } else {
                     binding.statusText.isClickable = true
-                    t0.b0(binding.statusText, Color.parseColor("#ff5000"))
+                    binding.statusText.textColor = Color.parseColor("#ff5000")
                     binding.statusText.text = resources.getString(R.string.huoquyanzhengma)
                     // Stops further ticks so the restored state is not rewritten every second.
                     rxTimerUtil.cancelDisposable()
@@ -83,7 +83,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
                     // Disables and labels the button right away, so it cannot be pressed again
                     // before the first tick arrives.
                     binding.statusText.isClickable = false
-                    t0.b0(binding.statusText, Color.parseColor("#b3b3b3"))
+                    binding.statusText.textColor = Color.parseColor("#b3b3b3")
                     binding.statusText.text = resources.getString(R.string.chongxinfasong) + "(60s)"
                     startCountdown()
                 }
