@@ -1,7 +1,7 @@
 // Stand-in for vlayout's com.alibaba.android.vlayout.DelegateAdapter (vlayout is not served): one
 // RecyclerView adapter made of several DelegateAdapter.Adapter, one after another. Item counts add up,
 // creation and binding go to the sub-adapter of the position, and each sub-adapter's LayoutHelper tells
-// the VirtualLayoutManager how to lay its items out. `z` (obfuscated) = setAdapters.
+// the VirtualLayoutManager how to lay its items out.
 package com.alibaba.android.vlayout;
 
 import android.view.ViewGroup;
@@ -38,8 +38,9 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final boolean hasConsistItemType;
     private final List<Segment> segments = new ArrayList<>();
     private int total;
-    // (sub-adapter class, its own view type) -> view type given to the RecyclerView; kept across z() so
-    // that holders in the RecyclerView's pool only ever come back to adapters of the class that made them
+    // (sub-adapter class, its own view type) -> view type given to the RecyclerView; kept across
+    // setAdapters() so that holders in the RecyclerView's pool only ever come back to adapters of the
+    // class that made them
     private final Map<List<Object>, Integer> viewTypeIds = new HashMap<>();
     // view type given to the RecyclerView -> {segment index, own view type} of the position it was last
     // asked for (the RecyclerView creates a holder right after asking a position's type)
@@ -57,7 +58,7 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @SuppressWarnings("unchecked")
-    public void z(List<? extends Adapter<?>> adapters) {
+    public void setAdapters(List<? extends Adapter<?>> adapters) {
         for (Segment segment : segments) {
             segment.adapter.unregisterAdapterDataObserver(segment.observer);
         }

@@ -1,6 +1,5 @@
 // Stand-in for vlayout's com.alibaba.android.vlayout.LayoutHelper (com.alibaba.android:vlayout, not
-// served): how VirtualLayoutManager lays out the items of one DelegateAdapter.Adapter. The padding
-// setters keep the obfuscated names the callers use (T/U/V/W = bottom/left/right/top, inferred).
+// served): how VirtualLayoutManager lays out the items of one DelegateAdapter.Adapter.
 package com.alibaba.android.vlayout;
 
 public abstract class LayoutHelper {
@@ -29,19 +28,19 @@ public abstract class LayoutHelper {
         return false;
     }
 
-    public void T(int paddingBottom) {
+    public void setPaddingBottom(int paddingBottom) {
         this.paddingBottom = paddingBottom;
     }
 
-    public void U(int paddingLeft) {
+    public void setPaddingLeft(int paddingLeft) {
         this.paddingLeft = paddingLeft;
     }
 
-    public void V(int paddingRight) {
+    public void setPaddingRight(int paddingRight) {
         this.paddingRight = paddingRight;
     }
 
-    public void W(int paddingTop) {
+    public void setPaddingTop(int paddingTop) {
         this.paddingTop = paddingTop;
     }
 }

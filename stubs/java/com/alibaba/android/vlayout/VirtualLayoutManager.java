@@ -1,7 +1,6 @@
 // Stand-in for vlayout's com.alibaba.android.vlayout.VirtualLayoutManager (vlayout is not served): a
 // vertical GridLayoutManager whose rows follow the LayoutHelper of each DelegateAdapter.Adapter (span
-// sizes from the helper's column count; gaps and paddings as item offsets). The LayoutParams class keeps
-// the obfuscated name `g` the callers use.
+// sizes from the helper's column count; gaps and paddings as item offsets).
 package com.alibaba.android.vlayout;
 
 import android.content.Context;
@@ -13,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class VirtualLayoutManager extends GridLayoutManager {
 
-    public static class g extends GridLayoutManager.LayoutParams {
-        public g(int width, int height) {
+    public static class LayoutParams extends GridLayoutManager.LayoutParams {
+        public LayoutParams(int width, int height) {
             super(width, height);
         }
     }

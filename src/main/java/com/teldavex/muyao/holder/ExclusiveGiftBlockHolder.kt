@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.AccountListConfig
 import com.teldavex.muyao.paging.AccountListDelegate
@@ -73,7 +73,7 @@ class ExclusiveGiftBlockHolder(view: RecyclerView?, layoutId: Int) :
         val pagerAdapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
         if (dataList.size > 0) {
-            val sl = k()
+            val sl = LinearLayoutHelper()
             val listDelegate = AccountListDelegate(recyclerView, sl, AccountListConfig())
             // The gifts are copied into a fresh Item list before they are handed to the delegate.
             val dataTempList = arrayListOf<Item>()
@@ -81,7 +81,7 @@ class ExclusiveGiftBlockHolder(view: RecyclerView?, layoutId: Int) :
             listDelegate.setItems(dataTempList)
             pagerAdapters.add(listDelegate)
         }
-        adapter.z(pagerAdapters)
+        adapter.setAdapters(pagerAdapters)
         adapter.notifyDataSetChanged()
     }
 }

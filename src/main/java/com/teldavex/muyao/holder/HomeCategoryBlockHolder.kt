@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.GridLayoutHelper
-import com.alibaba.android.vlayout.q.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.AccountListConfig
 import com.teldavex.muyao.paging.AccountListDelegate
@@ -42,12 +42,12 @@ class HomeCategoryBlockHolder(view: RecyclerView?, layoutId:Int):BaseBindingHold
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
         val grid = GridLayoutHelper(3, block.dataList.size)
-        grid.G0(10.dpToPx())
-        grid.K0(10.dpToPx())
-        grid.U(12.dpToPx())
-        grid.V(12.dpToPx())
-        grid.W(10.dpToPx())
-        grid.T(5.dpToPx())
+        grid.setHGap(10.dpToPx())
+        grid.setVGap(10.dpToPx())
+        grid.setPaddingLeft(12.dpToPx())
+        grid.setPaddingRight(12.dpToPx())
+        grid.setPaddingTop(10.dpToPx())
+        grid.setPaddingBottom(5.dpToPx())
         val gridDelegate = AccountListDelegate(binding.categoryHost, grid, AccountListConfig())
         val listItem = ArrayList<Any>()
 
@@ -57,7 +57,7 @@ class HomeCategoryBlockHolder(view: RecyclerView?, layoutId:Int):BaseBindingHold
         block.dataList?.let {
             if (it.size > 0) {
 //                只有数据才显示
-                val linearLayoutHelper = k()
+                val linearLayoutHelper = LinearLayoutHelper()
                 val linearLayoutDelegate =  AccountListDelegate(binding.categoryHost, linearLayoutHelper, AccountListConfig())
                 val titles = ArrayList<Item>()
                 title.setTitle(itemView.context.resources.getString(R.string.rementicai)).setShowMore(false)
@@ -84,7 +84,7 @@ class HomeCategoryBlockHolder(view: RecyclerView?, layoutId:Int):BaseBindingHold
         gridDelegate.setItems(listItem)
         adapters.add(gridDelegate)
 
-        protectsDelegateAdapter.z(adapters)
+        protectsDelegateAdapter.setAdapters(adapters)
         // Needed after replacing the adapters so the host redraws.
         protectsDelegateAdapter.notifyDataSetChanged()
 

@@ -153,8 +153,8 @@ class HomeGridHolder(
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         if (realList.size > 0){
             val gridLayoutHelper = GridLayoutHelper(3)
-            gridLayoutHelper.K0(13.dpToPx())
-            gridLayoutHelper.E0(false)
+            gridLayoutHelper.setVGap(13.dpToPx())
+            gridLayoutHelper.setAutoExpand(false)
             val accountListConfig = AccountListConfig()
             val adapter = AccountListDelegate(recyclerView, gridLayoutHelper, accountListConfig)
             val items = arrayListOf<RecommendGameBean>()
@@ -162,7 +162,7 @@ class HomeGridHolder(
             adapter.setItems(items)
             adapters.add(adapter)
         }
-        delegateAdapter.z(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
     }
 

@@ -280,7 +280,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
         val data = LinkedList<DelegateAdapter.Adapter<*>>()
         // For an empty list no delegate is added, and the adapter receives an empty list.
         if (dataList.size > 0) {
-            val layoutHelper1 = com.alibaba.android.vlayout.q.k()
+            val layoutHelper1 = com.alibaba.android.vlayout.layout.LinearLayoutHelper()
             val config = AccountListConfig()
             val delegate1 = AccountListDelegate(recyclerView, layoutHelper1, config)
             val data1 = ArrayList<Item>()
@@ -288,7 +288,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
             delegate1.setItems(data1)
             data.add(delegate1)
         }
-        delegateAdapter.z(data)
+        delegateAdapter.setAdapters(data)
         delegateAdapter.notifyDataSetChanged()
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dpToPx
 import com.teldavex.muyao.paging.AccountListConfig
@@ -64,7 +64,7 @@ class HomeWeekHotHolder(recyclerView: RecyclerView?, layoutId: Int) :
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
         if (dataList.size > 0) {
-            val hotHelper = k()
+            val hotHelper = LinearLayoutHelper()
             val listConfig = AccountListConfig()
             val listDelegate = AccountListDelegate(recyclerView, hotHelper, listConfig)
             // Copied into an ArrayList<Item> because setItems takes Item while the model holds
@@ -74,7 +74,7 @@ class HomeWeekHotHolder(recyclerView: RecyclerView?, layoutId: Int) :
             listDelegate.setItems(data)
             adapters.add(listDelegate)
         }
-        weekHotAdapter.z(adapters)
+        weekHotAdapter.setAdapters(adapters)
         weekHotAdapter.notifyDataSetChanged()
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.s
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.paging.BaseBindingHolder2
 import com.teldavex.muyao.paging.GridSpacingDecoration
@@ -43,9 +43,9 @@ class HotTagHolder(view: RecyclerView?, layoutId: Int) :
         if (recommendList.size > 0) {
             // 6 / 2 is integer division and gives 3 columns. The staggered layout manager below
             // uses the same count.
-            val sl = s(6 / 2, recommendList.size)
-            sl.Q0(100.dpToPx())
-            sl.S0(100.dpToPx())
+            val sl = StaggeredGridLayoutHelper(6 / 2, recommendList.size)
+            sl.setHGap(100.dpToPx())
+            sl.setVGap(100.dpToPx())
             val layoutManager = StaggeredGridLayoutManager(
                 6 / 2,
                 StaggeredGridLayoutManager.VERTICAL
@@ -61,7 +61,7 @@ class HotTagHolder(view: RecyclerView?, layoutId: Int) :
             binding.recyclerView.adapter = HotTagAdapter(
                 itemView.context,
                 sl,
-                VirtualLayoutManager.g(
+                VirtualLayoutManager.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     30.dpToPx()
                 ),

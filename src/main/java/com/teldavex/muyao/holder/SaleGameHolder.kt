@@ -97,7 +97,7 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
         recyclerView.adapter = delegateAdapter
         val adapters: LinkedList<DelegateAdapter.Adapter<*>> = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
-            val layoutHelper = com.alibaba.android.vlayout.q.k()
+            val layoutHelper = com.alibaba.android.vlayout.layout.LinearLayoutHelper()
             val delegate = AccountListDelegate(recyclerView, layoutHelper, AccountListConfig())
             // The delegate gets its own copy of the list.
             val dataModel = ArrayList<Item>()
@@ -105,7 +105,7 @@ class SaleGameHolder(view: RecyclerView?, layoutId: Int) :
             delegate.setItems(dataModel)
             adapters.add(delegate)
         }
-        delegateAdapter.z(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
     }
 

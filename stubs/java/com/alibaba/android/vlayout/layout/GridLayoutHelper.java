@@ -1,6 +1,5 @@
 // Stand-in for vlayout's com.alibaba.android.vlayout.layout.GridLayoutHelper (vlayout is not served):
-// items in spanCount columns. Setters keep the obfuscated names the callers use
-// (E0 = setAutoExpand, G0 = setHGap, K0 = setVGap, inferred from the calls).
+// items in spanCount columns.
 package com.alibaba.android.vlayout.layout;
 
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -23,15 +22,15 @@ public class GridLayoutHelper extends LayoutHelper {
         this.spanCount = spanCount;
     }
 
-    public void E0(boolean autoExpand) {
+    public void setAutoExpand(boolean autoExpand) {
         this.autoExpand = autoExpand;
     }
 
-    public void G0(int hGap) {
+    public void setHGap(int hGap) {
         this.hGap = hGap;
     }
 
-    public void K0(int vGap) {
+    public void setVGap(int vGap) {
         this.vGap = vGap;
     }
 

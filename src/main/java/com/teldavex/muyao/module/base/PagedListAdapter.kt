@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.base
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.paging.AccountListConfig
 import com.teldavex.muyao.paging.AccountListDelegate
@@ -80,10 +80,10 @@ class PagedListAdapter(val layoutManager: VirtualLayoutManager) : DelegateAdapte
     private fun showGroups() {
         val recyclerView = recyclerView ?: return
         val delegates = groups.map { group ->
-            AccountListDelegate(recyclerView, k(), AccountListConfig()).apply {
+            AccountListDelegate(recyclerView, LinearLayoutHelper(), AccountListConfig()).apply {
                 setItems(group)
             }
         }
-        z(delegates)
+        setAdapters(delegates)
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.vlayout.q.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.ActAreaBinding
 import com.teldavex.muyao.di.ComponentMarker
@@ -29,7 +29,7 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, CountrySelectViewModel>
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         binding.setViewModel(baseViewModel)
-        val rows = AccountListDelegate(binding.recyclerView, k(), AccountListConfig())
+        val rows = AccountListDelegate(binding.recyclerView, LinearLayoutHelper(), AccountListConfig())
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = rows
         baseViewModel.dataList.observe(this, Observer { countries ->

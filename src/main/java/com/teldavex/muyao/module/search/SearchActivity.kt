@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.google.android.flexbox.FlexboxLayout
 import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
@@ -125,9 +125,9 @@ class SearchActivity : BaseBindingActivity<FrSearchBinding, SearchViewModel>(), 
         suggestAdapter = DelegateAdapter(layoutManager, false)
         binding.recyclerView.adapter = suggestAdapter
         baseViewModel.suggestions.observe(this, Observer { items ->
-            val delegate = AccountListDelegate(binding.recyclerView, k(), AccountListConfig())
+            val delegate = AccountListDelegate(binding.recyclerView, LinearLayoutHelper(), AccountListConfig())
             delegate.setItems(items)
-            suggestAdapter.z(LinkedList<DelegateAdapter.Adapter<*>>().apply { add(delegate) })
+            suggestAdapter.setAdapters(LinkedList<DelegateAdapter.Adapter<*>>().apply { add(delegate) })
             suggestAdapter.notifyDataSetChanged()
         })
     }

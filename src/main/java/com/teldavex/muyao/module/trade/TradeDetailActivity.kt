@@ -108,7 +108,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeView
         val delegateAdapter = DelegateAdapter(layoutManager, false)
         val delegate = AccountListDelegate(binding.recyclerHost, com.alibaba.android.vlayout.layout.GridLayoutHelper(3), AccountListConfig())
         delegate.setItems(rows)
-        delegateAdapter.z(listOf(delegate))
+        delegateAdapter.setAdapters(listOf(delegate))
         binding.recyclerHost.adapter = delegateAdapter
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.q.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -159,7 +159,7 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         binding!!.gameList.adapter = delegateAdapter
 
         val list = LinkedList<DelegateAdapter.Adapter<*>>()
-        val layoutHelper = k()
+        val layoutHelper = LinearLayoutHelper()
         val gameAdapter =
             AccountListDelegate(
                 binding!!.gameList,
@@ -172,7 +172,7 @@ class GameWelfareFragment : BaseMvvmFragment<GameWelfareBinding, GameDetailViewM
         }
         gameAdapter.setItems(items)
         list.add(gameAdapter)
-        delegateAdapter.z(list)
+        delegateAdapter.setAdapters(list)
         delegateAdapter.notifyDataSetChanged()
     }
 

@@ -99,7 +99,7 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         // With no items no delegate is added, so the adapter is given an empty list.
         if (dataItems.size > 0) {
-            val delegate = AccountListDelegate(recyclerView, com.alibaba.android.vlayout.q.k(), AccountListConfig()
+            val delegate = AccountListDelegate(recyclerView, com.alibaba.android.vlayout.layout.LinearLayoutHelper(), AccountListConfig()
             )
             // The delegate gets its own copy of the list rather than the caller's.
             val items = ArrayList<Item>()
@@ -108,7 +108,7 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
             adapters.add(delegate)
         }
 
-        delegateAdapter.z(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
     }
 

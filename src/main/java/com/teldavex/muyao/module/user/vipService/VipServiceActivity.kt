@@ -70,9 +70,9 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
         val layoutManager = VirtualLayoutManager(this)
         recyclerView.layoutManager = layoutManager
         val delegateAdapter = DelegateAdapter(layoutManager, false)
-        val delegate = AccountListDelegate(recyclerView, com.alibaba.android.vlayout.q.k(), AccountListConfig())
+        val delegate = AccountListDelegate(recyclerView, com.alibaba.android.vlayout.layout.LinearLayoutHelper(), AccountListConfig())
         delegate.setItems(contacts)
-        delegateAdapter.z(listOf(delegate))
+        delegateAdapter.setAdapters(listOf(delegate))
         recyclerView.adapter = delegateAdapter
         recyclerView.visibility = View.VISIBLE
     }
