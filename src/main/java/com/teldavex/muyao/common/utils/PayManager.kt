@@ -7,8 +7,8 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.view.Gravity
-import com.flyco.dialog.c.a_2
-import com.flyco.dialog.e.c_2
+import com.flyco.dialog.listener.OnBtnClickL
+import com.flyco.dialog.widget.NormalDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.MonthCardBean
@@ -263,26 +263,26 @@ object PayManager {
                 null
         )
 
-        val dialog = c_2(activity)
+        val dialog = NormalDialog(activity)
         dialog
-                .t(activity.resources.getString(R.string.recharge_success_tip))
-                .E(1)
-                .y(false)
-                .q(activity.resources.getString(R.string.guanbi), activity.resources.getString(R.string.chakanchongzhijilu))
-                .r(
+                .content(activity.resources.getString(R.string.recharge_success_tip))
+                .style(1)
+                .isTitleShow(false)
+                .btnText(activity.resources.getString(R.string.guanbi), activity.resources.getString(R.string.chakanchongzhijilu))
+                .btnTextColor(
                         Color.parseColor("#333333"),
                         Color.parseColor("#13b9c5")
-                ).s(16f, 16f)
-                .u(Gravity.CENTER)
+                ).btnTextSize(16f, 16f)
+                .contentGravity(Gravity.CENTER)
                 .show()
         // The first listener only dismisses the dialog. The second opens the recharge record and
         // then dismisses.
-        dialog.z(object : a_2 {
-            override fun a() {
+        dialog.setOnBtnClickL(object : OnBtnClickL {
+            override fun onBtnClick() {
                 dialog.dismiss()
             }
-        }, object : a_2 {
-            override fun a() {
+        }, object : OnBtnClickL {
+            override fun onBtnClick() {
                 RechargeRecordActivity.start();
                 dialog.dismiss()
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogAppointmentCancelBinding
 import com.teldavex.muyao.platform.binding.component.BindingComponent
@@ -12,11 +12,11 @@ import com.teldavex.muyao.platform.binding.component.BindingComponent
 class AppointmentCancelDialog(
         context: Context,
         var onNext: () -> Unit,
-) : a<AppointmentCancelDialog>(context) {
+) : BaseDialog<AppointmentCancelDialog>(context) {
     lateinit var dialogBinding: DialogAppointmentCancelBinding
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(u),
+                LayoutInflater.from(mContext),
                 R.layout.dialog_appointment_cancel,
                 null,
                 false,
@@ -25,7 +25,7 @@ class AppointmentCancelDialog(
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
 
         // messageText acts as the confirm control. This listener is the only place that calls
         // onNext.

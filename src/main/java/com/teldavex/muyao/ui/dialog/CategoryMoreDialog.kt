@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogMoreCategoryBinding
 import com.teldavex.muyao.databinding.ItemMoreCategoryBinding
@@ -19,12 +19,12 @@ class CategoryMoreDialog(
     context: Context,
     private val categories: ArrayList<CategoryBean>,
     private val onSelect: (CategoryBean) -> Unit
-) : a<CategoryMoreDialog>(context) {
+) : BaseDialog<CategoryMoreDialog>(context) {
     lateinit var dialogBinding: DialogMoreCategoryBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_more_category,
             null,
             false,
@@ -33,12 +33,12 @@ class CategoryMoreDialog(
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.titleText.text = "全部分类"
-        dialogBinding.cancelText.text = u.getString(R.string.quxiao)
+        dialogBinding.cancelText.text = mContext.getString(R.string.quxiao)
         dialogBinding.cancelText.setOnClickListener { dismiss() }
         dialogBinding.emptyText.visibility = if (categories.isEmpty()) View.VISIBLE else View.GONE
-        dialogBinding.categoryList.layoutManager = GridLayoutManager(u, 4)
+        dialogBinding.categoryList.layoutManager = GridLayoutManager(mContext, 4)
         dialogBinding.categoryList.adapter = CategoryAdapter()
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.LocaleHelper
@@ -18,13 +18,13 @@ import com.teldavex.muyao.platform.binding.component.BindingComponent
  * plugin's `set_locale`, which the screens and the application's resources apply; then the current
  * screen is recreated in the new language.
  */
-class ChineseVariantDialog(context: Context) : a<ChineseVariantDialog>(context) {
+class ChineseVariantDialog(context: Context) : BaseDialog<ChineseVariantDialog>(context) {
     lateinit var dialogBinding: DialogInternationalizationBinding
     private var simpleLanguage by PreferenceDelegate("simple_language2", "")
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_internationalization,
             null,
             false,
@@ -33,7 +33,7 @@ class ChineseVariantDialog(context: Context) : a<ChineseVariantDialog>(context) 
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.titleText.text = "语言 / 語言"
         dialogBinding.messageText.text = "请选择界面文字 / 請選擇介面文字"
         dialogBinding.confirmText.text = "简体中文"
@@ -44,10 +44,10 @@ class ChineseVariantDialog(context: Context) : a<ChineseVariantDialog>(context) 
 
     private fun choose(tag: String) {
         simpleLanguage = tag
-        u.getSharedPreferences(LOCALE_PREFS, Context.MODE_PRIVATE).edit().putString(LOCALE_KEY, tag).apply()
-        LocaleHelper.applyToApplication(u)
+        mContext.getSharedPreferences(LOCALE_PREFS, Context.MODE_PRIVATE).edit().putString(LOCALE_KEY, tag).apply()
+        LocaleHelper.applyToApplication(mContext)
         dismiss()
-        ActivityUtils.getActivity(u).recreate()
+        ActivityUtils.getActivity(mContext).recreate()
     }
 
     companion object {

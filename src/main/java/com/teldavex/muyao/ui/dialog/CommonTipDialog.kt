@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.databinding.DialogCommonTipBinding
@@ -12,11 +12,11 @@ import com.teldavex.muyao.platform.binding.component.BindingComponent
 
 class CommonTipDialog @JvmOverloads constructor(context: Context?,
                       var content: String,
-                      var onNext: () -> Unit = {}) : a<CommonTipDialog>(context) {
+                      var onNext: () -> Unit = {}) : BaseDialog<CommonTipDialog>(context) {
     lateinit var dialogBinding: DialogCommonTipBinding
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(u),
+                LayoutInflater.from(mContext),
                 R.layout.dialog_common_tip,
                 null,
                 false,
@@ -25,8 +25,8 @@ class CommonTipDialog @JvmOverloads constructor(context: Context?,
         return dialogBinding.root
     }
 
-    override fun i() {
-        w = false
+    override fun setUiBeforShow() {
+        mCancel = false
         dialogBinding.messageText.text = ActivityUtils.highLight(content)
         // A click always dismisses. With the default onNext, a click only closes the dialog.
         dialogBinding.titleText.setOnClickListener(object : View.OnClickListener {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogWifiStatusBinding
 import com.teldavex.muyao.platform.binding.component.BindingComponent
@@ -18,7 +18,7 @@ open class ConfirmDialog @JvmOverloads constructor(
     private var message: String? = null,
     private val confirmListener: (() -> Unit)? = null,
     private val cancelListener: (() -> Unit)? = null
-) : a<ConfirmDialog>(context) {
+) : BaseDialog<ConfirmDialog>(context) {
     lateinit var dialogBinding: DialogWifiStatusBinding
     private var confirmText: String? = null
     private var cancelText: String? = null
@@ -44,9 +44,9 @@ open class ConfirmDialog @JvmOverloads constructor(
         confirmClickListener = listener
     }
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_wifi_status,
             null,
             false,
@@ -55,7 +55,7 @@ open class ConfirmDialog @JvmOverloads constructor(
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         refreshTexts()
         dialogBinding.secondText.setOnClickListener {
             cancelListener?.invoke()
@@ -71,7 +71,7 @@ open class ConfirmDialog @JvmOverloads constructor(
     private fun refreshTexts() {
         if (!::dialogBinding.isInitialized) return
         dialogBinding.firstText.text = message
-        dialogBinding.secondText.text = cancelText ?: u.getString(R.string.quxiao)
+        dialogBinding.secondText.text = cancelText ?: mContext.getString(R.string.quxiao)
         dialogBinding.thirdText.text = confirmText ?: "确定"
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.PayManager
 import com.teldavex.muyao.databinding.DialogMonthMyCardPayBinding
@@ -19,12 +19,12 @@ import com.teldavex.muyao.platform.binding.component.BindingComponent
  * The month cards on sale, each with its price and a buy button that starts the card's payment
  * (PayManager.payMonthCard, order type [PAY_TYPE]). The icon closes the dialog.
  */
-class DialogCardPay(context: Context, private val cards: ArrayList<MonthCardBean>) : a<DialogCardPay>(context) {
+class DialogCardPay(context: Context, private val cards: ArrayList<MonthCardBean>) : BaseDialog<DialogCardPay>(context) {
     lateinit var dialogBinding: DialogMonthMyCardPayBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_month_my_card_pay,
             null,
             false,
@@ -33,10 +33,10 @@ class DialogCardPay(context: Context, private val cards: ArrayList<MonthCardBean
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.titleText.text = "开通月享卡"
         dialogBinding.iconImage.setOnClickListener { dismiss() }
-        dialogBinding.cardList.layoutManager = LinearLayoutManager(u)
+        dialogBinding.cardList.layoutManager = LinearLayoutManager(mContext)
         dialogBinding.cardList.adapter = CardAdapter()
     }
 
@@ -57,9 +57,9 @@ class DialogCardPay(context: Context, private val cards: ArrayList<MonthCardBean
             val card = cards[position]
             holder.rowBinding.titleText.text = card.name ?: ""
             holder.rowBinding.priceText.text = card.price
-            holder.rowBinding.payText.text = u.getString(R.string.goumai)
+            holder.rowBinding.payText.text = mContext.getString(R.string.goumai)
             holder.rowBinding.payText.setOnClickListener {
-                PayManager.payMonthCard(u, card, PAY_TYPE)
+                PayManager.payMonthCard(mContext, card, PAY_TYPE)
             }
         }
     }

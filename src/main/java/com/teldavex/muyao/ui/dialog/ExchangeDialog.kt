@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.databinding.DialogExchangeScoreBinding
@@ -16,7 +16,7 @@ import com.teldavex.muyao.trade.AccountManager
  * Exchanges points for a mall item. In mode 1 (the default) confirming spends the points; in mode
  * 2 the user has too few points and the dialog only says so.
  */
-class ExchangeDialog(private val activity: Activity, private val item: MallItem) : a<ExchangeDialog>(activity) {
+class ExchangeDialog(private val activity: Activity, private val item: MallItem) : BaseDialog<ExchangeDialog>(activity) {
     lateinit var dialogBinding: DialogExchangeScoreBinding
     private var mode = 1
 
@@ -24,9 +24,9 @@ class ExchangeDialog(private val activity: Activity, private val item: MallItem)
         this.mode = mode
     }
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_exchange_score,
             null,
             false,
@@ -35,9 +35,9 @@ class ExchangeDialog(private val activity: Activity, private val item: MallItem)
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.scoreText.text = "所需积分：${item.point}"
-        dialogBinding.cancelText.text = u.getString(R.string.quxiao)
+        dialogBinding.cancelText.text = mContext.getString(R.string.quxiao)
         dialogBinding.cancelText.setOnClickListener { dismiss() }
         if (mode == 2) {
             dialogBinding.exchangeText.text = "您的积分不足，无法兑换「${item.title ?: ""}」"
@@ -48,7 +48,7 @@ class ExchangeDialog(private val activity: Activity, private val item: MallItem)
             dialogBinding.confirmText.text = "确定兑换"
             dialogBinding.confirmText.setOnClickListener {
                 AccountManager.exchangeMallItem(activity, item.id) {
-                    ToastUtils.show(u, u.getString(R.string.duihuanchenggong))
+                    ToastUtils.show(mContext, mContext.getString(R.string.duihuanchenggong))
                     dismiss()
                 }
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.databinding.DialogSupportCouponGameBinding
@@ -20,7 +20,7 @@ import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 import com.teldavex.muyao.platform.binding.component.BindingComponent
 
 /** A list of games (game rows of any kind); tapping one opens its detail page. */
-class ItemsDialog(context: Activity, private val items: ArrayList<Item>) : a<ItemsDialog>(context) {
+class ItemsDialog(context: Activity, private val items: ArrayList<Item>) : BaseDialog<ItemsDialog>(context) {
     lateinit var dialogBinding: DialogSupportCouponGameBinding
 
     private val games: List<GameBean> = items.mapNotNull {
@@ -32,9 +32,9 @@ class ItemsDialog(context: Activity, private val items: ArrayList<Item>) : a<Ite
         }
     }
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_support_coupon_game,
             null,
             false,
@@ -43,8 +43,8 @@ class ItemsDialog(context: Activity, private val items: ArrayList<Item>) : a<Ite
         return dialogBinding.root
     }
 
-    override fun i() {
-        dialogBinding.gameList.layoutManager = LinearLayoutManager(u)
+    override fun setUiBeforShow() {
+        dialogBinding.gameList.layoutManager = LinearLayoutManager(mContext)
         dialogBinding.gameList.adapter = GameAdapter()
     }
 

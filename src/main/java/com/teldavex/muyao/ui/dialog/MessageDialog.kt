@@ -11,8 +11,8 @@ class MessageDialog(context: Context, message: String) : ConfirmDialog(context, 
     var btnLListener: View.OnClickListener? = null
     var btnRListener: View.OnClickListener? = null
 
-    override fun i() {
-        super.i()
+    override fun setUiBeforShow() {
+        super.setUiBeforShow()
         dialogBinding.secondText.visibility = if (btnLListener == null) View.GONE else View.VISIBLE
         dialogBinding.secondText.setOnClickListener {
             btnLListener?.onClick(it)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.databinding.ModifyRebateApplyDialogBinding
@@ -17,7 +17,7 @@ import com.teldavex.muyao.trade.AccountManager
 import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 
-class ModifyRebateDialog constructor(context: Context?) : a<ModifyRebateDialog>(context) {
+class ModifyRebateDialog constructor(context: Context?) : BaseDialog<ModifyRebateDialog>(context) {
 
     var rebateItem: RebateItem? = null
     lateinit var dialogBinding: ModifyRebateApplyDialogBinding
@@ -29,9 +29,9 @@ class ModifyRebateDialog constructor(context: Context?) : a<ModifyRebateDialog>(
         this.rebateItem = rebateItem
     }
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_modify_rebate_apply,
             null,
             false,
@@ -40,14 +40,14 @@ class ModifyRebateDialog constructor(context: Context?) : a<ModifyRebateDialog>(
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.rebateInput.setText(rebateItem?.apply_props)
 
         dialogBinding.confirmButton.setOnClickListener {
             // Trimmed, so whitespace-only input counts as empty and shows the toast.
             val input = dialogBinding.rebateInput.text.toString().trim()
             if (input.isEmpty()) {
-                ToastUtils.show(u, u.getString(R.string.input_props_reward))
+                ToastUtils.show(mContext, mContext.getString(R.string.input_props_reward))
             } else {
                 // Blocks repeated taps from sending duplicate modify requests; clickability comes
                 // back only in onComplete.
@@ -61,7 +61,7 @@ class ModifyRebateDialog constructor(context: Context?) : a<ModifyRebateDialog>(
                     input,
                     object : ResultCallback<ResponseBody?> {
                         override fun onSuccess(t: ResponseBody?) {
-                            ToastUtils.show(u, u.getString(R.string.xiugaichenggong))
+                            ToastUtils.show(mContext, mContext.getString(R.string.xiugaichenggong))
                             // Status is set and the refresh event posted before dismissing, so
                             // listeners see the new state.
                             RebateV1Activity.setApplyStatus("1")

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogPermissionBinding
 import com.teldavex.muyao.platform.binding.component.BindingComponent
@@ -18,12 +18,12 @@ class PermissionDialog(
     private val type: Int,
     context: Context,
     private val listener: View.OnClickListener
-) : a<PermissionDialog>(context) {
+) : BaseDialog<PermissionDialog>(context) {
     lateinit var dialogBinding: DialogPermissionBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_permission,
             null,
             false,
@@ -32,8 +32,8 @@ class PermissionDialog(
         return dialogBinding.root
     }
 
-    override fun i() {
-        w = false
+    override fun setUiBeforShow() {
+        mCancel = false
         setCancelable(false)
         dialogBinding.firstText.text = when (type) {
             1 -> "下载和安装游戏需要存储权限，请允许后继续使用。"

@@ -4,18 +4,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogPreplayBinding
 import com.teldavex.muyao.platform.binding.component.BindingComponent
 
 /** The trial-play (试玩) rules, shown on the first visit; a tap anywhere closes it. */
-class PreplayTipDialog(context: Context) : a<PreplayTipDialog>(context) {
+class PreplayTipDialog(context: Context) : BaseDialog<PreplayTipDialog>(context) {
     lateinit var dialogBinding: DialogPreplayBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_preplay,
             null,
             false,
@@ -24,7 +24,7 @@ class PreplayTipDialog(context: Context) : a<PreplayTipDialog>(context) {
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.root.setOnClickListener { dismiss() }
     }
 }

@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.databinding.DialogPrivacyBinding
@@ -19,12 +19,12 @@ class PrivacyDialog(
     context: Context,
     private val privacy: String,
     private val listener: PrivacyDialogListener
-) : a<PrivacyDialog>(context) {
+) : BaseDialog<PrivacyDialog>(context) {
     lateinit var dialogBinding: DialogPrivacyBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_privacy,
             null,
             false,
@@ -33,12 +33,12 @@ class PrivacyDialog(
         return dialogBinding.root
     }
 
-    override fun i() {
-        w = false
-        dialogBinding.titleText.text = u.getString(R.string.xieyiyuyinsizhengce)
+    override fun setUiBeforShow() {
+        mCancel = false
+        dialogBinding.titleText.text = mContext.getString(R.string.xieyiyuyinsizhengce)
         dialogBinding.contentText.text = ActivityUtils.highLight(privacy)
         dialogBinding.contentText.movementMethod = LinkMovementMethod.getInstance()
-        dialogBinding.confirmText.text = u.getString(R.string.tongyibingjixu)
+        dialogBinding.confirmText.text = mContext.getString(R.string.tongyibingjixu)
         dialogBinding.confirmText.setOnClickListener {
             // Dismissed first, so the cancel listener below does not report a refusal.
             setOnCancelListener(null)

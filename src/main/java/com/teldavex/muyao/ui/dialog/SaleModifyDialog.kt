@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.DecimalDigitsFilter
@@ -16,11 +16,11 @@ import com.teldavex.muyao.platform.binding.component.BindingComponent
 import com.teldavex.muyao.trade.AccountManager
 
 class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (price: String) -> Unit) :
-        a<SaleModifyDialog>(context) {
+        BaseDialog<SaleModifyDialog>(context) {
     lateinit var dialogBinding: DialogSaleModifyBinding
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(u),
+                LayoutInflater.from(mContext),
                 R.layout.dialog_sale_modify,
                 null,
                 false,
@@ -29,12 +29,12 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         // The !! throws if the global model is not loaded. The minimum is read once and used for
         // both the hint and the confirm check.
         val min = AccountManager.getGlobalModel()!!.tradeConfig.min_price
         dialogBinding.editText.filters = arrayOf(DecimalDigitsFilter(1, 6))
-        dialogBinding.editText.hint = u.resources.getString(R.string.shezhishoujia, min.toString())
+        dialogBinding.editText.hint = mContext.resources.getString(R.string.shezhishoujia, min.toString())
         dialogBinding.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 if (!p0.isNullOrEmpty()) {
@@ -86,7 +86,7 @@ class SaleModifyDialog(context: Context, var trade_id: String, var onNext: (pric
         }
 
         private fun showTip(v: View) {
-            ToastUtils.show(v.context, u.getString(R.string.trade_price_err_tip2) + minPrice)
+            ToastUtils.show(v.context, mContext.getString(R.string.trade_price_err_tip2) + minPrice)
         }
 
     }

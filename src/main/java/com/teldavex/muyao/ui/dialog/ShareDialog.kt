@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -20,12 +20,12 @@ import com.teldavex.muyao.platform.binding.component.BindingComponent
  * Shares a link ([ShareConfigBean]: title, description, url) as text: to WeChat, WeChat Moments
  * (through WeChat), QQ, any app (the system chooser), or copies the link.
  */
-class ShareDialog(context: Context, private val shareConfig: ShareConfigBean?) : a<ShareDialog>(context) {
+class ShareDialog(context: Context, private val shareConfig: ShareConfigBean?) : BaseDialog<ShareDialog>(context) {
     lateinit var dialogBinding: ShareDialogBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_share,
             null,
             false,
@@ -34,21 +34,21 @@ class ShareDialog(context: Context, private val shareConfig: ShareConfigBean?) :
         return dialogBinding.root
     }
 
-    override fun i() {
-        bindItem(dialogBinding.firstItem, "微信") { shareTo(WECHAT, u.getString(R.string.anzhuangweixin)) }
-        bindItem(dialogBinding.secondItem, "朋友圈") { shareTo(WECHAT, u.getString(R.string.anzhuangweixin)) }
+    override fun setUiBeforShow() {
+        bindItem(dialogBinding.firstItem, "微信") { shareTo(WECHAT, mContext.getString(R.string.anzhuangweixin)) }
+        bindItem(dialogBinding.secondItem, "朋友圈") { shareTo(WECHAT, mContext.getString(R.string.anzhuangweixin)) }
         bindItem(dialogBinding.thirdItem, "QQ") { shareTo(QQ, "请先安装QQ") }
         bindItem(dialogBinding.fourthItem, "更多") { shareTo(null, null) }
         bindItem(dialogBinding.fifthItem, "复制链接") {
-            ActivityUtils.copyToClipboard(u, shareConfig?.url ?: "")
-            ToastUtils.show(u, u.getString(R.string.fuzhichenggong))
+            ActivityUtils.copyToClipboard(mContext, shareConfig?.url ?: "")
+            ToastUtils.show(mContext, mContext.getString(R.string.fuzhichenggong))
         }
     }
 
     /** An item without views of its own gets its label as a text. */
     private fun bindItem(item: LinearLayout, label: String, action: () -> Unit) {
         if (item.childCount == 0) {
-            item.addView(TextView(u).apply { text = label })
+            item.addView(TextView(mContext).apply { text = label })
         }
         item.setOnClickListener {
             action()
@@ -65,9 +65,9 @@ class ShareDialog(context: Context, private val shareConfig: ShareConfigBean?) :
         val intent = if (packageName == null) Intent.createChooser(send, null) else send.setPackage(packageName)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
-            u.startActivity(intent)
+            mContext.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            ToastUtils.show(u, notInstalledTip)
+            ToastUtils.show(mContext, notInstalledTip)
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.PreferenceDelegate
@@ -20,13 +20,13 @@ import com.teldavex.muyao.trade.TradeNoticeCallback
  * The seller notice, shown before the first sale of a sub-account. Confirming stops the notice from
  * showing again and opens the sale form for [item].
  */
-class SubAccountDialog(activity: Activity, private val item: UserSubAccountItem) : a<SubAccountDialog>(activity) {
+class SubAccountDialog(activity: Activity, private val item: UserSubAccountItem) : BaseDialog<SubAccountDialog>(activity) {
     lateinit var dialogBinding: SaleNoticeDialogBinding
     private var showSaleNotice by PreferenceDelegate("show_sale_notice_dialog", true)
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_sale_notice,
             null,
             false,
@@ -35,7 +35,7 @@ class SubAccountDialog(activity: Activity, private val item: UserSubAccountItem)
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.titleText.text = "卖家须知"
         dialogBinding.confirmText.text = "我已阅读，继续出售"
         RetrofitClient.subscribe2(
@@ -43,7 +43,7 @@ class SubAccountDialog(activity: Activity, private val item: UserSubAccountItem)
             TradeNoticeCallback({ notice ->
                 notice.title?.let { dialogBinding.titleText.text = it }
                 dialogBinding.messageText.text = ActivityUtils.highLight(notice.content ?: "")
-            }, u, u)
+            }, mContext, mContext)
         )
         dialogBinding.closeIcon.setOnClickListener { dismiss() }
         dialogBinding.confirmText.setOnClickListener {

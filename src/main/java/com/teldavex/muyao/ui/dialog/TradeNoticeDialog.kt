@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ActivityUtils
 import com.teldavex.muyao.common.utils.PreferenceDelegate
@@ -31,13 +31,13 @@ class TradeNoticeDialog(
     private val activity: Activity,
     private val tradeBean: TradeBean,
     private val onError: (Int) -> Unit
-) : a<TradeNoticeDialog>(activity) {
+) : BaseDialog<TradeNoticeDialog>(activity) {
     lateinit var dialogBinding: DialogTradeNoticeBinding
     private var showTradeNotice by PreferenceDelegate("show_trade_notice_dialog", true)
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_trade_notice,
             null,
             false,
@@ -46,14 +46,14 @@ class TradeNoticeDialog(
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.titleView.text = "买家须知"
         dialogBinding.confirmButton.text = "我已阅读，继续购买"
         val api = RetrofitClient.create(TradeApi::class.java)
         RetrofitClient.subscribe2(api.getBuyerNotice(1), TradeNoticeCallback({ notice ->
             notice.title?.let { dialogBinding.titleView.text = it }
             dialogBinding.messageView.text = ActivityUtils.highLight(notice.content ?: "")
-        }, u, u))
+        }, mContext, mContext))
         dialogBinding.closeIcon.setOnClickListener { dismiss() }
         dialogBinding.confirmButton.setOnClickListener {
             showTradeNotice = false

@@ -7,19 +7,19 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.MonthCardDialogBinding
 import com.teldavex.muyao.model.bean.BeanVersion
 import com.teldavex.muyao.platform.binding.component.BindingComponent
 
 /** Offers the newer version [versionBean]: its button opens the download link in the browser. */
-class VersionUpdateDialog(context: Context, private val versionBean: BeanVersion) : a<VersionUpdateDialog>(context) {
+class VersionUpdateDialog(context: Context, private val versionBean: BeanVersion) : BaseDialog<VersionUpdateDialog>(context) {
     lateinit var dialogBinding: MonthCardDialogBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_month_card,
             null,
             false,
@@ -28,7 +28,7 @@ class VersionUpdateDialog(context: Context, private val versionBean: BeanVersion
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.titleText.text = "发现新版本"
         dialogBinding.subtitleText.text = versionBean.version ?: ""
         dialogBinding.contentText.text = versionBean.content ?: ""
@@ -38,7 +38,7 @@ class VersionUpdateDialog(context: Context, private val versionBean: BeanVersion
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(versionBean.download_url))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             try {
-                u.startActivity(intent)
+                mContext.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
                 // No browser: nothing can open the link.
             }

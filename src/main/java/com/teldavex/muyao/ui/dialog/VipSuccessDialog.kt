@@ -4,18 +4,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.e.e.a
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogSignSuccessBinding
 import com.teldavex.muyao.platform.binding.component.BindingComponent
 
 /** Confirms a finished purchase; [type] 0 is the month card (VIP). The button closes it. */
-class VipSuccessDialog(context: Context, private val type: Int) : a<VipSuccessDialog>(context) {
+class VipSuccessDialog(context: Context, private val type: Int) : BaseDialog<VipSuccessDialog>(context) {
     lateinit var dialogBinding: DialogSignSuccessBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_sign_success,
             null,
             false,
@@ -24,7 +24,7 @@ class VipSuccessDialog(context: Context, private val type: Int) : a<VipSuccessDi
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.textFirst.text = if (type == 0) "开通成功" else "购买成功"
         dialogBinding.textSecond.text = if (type == 0) "恭喜您成为VIP会员，尽享会员特权" else "感谢您的购买"
         dialogBinding.textThird.text = "知道了"
