@@ -2,9 +2,10 @@
 // horizontally through a looping banner adapter, one page at a time, each page filling the pager
 // (BannerLayoutManager). A finger swipes from page to page; while the pager is shown and not touched it
 // turns to the next page by itself every TURN_MILLIS (its callers set no interval and never stop it), and
-// the page listeners hear of each page it settles on. Nested types and members keep the obfuscated names
-// the callers use: c_2 = the adapter base, d_2 = its ViewHolder, e = the page listener (a = onScrolled),
-// n = add a page listener.
+// the page listeners hear of each page it settles on. The adapter members b, d and f and the listener's a
+// keep the obfuscated names the callers use (b = getItemCount, d = getItemViewType, f = onBindViewHolder,
+// a = the scroll step): the library's names for the first three are taken here by RecyclerView.Adapter,
+// which this BannerAdapter extends, and the library's name for the last is not known.
 package you.chen.banner;
 
 import android.content.Context;
@@ -22,23 +23,23 @@ import java.util.List;
 public class BannerPager extends RecyclerView {
 
     /**
-     * The adapter base. Subclasses give the real item count (b), the holders (g), the binding (f) and the
-     * view type (d) by real position; the RecyclerView sees the pages repeated without end, and a() maps
-     * its adapter position back to the real one.
+     * The adapter base. Subclasses give the real item count (b), the holders (onCreateView), the binding
+     * (f) and the view type (d) by real position; the RecyclerView sees the pages repeated without end,
+     * and getBannerPosition() maps its adapter position back to the real one.
      */
-    public abstract static class c_2<VH extends d_2> extends RecyclerView.Adapter<VH> {
+    public abstract static class BannerAdapter<VH extends BannerViewHolder> extends RecyclerView.Adapter<VH> {
         public abstract int b();
 
         public abstract void f(VH holder, int position);
 
-        public abstract VH g(ViewGroup parent, int viewType);
+        public abstract VH onCreateView(ViewGroup parent, int viewType);
 
         public int d(int position) {
             return 0;
         }
 
         /** The real position of an adapter position. */
-        public final int a(int adapterPosition) {
+        public final int getBannerPosition(int adapterPosition) {
             int count = b();
             return count == 0 ? adapterPosition : adapterPosition % count;
         }
@@ -66,33 +67,33 @@ public class BannerPager extends RecyclerView {
 
         @Override
         public final int getItemViewType(int position) {
-            return d(a(position));
+            return d(getBannerPosition(position));
         }
 
         @Override
         public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
-            return g(parent, viewType);
+            return onCreateView(parent, viewType);
         }
 
         @Override
         public final void onBindViewHolder(VH holder, int position) {
-            f(holder, a(position));
+            f(holder, getBannerPosition(position));
         }
     }
 
-    public static class d_2 extends RecyclerView.ViewHolder {
-        public d_2(View itemView) {
+    public static class BannerViewHolder extends RecyclerView.ViewHolder {
+        public BannerViewHolder(View itemView) {
             super(itemView);
         }
 
         /** The view with this id inside the page. */
-        public View b(int id) {
+        public View getView(int id) {
             return itemView.findViewById(id);
         }
     }
 
     /** Listener of the pager: scroll steps (a) and the page that became current (real position). */
-    public abstract static class e {
+    public abstract static class OnPageChangeListener {
         public void a(RecyclerView recyclerView, int dx, int dy) {
         }
 
@@ -103,8 +104,8 @@ public class BannerPager extends RecyclerView {
     /** How long a page shows before the pager turns to the next one. */
     static final long TURN_MILLIS = 3000;
 
-    private c_2<?> bannerAdapter;
-    private final List<e> listeners = new ArrayList<>();
+    private BannerAdapter<?> bannerAdapter;
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private int currentItem = NO_POSITION;
     private final Runnable turn = new Runnable() {
@@ -132,7 +133,7 @@ public class BannerPager extends RecyclerView {
         addOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                for (e listener : new ArrayList<>(listeners)) {
+                for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
                     listener.a(recyclerView, dx, dy);
                 }
             }
@@ -146,7 +147,7 @@ public class BannerPager extends RecyclerView {
         });
     }
 
-    public void setBannerAdapter(c_2<?> adapter) {
+    public void setBannerAdapter(BannerAdapter<?> adapter) {
         bannerAdapter = adapter;
         if (getLayoutManager() == null) {
             setLayoutManager(new BannerLayoutManager(getContext()));
@@ -159,16 +160,16 @@ public class BannerPager extends RecyclerView {
         restartTurning();
     }
 
-    public c_2<?> getBannerAdapter() {
+    public BannerAdapter<?> getBannerAdapter() {
         return bannerAdapter;
     }
 
     /** The real position of the current page, or NO_POSITION without pages. */
     public int getCurrentItem() {
-        return currentItem == NO_POSITION || bannerAdapter == null ? NO_POSITION : bannerAdapter.a(currentItem);
+        return currentItem == NO_POSITION || bannerAdapter == null ? NO_POSITION : bannerAdapter.getBannerPosition(currentItem);
     }
 
-    public void n(e listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
@@ -211,8 +212,8 @@ public class BannerPager extends RecyclerView {
             return;
         }
         currentItem = position;
-        int real = bannerAdapter.a(position);
-        for (e listener : new ArrayList<>(listeners)) {
+        int real = bannerAdapter.getBannerPosition(position);
+        for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
             listener.onPageSelected(real);
         }
     }

@@ -202,7 +202,7 @@ class HomeBannerHolder(view: RecyclerView?, layoutId: Int) : BaseBindingHolder<H
         if (binding?.bannerPager?.getBannerAdapter() == null) {
             LogUtils.e("binding.holderHomeBanner.bannerAdapter == null")
             binding?.bannerPager?.setLayoutManager(BannerLayoutManager(itemView.context))
-            binding?.bannerPager?.n(object : BannerPager.e() {
+            binding?.bannerPager?.addOnPageChangeListener(object : BannerPager.OnPageChangeListener() {
                 override fun a(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                     var dx = dx
                     totalDx += dx

@@ -36,7 +36,7 @@ import you.chen.banner.BannerPager
 /**
  * 轮播图适配器
  */
-class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>() {
+class AdsBannerAdapter(var context: Context) : BannerPager.BannerAdapter<BannerPager.BannerViewHolder>() {
     /**
      * One appointmentState serves the whole adapter. Each async bind and each click overwrites it,
      * whichever page it came from.
@@ -51,15 +51,15 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
     }
 
     //为Item上的控件设置数据
-    override fun f(holder: BannerPager.d_2, position: Int) {
+    override fun f(holder: BannerPager.BannerViewHolder, position: Int) {
         val bannerBean = bannerBeanList[position]
-        val bannerIcon = holder.b(R.id.item_banner_img) as SimpleDraweeView
-        val avaterIcon = holder.b(R.id.item_photo) as SimpleDraweeView
-        val gameName = holder.b(R.id.item_name) as TextView
-        val gameInfo = holder.b(R.id.item_des) as TextView
-        val customProgressBar = holder.b(R.id.item_progress) as CustomProgressBar
-        val itemDownload = holder.b(R.id.item_download) as Button
-        val bannerGame = holder.b(R.id.item_banner_game) as RelativeLayout
+        val bannerIcon = holder.getView(R.id.item_banner_img) as SimpleDraweeView
+        val avaterIcon = holder.getView(R.id.item_photo) as SimpleDraweeView
+        val gameName = holder.getView(R.id.item_name) as TextView
+        val gameInfo = holder.getView(R.id.item_des) as TextView
+        val customProgressBar = holder.getView(R.id.item_progress) as CustomProgressBar
+        val itemDownload = holder.getView(R.id.item_download) as Button
+        val bannerGame = holder.getView(R.id.item_banner_game) as RelativeLayout
 
         val downloadDispatcher = DownloadDispatcher.getInstance()
 
@@ -89,12 +89,12 @@ class AdsBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>(
     }
 
     //为Item上的控件设置监听
-    override fun g(parent: ViewGroup, viewType: Int): BannerPager.d_2 {
+    override fun onCreateView(parent: ViewGroup, viewType: Int): BannerPager.BannerViewHolder {
         val inflate =
             LayoutInflater.from(this.context).inflate(R.layout.item_bt_banner, parent, false)
-        val viewHolder = BannerPager.d_2(inflate)
+        val viewHolder = BannerPager.BannerViewHolder(inflate)
         inflate.setOnClickListener(View.OnClickListener { v -> //跳转到对应轮播图
-            val item: AdsBean = bannerBeanList[a(viewHolder.adapterPosition)]
+            val item: AdsBean = bannerBeanList[getBannerPosition(viewHolder.adapterPosition)]
             ViewHelper.openAd(v.context, item)
         })
         return viewHolder

@@ -21,7 +21,7 @@ import you.chen.banner.BannerPager
 class BannerAdapter @JvmOverloads constructor(
     private val context: Context?,
     list: List<Any?>? = null
-) : BannerPager.c_2<BannerAdapter.BannerHolder>() {
+) : BannerPager.BannerAdapter<BannerAdapter.BannerHolder>() {
 
     private val items = ArrayList<Any?>()
 
@@ -39,7 +39,7 @@ class BannerAdapter @JvmOverloads constructor(
 
     override fun b(): Int = items.size
 
-    override fun g(parent: ViewGroup, viewType: Int): BannerHolder = BannerHolder(
+    override fun onCreateView(parent: ViewGroup, viewType: Int): BannerHolder = BannerHolder(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_detail_img, parent, false, BindingComponent())
     )
 
@@ -66,5 +66,5 @@ class BannerAdapter @JvmOverloads constructor(
         }
     }
 
-    class BannerHolder(val pageBinding: ItemDetailImgBinding) : BannerPager.d_2(pageBinding.root)
+    class BannerHolder(val pageBinding: ItemDetailImgBinding) : BannerPager.BannerViewHolder(pageBinding.root)
 }
