@@ -36,6 +36,8 @@ import com.teldavex.muyao.di.ComponentMarker
 import com.teldavex.muyao.model.bean.UserSubAccountItem
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
+import me.iwf.photopicker.PhotoPicker
+import me.iwf.photopicker.utils.AndroidLifecycleUtils
 import java.io.File
 import java.text.DecimalFormat
 import java.util.ArrayList
@@ -113,7 +115,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 getImageView().setActualImageResource(R.mipmap.write_add)
                 getImageDeleteView().visibility = View.INVISIBLE
             } else {
-                val canLoadImage = me.iwf.photopicker.utils.a_2.b(getImageView().context)
+                val canLoadImage = AndroidLifecycleUtils.canLoadImage(getImageView().context)
                 if (canLoadImage) {
                     val wm = itemView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val metrics = DisplayMetrics()
@@ -143,14 +145,14 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                         // Only the add slot opens the picker; tapping a photo does nothing beyond
                         // the permission request.
                         if (feedItem.type == 0) {
-                            me.iwf.photopicker.f_2.a().run {
-                                c(6)
-                                g(true)
-                                h(true)
-                                d(false)
-                                e(baseViewModel.imgs)
+                            PhotoPicker.builder().run {
+                                setPhotoCount(6)
+                                setShowCamera(true)
+                                setShowGif(true)
+                                setPreviewEnabled(false)
+                                setSelected(baseViewModel.imgs)
                                 // 233 is one of the request codes that onActivityResult accepts.
-                                startActivityForResult(a(this@InputSubAccountActivity), 233)
+                                startActivityForResult(getIntent(this@InputSubAccountActivity), 233)
                             }
 
                         }

@@ -33,7 +33,8 @@ import com.teldavex.muyao.network.ResultCallback
 import com.teldavex.muyao.trade.AccountManager
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.functions.Consumer
-import me.iwf.photopicker.f_2
+import me.iwf.photopicker.PhotoPicker
+import me.iwf.photopicker.utils.AndroidLifecycleUtils
 import java.io.File
 
 @Route(path = "/feedback/activity")
@@ -202,7 +203,7 @@ class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>
                 deleteView().visibility = View.INVISIBLE
 
             } else {
-                if (me.iwf.photopicker.utils.a_2.b(imageView().context)) {
+                if (AndroidLifecycleUtils.canLoadImage(imageView().context)) {
                     val wm =
                         itemView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val outMetrics = DisplayMetrics()
@@ -235,14 +236,14 @@ class FeedbackActivity : BaseBindingActivity<FeedbackBinding, FeedbackViewModel>
                                 // cell does nothing, even after permissions are granted.
                                 when (mItem.type) {
                                     0 -> {
-                                        val builder = f_2.a()
+                                        val builder = PhotoPicker.builder()
                                         builder
-                                            .c(3)
-                                            .g(true)
-                                            .h(true)
-                                            .d(false)
-                                            .e(originalPhotos)
-                                        val intent = builder.a(this@FeedbackActivity)
+                                            .setPhotoCount(3)
+                                            .setShowCamera(true)
+                                            .setShowGif(true)
+                                            .setPreviewEnabled(false)
+                                            .setSelected(originalPhotos)
+                                        val intent = builder.getIntent(this@FeedbackActivity)
                                         // Request code 233 is one of the two codes
                                         // onActivityResult accepts.
                                         startActivityForResult(intent, 233)

@@ -1,17 +1,16 @@
-// Stand-in for PhotoPicker's AndroidLifecycleUtils (obfuscated me.iwf.photopicker.utils.a_2; PhotoPicker
-// is not served): b(context) = canLoadImage, false without a context or for an Activity that is finishing
-// or destroyed.
+// Stand-in for PhotoPicker's me.iwf.photopicker.utils.AndroidLifecycleUtils (PhotoPicker is not served):
+// canLoadImage(context) is false without a context or for an Activity that is finishing or destroyed.
 package me.iwf.photopicker.utils;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class a_2 {
-    private a_2() {
+public final class AndroidLifecycleUtils {
+    private AndroidLifecycleUtils() {
     }
 
-    public static boolean b(Context context) {
+    public static boolean canLoadImage(Context context) {
         if (context == null) {
             return false;
         }
