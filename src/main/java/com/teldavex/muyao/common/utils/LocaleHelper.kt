@@ -19,7 +19,7 @@ object LocaleHelper {
     fun applyToApplication(context: Context) {
         val resources = context.applicationContext.resources
         val config = Configuration(resources.configuration)
-        config.setLocale(com.mallotec.reb.localeplugin.e.h.e.c().t())
+        config.setLocale(com.mallotec.reb.localeplugin.utils.LocaleHelper.getInstance().getSetLocale())
         resources.updateConfiguration(config, resources.displayMetrics)
     }
 
@@ -29,7 +29,7 @@ object LocaleHelper {
      */
     fun applyLogoImage(activity: Activity, imageView: ImageView?) {
         if (imageView == null) return
-        val locale = com.mallotec.reb.localeplugin.e.h.e.c().t()
+        val locale = com.mallotec.reb.localeplugin.utils.LocaleHelper.getInstance().getSetLocale()
         val config = Configuration(activity.resources.configuration)
         config.setLocale(locale)
         val resources = activity.createConfigurationContext(config).resources

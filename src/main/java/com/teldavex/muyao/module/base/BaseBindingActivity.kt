@@ -41,7 +41,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
 
     override fun applyOverrideConfiguration(overrideConfiguration: Configuration?) {
         // When the configuration is null, no locale is applied and null is passed on unchanged.
-        overrideConfiguration?.setLocale(com.mallotec.reb.localeplugin.e.h.e.c().t())
+        overrideConfiguration?.setLocale(com.mallotec.reb.localeplugin.utils.LocaleHelper.getInstance().getSetLocale())
         super.applyOverrideConfiguration(
             overrideConfiguration
         )

@@ -17,7 +17,7 @@ import com.teldavex.muyao.di.EmptyMarker
 import com.teldavex.muyao.common.config.AppState
 import com.teldavex.muyao.core.reflect.ReflectHelper
 import com.teldavex.muyao.ui.view.StatusBar
-import com.mallotec.reb.localeplugin.e.h
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import java.lang.reflect.Field
@@ -110,7 +110,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
 	override fun applyOverrideConfiguration(configuration: Configuration?) {
 		// The locale goes into the override configuration before super applies it. A null
 		// configuration is passed on unchanged.
-		configuration?.setLocale(h.e.c().t())//在这里为应用换语言
+		configuration?.setLocale(LocaleHelper.getInstance().getSetLocale())//在这里为应用换语言
 		super.applyOverrideConfiguration(configuration)
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for plugin-locale's LocaleHelper (obfuscated com.mallotec.reb.localeplugin.e.h; the library is
-// not served): h.e.c() = LocaleHelper.getInstance(), t() = getSetLocale(), the locale the app's language
-// setting chose. The choice is kept in SharedPreferences "locale_plugin", key "set_locale", as a BCP-47
-// tag (written by the app's ChineseVariantDialog); without one it is Locale.getDefault().
-package com.mallotec.reb.localeplugin.e;
+// Stand-in for plugin-locale's com.mallotec.reb.localeplugin.utils.LocaleHelper (the library is not
+// served): getInstance().getSetLocale() is the locale the app's language setting chose. The choice is kept
+// in SharedPreferences "locale_plugin", key "set_locale", as a BCP-47 tag (written by the app's
+// ChineseVariantDialog); without one it is Locale.getDefault().
+package com.mallotec.reb.localeplugin.utils;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,27 +10,20 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-public final class h {
+public final class LocaleHelper {
     public static final String PREFERENCES = "locale_plugin";
     public static final String KEY_SET_LOCALE = "set_locale";
 
-    public static final Companion e = new Companion();
+    private static final LocaleHelper INSTANCE = new LocaleHelper();
 
-    public static final class Companion {
-        private static final h INSTANCE = new h();
-
-        private Companion() {
-        }
-
-        public h c() {
-            return INSTANCE;
-        }
+    public static LocaleHelper getInstance() {
+        return INSTANCE;
     }
 
-    private h() {
+    private LocaleHelper() {
     }
 
-    public Locale t() {
+    public Locale getSetLocale() {
         Application application = currentApplication();
         if (application == null) {
             return Locale.getDefault();
