@@ -66,7 +66,7 @@ class GameDetailFragment :
         // This uses computeVerticalScrollOffset because a RecyclerView scrolls its children, so
         // its own scrollY stays at 0.
         binding!!.recyclerView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if(binding!!.recyclerView.computeVerticalScrollOffset()>q.rorbin.verticaltablayout.c.a.a(context, 95f)){
+            if(binding!!.recyclerView.computeVerticalScrollOffset()>q.rorbin.verticaltablayout.util.DisplayUtil.dp2px(context, 95f)){
                 binding!!.titleBar.setTitleVisible(true);
             } else {
                 binding!!.titleBar.setTitleVisible(false);
