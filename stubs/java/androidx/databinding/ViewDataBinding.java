@@ -151,11 +151,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 (DataBindingComponent) bindingComponent);
     }
 
-    protected static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     /**
      * Collects the views of an inflated layout into an array: the root at 0, a view tagged
      * "binding_N" at N, and a view whose id is in viewsWithIds at the slot given there.

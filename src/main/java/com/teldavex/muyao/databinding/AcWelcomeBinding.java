@@ -44,7 +44,7 @@ public abstract class AcWelcomeBinding extends ViewDataBinding {
     public static AcWelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.ac_welcome, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ac_welcome, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -58,7 +58,7 @@ public abstract class AcWelcomeBinding extends ViewDataBinding {
         @androidx.annotation.Nullable Object component) {
         // No parent is given, so the returned root is unattached and suits passing to
         // setContentView.
-        return ViewDataBinding.inflate(inflater, R.layout.ac_welcome, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ac_welcome, null, false, component);
     }
 
     public static AcWelcomeBinding bind(@androidx.annotation.NonNull View view) {

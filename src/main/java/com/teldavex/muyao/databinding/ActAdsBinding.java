@@ -59,7 +59,7 @@ public abstract class ActAdsBinding extends ViewDataBinding {
   public static ActAdsBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActAdsBinding)inflate(inflater, R.layout.act_ads, root, attachToRoot, component);
+    return (ActAdsBinding)inflateInternal(inflater, R.layout.act_ads, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,6 +68,6 @@ public abstract class ActAdsBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Null parent: the root view has no layout params until it is added somewhere.
-    return (ActAdsBinding)inflate(inflater, R.layout.act_ads, null, false, component);
+    return (ActAdsBinding)inflateInternal(inflater, R.layout.act_ads, null, false, component);
   }
 }

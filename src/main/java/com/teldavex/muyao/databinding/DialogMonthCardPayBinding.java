@@ -143,7 +143,7 @@ public abstract class DialogMonthCardPayBinding extends ViewDataBinding {
         @androidx.annotation.Nullable Object component) {
         // With a null root, the layout_ attributes of the root element have no parent to resolve
         // against.
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_month_card_pay, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_month_card_pay, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -156,7 +156,7 @@ public abstract class DialogMonthCardPayBinding extends ViewDataBinding {
     public static DialogMonthCardPayBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object component) {
         // Never attached, so the caller must add the returned root to a dialog or parent itself.
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_month_card_pay, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_month_card_pay, null, false, component);
     }
 
     /**

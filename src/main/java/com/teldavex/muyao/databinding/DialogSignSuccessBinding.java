@@ -58,7 +58,7 @@ public abstract class DialogSignSuccessBinding extends ViewDataBinding {
     public static DialogSignSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_sign_success, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sign_success, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -71,7 +71,7 @@ public abstract class DialogSignSuccessBinding extends ViewDataBinding {
     public static DialogSignSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object component) {
         // Root is null and nothing is attached, so the caller places the returned view.
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_sign_success, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sign_success, null, false, component);
     }
 
     public static DialogSignSuccessBinding bind(@androidx.annotation.NonNull View view) {

@@ -62,7 +62,7 @@ public abstract class FrForgetEmailBinding extends ViewDataBinding {
     public static FrForgetEmailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.fr_forget_email, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fr_forget_email, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -74,7 +74,7 @@ public abstract class FrForgetEmailBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static FrForgetEmailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.fr_forget_email, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fr_forget_email, null, false, component);
     }
 
     public static FrForgetEmailBinding bind(@androidx.annotation.NonNull View view) {

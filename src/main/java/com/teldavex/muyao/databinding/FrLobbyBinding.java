@@ -96,7 +96,7 @@ public abstract class FrLobbyBinding extends ViewDataBinding {
     public static FrLobbyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.fr_lobby, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fr_lobby, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -110,7 +110,7 @@ public abstract class FrLobbyBinding extends ViewDataBinding {
         @androidx.annotation.Nullable Object component) {
         // No parent, so the root's layout_ attributes are not resolved and the caller must attach
         // the view.
-        return ViewDataBinding.inflate(inflater, R.layout.fr_lobby, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fr_lobby, null, false, component);
     }
 
     public static FrLobbyBinding bind(@androidx.annotation.NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class FrQaBinding extends ViewDataBinding {
         @androidx.annotation.Nullable Object component) {
         // All three entry points name R.layout.fr_qa_lkiaf directly, so renaming the layout means
         // changing each.
-        return ViewDataBinding.inflate(inflater, R.layout.fr_qa_lkiaf, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fr_qa_lkiaf, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -70,7 +70,7 @@ public abstract class FrQaBinding extends ViewDataBinding {
     public static FrQaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object component) {
         // Inflated with no parent and not attached, so the caller adds the returned root.
-        return ViewDataBinding.inflate(inflater, R.layout.fr_qa_lkiaf, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fr_qa_lkiaf, null, false, component);
     }
 
     public static FrQaBinding bind(@androidx.annotation.NonNull View view) {

@@ -51,7 +51,7 @@ public abstract class FrTradeCollectBinding extends ViewDataBinding {
     public static FrTradeCollectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.fr_trade_collect, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fr_trade_collect, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -65,7 +65,7 @@ public abstract class FrTradeCollectBinding extends ViewDataBinding {
         @androidx.annotation.Nullable Object component) {
         // Without a parent, the root's layout_ attributes are not resolved. The caller must attach
         // the returned view.
-        return ViewDataBinding.inflate(inflater, R.layout.fr_trade_collect, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fr_trade_collect, null, false, component);
     }
 
     public static FrTradeCollectBinding bind(@androidx.annotation.NonNull View view) {

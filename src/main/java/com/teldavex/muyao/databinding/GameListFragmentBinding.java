@@ -76,7 +76,7 @@ public abstract class GameListFragmentBinding extends ViewDataBinding {
   public static GameListFragmentBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (GameListFragmentBinding)inflate(inflater,
+    return (GameListFragmentBinding)inflateInternal(inflater,
         R.layout.fr_gamelist, root, attachToRoot, component);
   }
 
@@ -85,6 +85,6 @@ public abstract class GameListFragmentBinding extends ViewDataBinding {
   public static GameListFragmentBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (GameListFragmentBinding)inflate(inflater, R.layout.fr_gamelist, null, false, component);
+    return (GameListFragmentBinding)inflateInternal(inflater, R.layout.fr_gamelist, null, false, component);
   }
 }

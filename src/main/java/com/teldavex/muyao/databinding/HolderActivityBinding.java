@@ -74,13 +74,13 @@ public abstract class HolderActivityBinding extends ViewDataBinding {
   @NonNull
   public static HolderActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_activity, null, false, component);
   }
 
   public static HolderActivityBinding bind(@NonNull View view) {

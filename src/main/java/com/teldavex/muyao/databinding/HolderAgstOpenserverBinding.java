@@ -39,7 +39,7 @@ public abstract class HolderAgstOpenserverBinding extends ViewDataBinding {
     public static HolderAgstOpenserverBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.holder_agst_openserver, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.holder_agst_openserver, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -52,7 +52,7 @@ public abstract class HolderAgstOpenserverBinding extends ViewDataBinding {
     public static HolderAgstOpenserverBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable Object component) {
         // No parent here, so the root's layout_ size attributes are not applied against a list.
-        return ViewDataBinding.inflate(inflater, R.layout.holder_agst_openserver, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.holder_agst_openserver, null, false, component);
     }
 
     public static HolderAgstOpenserverBinding bind(@androidx.annotation.NonNull View view) {

@@ -63,7 +63,7 @@ public abstract class HolderAreaBinding extends ViewDataBinding {
   public static HolderAreaBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (HolderAreaBinding)inflate(inflater, R.layout.holder_area, root, attachToRoot, component);
+    return (HolderAreaBinding)inflateInternal(inflater, R.layout.holder_area, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class HolderAreaBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Without a parent, size attributes on the layout's root are not applied.
-    return (HolderAreaBinding)inflate(inflater, R.layout.holder_area, null, false, component);
+    return (HolderAreaBinding)inflateInternal(inflater, R.layout.holder_area, null, false, component);
   }
 }

@@ -50,13 +50,13 @@ public abstract class HolderBlankBinding extends ViewDataBinding {
   @NonNull
   public static HolderBlankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_blank, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_blank, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderBlankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_blank, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_blank, null, false, component);
   }
 
   public static HolderBlankBinding bind(@NonNull View view) {

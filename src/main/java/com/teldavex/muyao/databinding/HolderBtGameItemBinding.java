@@ -120,7 +120,7 @@ public abstract class HolderBtGameItemBinding extends ViewDataBinding {
     public static HolderBtGameItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // No parent is given, so the root's layout params stay unresolved until the view is added
         // somewhere.
-        return (HolderBtGameItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_bt_game_item, null, false, obj);
+        return (HolderBtGameItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_bt_game_item, null, false, obj);
     }
 
     @androidx.annotation.NonNull
@@ -133,6 +133,6 @@ public abstract class HolderBtGameItemBinding extends ViewDataBinding {
     public static HolderBtGameItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object obj) {
         // attachToParent true adds the root to viewGroup immediately. For item views handed to a
         // RecyclerView, it must be false.
-        return (HolderBtGameItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.holder_bt_game_item, viewGroup, attachToParent, obj);
+        return (HolderBtGameItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.holder_bt_game_item, viewGroup, attachToParent, obj);
     }
 }

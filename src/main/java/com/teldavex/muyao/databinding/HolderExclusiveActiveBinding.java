@@ -39,7 +39,7 @@ public abstract class HolderExclusiveActiveBinding extends ViewDataBinding {
     public static HolderExclusiveActiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.holder_exclusive_active, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.holder_exclusive_active, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -53,7 +53,7 @@ public abstract class HolderExclusiveActiveBinding extends ViewDataBinding {
         @androidx.annotation.Nullable Object component) {
         // Without a parent, the root's layout_ attributes are ignored and the view stays
         // unattached.
-        return ViewDataBinding.inflate(inflater, R.layout.holder_exclusive_active, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.holder_exclusive_active, null, false, component);
     }
 
     public static HolderExclusiveActiveBinding bind(@androidx.annotation.NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class HolderExclusiveCouponBinding extends ViewDataBinding {
   public static HolderExclusiveCouponBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (HolderExclusiveCouponBinding)inflate(inflater,
+    return (HolderExclusiveCouponBinding)inflateInternal(inflater,
         R.layout.holder_exclusive_coupon, root, attachToRoot, component);
   }
 
@@ -81,7 +81,7 @@ public abstract class HolderExclusiveCouponBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Null parent and no attach: the caller adds the view and supplies layout params.
-    return (HolderExclusiveCouponBinding)inflate(inflater,
+    return (HolderExclusiveCouponBinding)inflateInternal(inflater,
         R.layout.holder_exclusive_coupon, null, false, component);
   }
 }

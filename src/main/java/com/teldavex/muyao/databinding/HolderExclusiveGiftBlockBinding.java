@@ -51,14 +51,14 @@ public abstract class HolderExclusiveGiftBlockBinding extends ViewDataBinding {
   @NonNull
   public static HolderExclusiveGiftBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_exclusive_gift_block, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_exclusive_gift_block, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderExclusiveGiftBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_exclusive_gift_block, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_exclusive_gift_block, null, false, component);
   }
 
   public static HolderExclusiveGiftBlockBinding bind(@NonNull View view) {

@@ -66,7 +66,7 @@ public abstract class HolderHomeAppointmentBinding extends ViewDataBinding {
   public static HolderHomeAppointmentBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (HolderHomeAppointmentBinding)inflate(inflater,
+    return (HolderHomeAppointmentBinding)inflateInternal(inflater,
         R.layout.holder_home_appointment, root, attachToRoot, component);
   }
 
@@ -76,7 +76,7 @@ public abstract class HolderHomeAppointmentBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Null root with attachToRoot false: the returned view is detached.
-    return (HolderHomeAppointmentBinding)inflate(inflater,
+    return (HolderHomeAppointmentBinding)inflateInternal(inflater,
         R.layout.holder_home_appointment, null, false, component);
   }
 }

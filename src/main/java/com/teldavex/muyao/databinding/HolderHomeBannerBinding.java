@@ -211,7 +211,7 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Kept for callers that supply their own component. The overload above routes here with the
     // default one.
-    return (HolderHomeBannerBinding)ViewDataBinding.inflate(inflater, R.layout.holder_home_banner, root, attachToRoot, component);
+    return (HolderHomeBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_banner, root, attachToRoot, component);
   }
 
   /**
@@ -220,6 +220,6 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static HolderHomeBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HolderHomeBannerBinding)ViewDataBinding.inflate(inflater, R.layout.holder_home_banner, null, false, component);
+    return (HolderHomeBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_banner, null, false, component);
   }
 }

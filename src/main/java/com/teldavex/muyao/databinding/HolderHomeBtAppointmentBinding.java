@@ -61,14 +61,14 @@ public abstract class HolderHomeBtAppointmentBinding extends ViewDataBinding {
   @NonNull
   public static HolderHomeBtAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_home_bt_appointment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_bt_appointment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderHomeBtAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_home_bt_appointment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_bt_appointment, null, false, component);
   }
 
   public static HolderHomeBtAppointmentBinding bind(@NonNull View view) {

@@ -81,13 +81,13 @@ public abstract class HolderHomeFixationBinding extends ViewDataBinding {
   public static HolderHomeFixationBinding inflateWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (HolderHomeFixationBinding)inflate(inflater, R.layout.holder_home_fixation, root, attachToRoot, component);
+    return (HolderHomeFixationBinding)inflateInternal(inflater, R.layout.holder_home_fixation, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderHomeFixationBinding inflateWithComponentNoRoot(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HolderHomeFixationBinding)inflate(inflater, R.layout.holder_home_fixation, null, false, component);
+    return (HolderHomeFixationBinding)inflateInternal(inflater, R.layout.holder_home_fixation, null, false, component);
   }
 }

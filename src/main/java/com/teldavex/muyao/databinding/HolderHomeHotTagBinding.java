@@ -62,7 +62,7 @@ public abstract class HolderHomeHotTagBinding extends ViewDataBinding {
   public static HolderHomeHotTagBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (HolderHomeHotTagBinding)inflate(inflater, R.layout.holder_home_hot_tag, root,
+    return (HolderHomeHotTagBinding)inflateInternal(inflater, R.layout.holder_home_hot_tag, root,
         attachToRoot, component);
   }
 
@@ -71,7 +71,7 @@ public abstract class HolderHomeHotTagBinding extends ViewDataBinding {
   public static HolderHomeHotTagBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (HolderHomeHotTagBinding)inflate(inflater, R.layout.holder_home_hot_tag, null,
+    return (HolderHomeHotTagBinding)inflateInternal(inflater, R.layout.holder_home_hot_tag, null,
         false, component);
   }
 }

@@ -81,7 +81,7 @@ public abstract class HolderHomeNewBinding extends ViewDataBinding {
   @NonNull
   public static HolderHomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (HolderHomeNewBinding)ViewDataBinding.inflate(inflater, R.layout.holder_home_new, root, attachToRoot, component);
+    return (HolderHomeNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_new, root, attachToRoot, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class HolderHomeNewBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static HolderHomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HolderHomeNewBinding)ViewDataBinding.inflate(inflater, R.layout.holder_home_new, null, false, component);
+    return (HolderHomeNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_new, null, false, component);
   }
 }

@@ -154,14 +154,14 @@ public abstract class HolderHomeRecommendBinding extends ViewDataBinding {
   @NonNull
   public static HolderHomeRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_home_recommend, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_recommend, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderHomeRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_home_recommend, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_recommend, null, false, component);
   }
 
   public static HolderHomeRecommendBinding bind(@NonNull View view) {

@@ -87,13 +87,13 @@ public abstract class HolderMallGoodsBinding extends ViewDataBinding {
   public static HolderMallGoodsBinding inflateWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (HolderMallGoodsBinding)inflate(inflater, R.layout.holder_mall_goods, root, attachToRoot, component);
+    return (HolderMallGoodsBinding)inflateInternal(inflater, R.layout.holder_mall_goods, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderMallGoodsBinding inflateWithComponentNoRoot(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HolderMallGoodsBinding)inflate(inflater, R.layout.holder_mall_goods, null, false, component);
+    return (HolderMallGoodsBinding)inflateInternal(inflater, R.layout.holder_mall_goods, null, false, component);
   }
 }

@@ -78,7 +78,7 @@ public abstract class HolderMessageBinding extends ViewDataBinding {
   @NonNull
   public static HolderMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (HolderMessageBinding)ViewDataBinding.inflate(inflater, R.layout.holder_message, root, attachToRoot, component);
+    return (HolderMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_message, root, attachToRoot, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class HolderMessageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static HolderMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HolderMessageBinding)ViewDataBinding.inflate(inflater, R.layout.holder_message, null, false, component);
+    return (HolderMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_message, null, false, component);
   }
 }

@@ -85,14 +85,14 @@ public abstract class HolderMyGameItemBinding extends ViewDataBinding {
   @NonNull
   public static HolderMyGameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_my_game_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_my_game_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderMyGameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_my_game_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_my_game_item, null, false, component);
   }
 
   public static HolderMyGameItemBinding bind(@NonNull View view) {

@@ -87,13 +87,13 @@ public abstract class HolderPreplayDetailHeaderBinding extends ViewDataBinding {
   public static HolderPreplayDetailHeaderBinding inflateWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (HolderPreplayDetailHeaderBinding)inflate(inflater, R.layout.holder_preplay_detail_header, root, attachToRoot, component);
+    return (HolderPreplayDetailHeaderBinding)inflateInternal(inflater, R.layout.holder_preplay_detail_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderPreplayDetailHeaderBinding inflateWithComponentNoRoot(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HolderPreplayDetailHeaderBinding)inflate(inflater, R.layout.holder_preplay_detail_header, null, false, component);
+    return (HolderPreplayDetailHeaderBinding)inflateInternal(inflater, R.layout.holder_preplay_detail_header, null, false, component);
   }
 }

@@ -94,13 +94,13 @@ public abstract class HolderSaleGameItemBinding extends ViewDataBinding {
   public static HolderSaleGameItemBinding inflateWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (HolderSaleGameItemBinding)inflate(inflater, R.layout.holder_sale_game_item, root, attachToRoot, component);
+    return (HolderSaleGameItemBinding)inflateInternal(inflater, R.layout.holder_sale_game_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HolderSaleGameItemBinding inflateWithComponentNoRoot(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (HolderSaleGameItemBinding)inflate(inflater, R.layout.holder_sale_game_item, null, false, component);
+    return (HolderSaleGameItemBinding)inflateInternal(inflater, R.layout.holder_sale_game_item, null, false, component);
   }
 }

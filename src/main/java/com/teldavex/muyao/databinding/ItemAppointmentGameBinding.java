@@ -82,13 +82,13 @@ public abstract class ItemAppointmentGameBinding extends ViewDataBinding {
   public static ItemAppointmentGameBinding inflateWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ItemAppointmentGameBinding)inflate(inflater, R.layout.item_appointment_game, root, attachToRoot, component);
+    return (ItemAppointmentGameBinding)inflateInternal(inflater, R.layout.item_appointment_game, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAppointmentGameBinding inflateWithComponentNoRoot(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemAppointmentGameBinding)inflate(inflater, R.layout.item_appointment_game, null, false, component);
+    return (ItemAppointmentGameBinding)inflateInternal(inflater, R.layout.item_appointment_game, null, false, component);
   }
 }

@@ -71,13 +71,13 @@ public abstract class ItemMyCardPayBinding extends ViewDataBinding {
   @NonNull
   public static ItemMyCardPayBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMyCardPayBinding)inflate(inflater, R.layout.item_my_card_pay, root, attachToRoot, component);
+    return (ItemMyCardPayBinding)inflateInternal(inflater, R.layout.item_my_card_pay, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMyCardPayBinding inflateWithComponentNoRoot(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMyCardPayBinding)inflate(inflater, R.layout.item_my_card_pay, null, false, component);
+    return (ItemMyCardPayBinding)inflateInternal(inflater, R.layout.item_my_card_pay, null, false, component);
   }
 }

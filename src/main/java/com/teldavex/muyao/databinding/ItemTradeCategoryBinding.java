@@ -62,13 +62,13 @@ public abstract class ItemTradeCategoryBinding extends ViewDataBinding {
   public static ItemTradeCategoryBinding inflateWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ItemTradeCategoryBinding)inflate(inflater, R.layout.item_trade_category, root, attachToRoot, component);
+    return (ItemTradeCategoryBinding)inflateInternal(inflater, R.layout.item_trade_category, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTradeCategoryBinding inflateWithComponentNoRoot(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemTradeCategoryBinding)inflate(inflater, R.layout.item_trade_category, null, false, component);
+    return (ItemTradeCategoryBinding)inflateInternal(inflater, R.layout.item_trade_category, null, false, component);
   }
 }

@@ -74,7 +74,7 @@ public abstract class LoginPasswordFragmentBinding extends ViewDataBinding {
   public static LoginPasswordFragmentBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (LoginPasswordFragmentBinding)inflate(inflater,
+    return (LoginPasswordFragmentBinding)inflateInternal(inflater,
         R.layout.fr_login_password, root, attachToRoot, component);
   }
 
@@ -83,7 +83,7 @@ public abstract class LoginPasswordFragmentBinding extends ViewDataBinding {
   public static LoginPasswordFragmentBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (LoginPasswordFragmentBinding)inflate(inflater,
+    return (LoginPasswordFragmentBinding)inflateInternal(inflater,
         R.layout.fr_login_password, null, false, component);
   }
 

@@ -89,13 +89,13 @@ public abstract class MessageBinding extends ViewDataBinding {
   @NonNull
   public static MessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_message, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_message, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_message, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_message, null, false, component);
   }
 
   /**

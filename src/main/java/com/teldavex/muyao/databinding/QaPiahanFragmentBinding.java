@@ -72,7 +72,7 @@ public abstract class QaPiahanFragmentBinding extends ViewDataBinding {
   public static QaPiahanFragmentBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (QaPiahanFragmentBinding)inflate(inflater,
+    return (QaPiahanFragmentBinding)inflateInternal(inflater,
         R.layout.fr_qa_piahan, root, attachToRoot, component);
   }
 
@@ -83,7 +83,7 @@ public abstract class QaPiahanFragmentBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Null root and attachToRoot false mean the caller must add the returned root view to a parent
     // itself.
-    return (QaPiahanFragmentBinding)inflate(inflater, R.layout.fr_qa_piahan, null,
+    return (QaPiahanFragmentBinding)inflateInternal(inflater, R.layout.fr_qa_piahan, null,
         false, component);
   }
 }

@@ -73,13 +73,13 @@ public abstract class QafGiftBinding extends ViewDataBinding {
   @NonNull
   public static QafGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_qaf_gift, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_qaf_gift, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static QafGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_qaf_gift, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_qaf_gift, null, false, component);
   }
 
   public static QafGiftBinding bind(@NonNull View view) {

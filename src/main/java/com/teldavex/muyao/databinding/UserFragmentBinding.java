@@ -285,7 +285,7 @@ public abstract class UserFragmentBinding extends ViewDataBinding {
   public static UserFragmentBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (UserFragmentBinding)inflate(inflater, R.layout.fr_user, root, attachToRoot, component);
+    return (UserFragmentBinding)inflateInternal(inflater, R.layout.fr_user, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -294,7 +294,7 @@ public abstract class UserFragmentBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent is given, so the caller attaches the root view and the root gets no container
     // layout params.
-    return (UserFragmentBinding)inflate(inflater, R.layout.fr_user, null, false, component);
+    return (UserFragmentBinding)inflateInternal(inflater, R.layout.fr_user, null, false, component);
   }
 
   /**
