@@ -32,7 +32,7 @@ import com.teldavex.muyao.model.bean.RecommendGameItem
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.textColor
 import java.util.LinkedList
 
 class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
@@ -177,7 +177,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
                 labelView.layoutParams = layoutParams
                 labelView.text = ActivityUtils.formatTag(tag)
                 labelView.textSize = 12f
-                labelView.b0(Color.parseColor(labelTextColorList[index]))
+                labelView.textColor = Color.parseColor(labelTextColorList[index])
                 labelView.setPadding(3.dpToPx(), 2.dpToPx(), 3.dpToPx(), 2.dpToPx())
                 labelView.background = ShapeDrawables.createFromHex(
                     itemView.context, labelBackColorList[index]
@@ -280,7 +280,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
         val data = LinkedList<DelegateAdapter.Adapter<*>>()
         // For an empty list no delegate is added, and the adapter receives an empty list.
         if (dataList.size > 0) {
-            val layoutHelper1 = com.alibaba.android.vlayout.q.k()
+            val layoutHelper1 = com.alibaba.android.vlayout.layout.LinearLayoutHelper()
             val config = AccountListConfig()
             val delegate1 = AccountListDelegate(recyclerView, layoutHelper1, config)
             val data1 = ArrayList<Item>()
@@ -288,7 +288,7 @@ class HomeListViewPagerHolder(recyclerView: RecyclerView?, layoutId: Int) :
             delegate1.setItems(data1)
             data.add(delegate1)
         }
-        delegateAdapter.z(data)
+        delegateAdapter.setAdapters(data)
         delegateAdapter.notifyDataSetChanged()
     }
 
