@@ -44,11 +44,11 @@ public class ItemEssenceGameBinding2 extends ItemEssenceGameBinding {
         // the layout throws ClassCastException here.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+                , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[7]
-                , (android.widget.TextView) bindings[5]
                 , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
                 , (android.widget.RelativeLayout) bindings[3]
-                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[5]
                 , (android.widget.Space) bindings[1]
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

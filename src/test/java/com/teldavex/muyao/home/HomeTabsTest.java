@@ -2,6 +2,7 @@ package com.teldavex.muyao.home;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.TestApp;
@@ -113,6 +114,23 @@ public class HomeTabsTest {
         Intent detail = TestApp.nextStarted();
         assertEquals(BTGameDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1002, ((GameBean) detail.getSerializableExtra("gameBean")).getId());
+    }
+
+    @Test
+    public void theNextPageOpensWithTheSelectedGamesUnderTheirNames() {
+        MainActivity activity = TestApp.open(MainActivity.class);
+        TestApp.waitFor(() -> server.requests().size() >= 5);
+        HomeTabFragment tab = TestApp.fragment(activity, HomeTabFragment.class);
+        List<Item> feed = tab.getViewModel().getOriginDataList();
+        int index = feed.size();
+        tab.getViewModel().loadMore();
+        TestApp.waitFor(() -> feed.size() > index);
+        RecyclerView list = tab.getBinding().feedList;
+        list.scrollToPosition(index);
+        TestApp.layout(activity.getWindow().getDecorView());
+        RecyclerView games = list.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.recycler_view);
+        TextView name = games.getChildAt(0).findViewById(R.id.item_essence_game_name);
+        assertEquals("星辰之刃", name.getText().toString());
     }
 
     @Test
