@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.teldavex.muyao.BR;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.stopgame.StopGameViewModel;
 import com.teldavex.muyao.ui.view.BackTitleBar;
@@ -43,8 +44,8 @@ public class StopGameFragmentBinding extends StopGameServiceBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Ids other than 49 are refused. 49 routes to setViewModel.
-        if (49 != variableId) {
+        // Ids other than BR.viewModel are refused. BR.viewModel routes to setViewModel.
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((StopGameViewModel) variable);

@@ -29,6 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Topics, activities, stopped games. */
@@ -80,7 +81,9 @@ public class DiscoveryTest {
     public void stoppedGamesNewestFirst() {
         StopGameServiceActivity activity = TestApp.open(StopGameServiceActivity.class);
         TestApp.settle();
-        List<Item> rows = ((StopGameFragment) activity.getFragment()).getViewModel().getOriginDataList();
+        StopGameFragment fragment = (StopGameFragment) activity.getFragment();
+        assertSame(fragment.getViewModel(), fragment.getBinding().getViewModel());
+        List<Item> rows = fragment.getViewModel().getOriginDataList();
         assertEquals(3, rows.size());
         assertEquals("极速赛车", ((StopGameServiceItem) rows.get(0)).getGame().getName());
         assertTrue(Long.parseLong(((StopGameServiceItem) rows.get(0)).getAddtime())

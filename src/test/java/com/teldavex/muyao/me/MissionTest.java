@@ -3,9 +3,15 @@ package com.teldavex.muyao.me;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
+
 import com.google.gson.JsonObject;
 import com.teldavex.muyao.TestApp;
+import com.teldavex.muyao.model.bean.Item;
+import com.teldavex.muyao.model.bean.mission.MissionConfigBean;
+import com.teldavex.muyao.module.user.mission.MissionFragment;
 import com.teldavex.muyao.module.user.mission.MissionActivity;
+import com.teldavex.muyao.network.JsonHelper;
 import com.teldavex.muyao.server.StubServer;
 import com.teldavex.muyao.ui.dialog.MissionAchievementDialog;
 
@@ -55,5 +61,18 @@ public class MissionTest {
         TestApp.settle();
         assertTrue(TestApp.shows(root, "我的积分：50"));
         assertTrue(TestApp.shows(root, "已完成"));
+    }
+
+    @Test
+    public void aNewcomerTaskSentWithNoChildrenIsLeftOutAndTheOthersStillList() {
+        TestApp.signIn(TestApp.MOBILE, 0);
+        MissionActivity.Companion.start();
+        MissionActivity activity = TestApp.open(MissionActivity.class, TestApp.nextStarted());
+        TestApp.settle();
+        MissionConfigBean config = JsonHelper.INSTANCE.fromJson("{\"task_list\": [{\"id\": 1, \"pid\": 0, \"children\": null},"
+                + " {\"id\": 2, \"pid\": 0, \"children\": [{\"id\": 21, \"pid\": 2}]}]}", MissionConfigBean.class);
+        ArrayList<Item> list = new ArrayList<>();
+        ((MissionFragment) activity.getFragment()).getViewModel().collectMissionItems(list, config.getTask_list());
+        assertEquals(2, list.size());
     }
 }

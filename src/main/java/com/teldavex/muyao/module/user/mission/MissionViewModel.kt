@@ -26,7 +26,7 @@ class MissionViewModel @Inject constructor(
                 // The top-level task with id 1 is dropped when every child has state 2.
                 if (taskItem.id == 1) {
                     canAddData = false
-                    for (item in taskItem.children) {
+                    for (item in taskItem.children.orEmpty()) {
                         if (item.state != 2) {
                             canAddData = true
                         }
