@@ -16,9 +16,9 @@ class PayObserver(
 ) : ApiCallback<PayBean?>(context) {
     override fun onSuccess(bean: PayBean?) {
         val payEvent = AdjustEvent(AdjustEventTokens.pay.token)
-        // Revenue is amount / 5 + 1 in CNY, so "50" gives 11.0; a non-numeric amount throws here,
+        // Revenue is amount / 5 in CNY, so "50" gives 10.0; a non-numeric amount throws here,
         // before the callback.
-        payEvent.setRevenue(java.lang.Double.parseDouble(amount) / 5 + 1, "CNY")
+        payEvent.setRevenue(java.lang.Double.parseDouble(amount) / 5, "CNY")
         Adjust.trackEvent(payEvent)
         if (payMethod == "BALANCE") {
             AdjustEvent(AdjustEventTokens.balancePaySmall.token)

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -47,6 +48,7 @@ public class RechargeTest {
         binding.rechargePayBtn.performClick();
         TestApp.settle();
         assertTrue(TestApp.log().stream().anyMatch(line -> line.contains("created: BALANCE 50 by wxpay (unpaid)")));
+        assertTrue(ShadowLog.getLogsForTag("Adjust").stream().anyMatch(log -> log.msg.contains("revenue=10.0 CNY")));
 
         controller.pause().resume();
         TestApp.settle();
