@@ -52,6 +52,16 @@ class NewGameViewHolder(
 
     private var bookingDisposable: Disposable? = null
 
+    /** One per row: it follows the shown game's download while the row is on screen. */
+    private val downloadListener = object : DownloadListener {
+        override fun onDownloadChanged(downloadBean: DownloadBean) {
+            DownloadButtonController.updateButton(
+                downloadBean, gameBean, binding.statusText,
+                binding.progressBar
+            )
+        }
+    }
+
 
     /**
      * Later type checks win. gameBean is not cleared first, so the early return happens only when
@@ -76,6 +86,14 @@ class NewGameViewHolder(
         setItemClickListener()
         bindData()
         bindDescription()
+    }
+
+    override fun onAttachedToWindow() {
+        if (gameBean?.newGameType == 0 && isReleased()) DownloadDispatcher.getInstance().addListener(downloadListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        DownloadDispatcher.getInstance().removeListener(downloadListener)
     }
 
     private fun bindRankAndButton(pos: Int) {
@@ -115,14 +133,7 @@ class NewGameViewHolder(
                         binding.statusText,
                         binding.progressBar
                     )
-                    DownloadDispatcher.getInstance().addListener(object : DownloadListener {
-                        override fun onDownloadChanged(downloadBean: DownloadBean) {
-                            DownloadButtonController.updateButton(
-                                downloadBean, gameBean, binding.statusText,
-                                binding.progressBar
-                            )
-                        }
-                    })
+                    DownloadDispatcher.getInstance().addListener(downloadListener)
 
 
 

@@ -118,8 +118,9 @@ class AdsBannerAdapter(var context: Context) : BannerPager.BannerAdapter<BannerP
     }
 
     /**
-     * Each call adds another listener to the dispatcher. The listener keeps the given button and
-     * progress bar and updates them on every later download change.
+     * Each call replaces the button's earlier listener (kept in its tag) at the dispatcher. The
+     * listener keeps the given button and progress bar and updates them on every later download
+     * change.
      */
     private fun registerDownloadListener(
         downloadDispatcher: DownloadDispatcher,
@@ -129,7 +130,8 @@ class AdsBannerAdapter(var context: Context) : BannerPager.BannerAdapter<BannerP
         customProgressBar: CustomProgressBar
     ) {
         if (isDownloadMode) {
-            downloadDispatcher.addListener(object : DownloadListener {
+            (tvDownload.tag as? DownloadListener)?.let { downloadDispatcher.removeListener(it) }
+            tvDownload.tag = object : DownloadListener {
                 override fun onDownloadChanged(downloadBean: DownloadBean) {
                     if (isDownloadMode) DownloadButtonController.updateButton(
                         downloadBean,
@@ -138,7 +140,8 @@ class AdsBannerAdapter(var context: Context) : BannerPager.BannerAdapter<BannerP
                         customProgressBar
                     )
                 }
-            })
+            }
+            downloadDispatcher.addListener(tvDownload.tag as DownloadListener)
             // Sets the button and progress from the current state right away, since the listener
             // only fires on later changes.
             DownloadButtonController.bindButton(gameBean, tvDownload, customProgressBar)
