@@ -6,7 +6,7 @@ import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 import java.util.ArrayList
 
-class ItemListCallbackC(private val callback: ResultCallback?, private val context: Context, ctx: Context?) : ApiCallback<ArrayList<Item>>(ctx) {
+class ItemListCallbackC(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, ctx: Context?) : ApiCallback<ArrayList<Item>>(ctx) {
     /**
      * Null lists are forwarded, not replaced; without a callback both success and error results
      * are dropped.
