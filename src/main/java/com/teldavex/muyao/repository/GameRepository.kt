@@ -50,7 +50,7 @@ class GameRepository @Inject constructor(
         val token = appGlobalModel.token
         // token!! throws NullPointerException when the user holds no token. That happens before
         // any request is built, so resultCallBack is never called.
-        val observable = apiService.userData(token!!, gameId)
+        val observable = apiService.userData(gameId, token!!)
         // The !! throws if userData returns null instead of an Observable.
         RetrofitClient.subscribe2(observable!!, SimpleCallback(resultCallBack, context, context))
     }
@@ -215,7 +215,7 @@ class GameRepository @Inject constructor(
         val token = appGlobalModel.token
         // As in getUserData, a null token throws here, and a null observable throws on the next
         // line. In both cases nothing reaches resultCallBack.
-        val observable = apiService.userInfo(token!!, gameId)
+        val observable = apiService.userInfo(gameId, token!!)
         RetrofitClient.subscribe2(observable!!, ResponseBodyCallback(resultCallBack, context))
     }
 

@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-class ItemListCallback(private val callback: ResultCallback?, private val context: Context, apiContext: Context) : ApiCallback<ArrayList<Item>>(apiContext) {
+class ItemListCallback(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, apiContext: Context) : ApiCallback<ArrayList<Item>>(apiContext) {
     /**
      * A null result is passed on as is; with no callback both outcomes are ignored.
      */
@@ -14,6 +14,6 @@ class ItemListCallback(private val callback: ResultCallback?, private val contex
     }
 
     override fun onError(e: Throwable, isNetWorkError: Boolean) {
-        callback?.onFail()
+        callback?.onError()
     }
 }

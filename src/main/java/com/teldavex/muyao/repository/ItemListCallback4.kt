@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 
-class ItemListCallback4(private val callback: ResultCallback?, context: Context) :
+class ItemListCallback4(private val callback: ResultCallback<ArrayList<Item>>?, context: Context) :
     ApiCallback<ArrayList<Item>>(context) {
     override fun onSuccess(result: ArrayList<Item>?) {
         callback?.onSuccess(result)

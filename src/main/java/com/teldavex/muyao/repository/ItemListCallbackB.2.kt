@@ -6,7 +6,7 @@ import com.teldavex.muyao.network.ApiCallback
 import com.teldavex.muyao.network.ResultCallback
 import java.util.ArrayList
 
-class ItemListCallbackB(private val callback: ResultCallback?, private val context: Context, ctx: Context?) : ApiCallback<ArrayList<Item>>(ctx) {
+class ItemListCallbackB(private val callback: ResultCallback<ArrayList<Item>>?, private val context: Context, ctx: Context?) : ApiCallback<ArrayList<Item>>(ctx) {
     /**
      * The list passes through untouched, even when null; a missing callback silently swallows
      * success and error alike.

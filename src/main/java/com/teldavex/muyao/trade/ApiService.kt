@@ -88,10 +88,10 @@ interface ApiService {
 
     /** The signed-in user's data for a game (token = the user's access token). */
     @GET("v1/game/{game_id}/user_data")
-    fun userData(@Query("token") token: String, @Path("game_id") gameId: Int): Observable<Response<ResponseBody>>
+    fun userData(@Path("game_id") gameId: Int, @Query("token") token: String): Observable<Response<ResponseBody>>
 
     @GET("v1/game/{game_id}/user_info")
-    fun userInfo(@Query("token") token: String, @Path("game_id") gameId: Int): Observable<Response<ResponseBody>>
+    fun userInfo(@Path("game_id") gameId: Int, @Query("token") token: String): Observable<Response<ResponseBody>>
 
     // ==================== 列表 ====================
     @GET("v1/ad")

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A link opens as a web page (full screen for h5_style 1); the page's app links are the app's. */
+/** A link opens as a web page (full screen for h5_style 1), with the user's token for the API server's pages alone; the page's app links are the app's. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WebPageTest {
@@ -38,6 +38,7 @@ public class WebPageTest {
 
     @Test
     public void aLinkLoadsInThePageWhoseLinksOpenTheAppOrCloseIt() {
+        TestApp.signIn();
         AdsBean faq = new AdsBean();
         faq.setTitle("常见问题");
         faq.setLink(server.baseUrl() + "files/faq.html");
@@ -46,6 +47,7 @@ public class WebPageTest {
         WebViewActivity page = TestApp.open(WebViewActivity.class, intent);
         WebView web = page.getBinding().webView;
         assertEquals(faq.getLink(), shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization").startsWith("Bearer "));
         assertEquals("常见问题", page.getBinding().titleBar.getText());
 
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "muyaohezi://intent/inviteRewardRecord"));
@@ -53,6 +55,13 @@ public class WebPageTest {
         assertFalse(page.isFinishing());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "hs://app/close"));
         assertTrue(page.isFinishing());
+
+        AdsBean outside = new AdsBean();
+        outside.setLink("https://elsewhere.example/page.html");
+        WebView other = TestApp.open(WebViewActivity.class, new Intent(page, WebViewActivity.class)
+                .putExtra(WebViewActivity.KEY_ADS, outside)).getBinding().webView;
+        assertEquals(outside.getLink(), shadowOf(other).getLastLoadedUrl());
+        assertTrue(shadowOf(other).getLastAdditionalHttpHeaders().isEmpty());
 
         faq.setH5_style(1);
         WebViewActivity.RouterInvoker.start(faq);

@@ -75,7 +75,7 @@ class WebViewActivity : BaseBindingActivity<ActWebBinding, WebViewModel>(), Comp
                     }
                 }
             }
-            loadUrl(ad.link, baseViewModel.headers())
+            loadUrl(ad.link, baseViewModel.headers(ad.link))
         }
     }
 

@@ -39,7 +39,7 @@ class WebViewH5Activity : BaseBindingActivity<WebH5Binding, WebViewModel>(), Com
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean =
                     WebViewActivity.openInApp(this@WebViewH5Activity, url)
             }
-            loadUrl(ad.link, baseViewModel.headers())
+            loadUrl(ad.link, baseViewModel.headers(ad.link))
         }
     }
 
