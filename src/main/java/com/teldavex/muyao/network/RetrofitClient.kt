@@ -60,7 +60,7 @@ class RetrofitClient private constructor(val application: Application, val globa
         // build Retrofit
         retrofit = Retrofit
             .Builder()
-            .baseUrl(System.getProperty("muyao.api.baseUrl", AppState.apiBaseUrlRelease)!!)
+            .baseUrl(baseUrl)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -190,6 +190,9 @@ class RetrofitClient private constructor(val application: Application, val globa
          * Calling create() before init() throws UninitializedPropertyAccessException.
          */
         lateinit var instance: RetrofitClient
+
+        /** The API server's base URL: the muyao.api.baseUrl setting, else the release server. */
+        val baseUrl: String get() = System.getProperty("muyao.api.baseUrl", AppState.apiBaseUrlRelease)!!
 
         fun <T> create(service: Class<T>): T {
             val retrofit: Retrofit = instance.retrofit

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.webview
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.teldavex.muyao.model.AppGlobalModel
-import com.teldavex.muyao.common.config.AppState
+import com.teldavex.muyao.network.RetrofitClient
 import okhttp3.HttpUrl
 import javax.inject.Inject
 
@@ -18,7 +18,7 @@ class WebViewModel @Inject constructor(val repository: AppGlobalModel) : ViewMod
 
     fun headers(link: String): Map<String, String> {
         val token = repository.token ?: return emptyMap()
-        val apiHost = HttpUrl.parse(System.getProperty("muyao.api.baseUrl", AppState.apiBaseUrlRelease)!!)?.host()
+        val apiHost = HttpUrl.parse(RetrofitClient.baseUrl)?.host()
         if (HttpUrl.parse(link)?.host() != apiHost) return emptyMap()
         return mapOf("Authorization" to "Bearer $token")
     }
